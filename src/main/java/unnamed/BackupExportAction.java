@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Kind 1 passes the suggested file name and every other kind passes the same three MIME types, so
+ * an unexpected kind still opens a picker.
+ */
+public final class BackupExportAction implements ComposableFunction {
+    public final byte kind;
+    public final DocumentLauncher exporter;
+
+    public BackupExportAction(DocumentLauncher launcher, byte b) {
+        this.kind = b;
+        this.exporter = launcher;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        DocumentLauncher launcher = this.exporter;
+        // Kind 1 passes the suggested backup file name; the other kinds pass the accepted MIME types.
+        switch (b) {
+            case 0:
+                launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                break;
+            case 1:
+                launcher.launch("Pharm-Assist-respaldo.json");
+                break;
+            default:
+                launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+                break;
+        }
+        return unit;
+    }
+}

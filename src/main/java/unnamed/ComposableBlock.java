@@ -1,0 +1,523 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Holds up to three captured values and renders the composable body selected by caseIndex.
+public final class ComposableBlock implements ee0 {
+    /**
+     * Values 0 to 5 pick a case in f; any other value takes the default branch, which casts first
+     * to InteractionResult and second to x11.
+     */
+    public final byte caseIndex;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Slot order differs from parameter order: time goes to first, context to second, label to
+     * third, which is the order case 2 reads back.
+     */
+    public ComposableBlock(LocalDateTime time, String label, Context context) {
+        this.caseIndex = (byte) 2;
+        this.first = time;
+        this.third = label;
+        this.second = context;
+    }
+
+    /**
+     * Here the title goes to third, the value to first and the note to second; case 4 reads them
+     * from those slots, and note may be null.
+     */
+    public ComposableBlock(String title, String value, String note) {
+        this.caseIndex = 4;
+        this.third = title;
+        this.first = value;
+        this.second = note;
+    }
+
+    /**
+     * The caller must place in each slot the type the chosen case casts to, or the first render
+     * throws ClassCastException.
+     */
+    public ComposableBlock(Object first, Object second, Object third, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * changedValue must be a non-null Integer, since each case unboxes it. Every case returns
+     * y82.a.
+     */
+    @Override
+    public final Object f(Object scope, Object composerValue, Object changedValue) {
+        byte caseIndex = this.caseIndex;
+        nd top = pg2.a;
+        xm2 empty = ss.a;
+        bz0 modifier = bz0.a;
+        y82 unit = y82.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case reads its own slots; the same slot holds different types in different cases.
+        switch (caseIndex) {
+            case 0: {
+                LayoutSlot content = (LayoutSlot) first;
+                si0 icon = (si0) second;
+                String label = (String) third;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                // The body runs only when O returns true; otherwise R is called. The second
+                // argument is false only when bit 4 is set and bit 0 is clear, for example flags
+                // 16 gives false while 17 or 0 give true.
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
+                    // The key hash is taken before the opening sequence. Long.hashCode folds the
+                    // 64-bit value to an int as high XOR low, so a T of 0x100000002 gives 3.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bd1 localMap = composer.l();
+                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    ft constructor = ls.b;
+                    // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
+                    // then the policy, local map, key hash and modifier in that order. Each
+                    // opening is matched by exactly one p(true).
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    la setMeasurePolicy = ls.f;
+                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    la setLocalMap = ls.e;
+                    hi2.g(setLocalMap, composer, localMap);
+                    la setCompositeKeyHash = ls.g;
+                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    x4 applyKeyHash = ls.h;
+                    hi2.f(composer, applyKeyHash);
+                    la setModifier = ls.d;
+                    hi2.g(setModifier, composer, rowModifier);
+                    pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    bd1 columnLocalMap = composer.l();
+                    ez0 columnModifier = kq2.d(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(setMeasurePolicy, composer, columnPolicy);
+                    hi2.g(setLocalMap, composer, columnLocalMap);
+                    // Does the key-hash step that the row does with a separate hi2.g and hi2.f
+                    // call.
+                    SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                    hi2.g(setModifier, composer, columnModifier);
+                    r50 localContentColor = fp.a;
+                    long iconColor = ((dp) composer.j(localContentColor)).a;
+                    mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
+                    o2.a(composer, du1.l(8.0F));
+                    y32 labelStyle = ((j82) composer.j(m82.a)).i;
+                    long labelColor = ((dp) composer.j(localContentColor)).a;
+                    // The lambda is built only when L returns the ss.a marker, then stored with
+                    // g0; later passes reuse the stored object.
+                    Object semantics = composer.L();
+                    if (semantics == empty) {
+                        semantics = new SemanticsLambda((byte) 20);
+                        composer.g0(semantics);
+                    }
+                    e32.b(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 131064);
+                    // Closes the column holding the icon and label, so content renders after it
+                    // inside the row.
+                    composer.p(true);
+                    content.render(composer, 0);
+                    // Closes the row opened first; removing either p(true) leaves an opening
+                    // unmatched.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                Iterable options = (List) first;
+                ButtonState selected = (ButtonState) second;
+                zd0 onSelected = (zd0) third;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // An empty list renders nothing.
+                    for (ButtonState option : (Iterable<ButtonState>) options) {
+                        // An option whose id is null throws NullPointerException here.
+                        boolean isSelected = option.id.equals(selected.id);
+                        // Uses | rather than || so all three checks run on every pass, even after
+                        // one reports a change.
+                        boolean invalid = composer.h(option) | composer.h(selected) | composer.f(onSelected);
+                        Object onClick = composer.L();
+                        // The click handler is rebuilt when any input check reports a change, or
+                        // when nothing has been stored yet.
+                        if (invalid || onClick == empty) {
+                            onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
+                            composer.g0(onClick);
+                        }
+                        hn.e(isSelected, (od0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                                false, null, null, null, null, composer, 384, 4088);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                LocalDateTime time = (LocalDateTime) first;
+                String label = (String) third;
+                Context context = (Context) second;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bd1 localMap = composer.l();
+                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    ft constructor = ls.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(ls.f, composer, rowPolicy);
+                    hi2.g(ls.e, composer, localMap);
+                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    hi2.f(composer, ls.h);
+                    hi2.g(ls.d, composer, rowModifier);
+                    r50 localTypography = m82.a;
+                    e32.b("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
+                    // time must be non-null, or format throws.
+                    String formattedTime = time.format(DateFormats.dateTime);
+                    y32 timeStyle = ((j82) composer.j(localTypography)).e;
+                    e32.b(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
+                            131006);
+                    o2.a(composer, du1.b(modifier, 4.0F));
+                    e32.b("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((j82) composer.j(localTypography)).n, composer, 6, 0, 131070);
+                    y32 bodyStyle = ((j82) composer.j(localTypography)).l;
+                    e32.b(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
+                    us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
+                            0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
+                    // Closes the single row; the texts and us2.a call all sit inside it.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                x11 firstPickerState = (x11) first;
+                LocalDateTime time = (LocalDateTime) second;
+                x11 secondPickerState = (x11) third;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // Both click handlers are built only when L returns the marker; the picker
+                    // states are not checked as inputs here.
+                    Object firstClick = composer.L();
+                    if (firstClick == empty) {
+                        firstClick = new DismissCallback(firstPickerState, (byte) 2);
+                        composer.g0(firstClick);
+                    }
+                    bi2.b((od0) firstClick, null, false, null, null, null, null,
+                            fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
+                    Object secondClick = composer.L();
+                    if (secondClick == empty) {
+                        secondClick = new DismissCallback(secondPickerState, (byte) 3);
+                        composer.g0(secondClick);
+                    }
+                    bi2.b((od0) secondClick, null, false, null, null, null, null,
+                            fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                String title = (String) third;
+                String value = (String) first;
+                String note = (String) second;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bd1 localMap = composer.l();
+                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    ft constructor = ls.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(ls.f, composer, rowPolicy);
+                    hi2.g(ls.e, composer, localMap);
+                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    hi2.f(composer, ls.h);
+                    hi2.g(ls.d, composer, rowModifier);
+                    r50 localTypography = m82.a;
+                    e32.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
+                            composer, 0, 0, 131070);
+                    y32 valueStyle = ((j82) composer.j(localTypography)).e;
+                    e32.b(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+                    // Both branches call W with keys differing by one, and both are closed by the
+                    // single p(false) after the if.
+                    if (note == null) {
+                        composer.W(-1954310486);
+                    } else {
+                        composer.W(-1954310485);
+                        e32.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((j82) composer.j(localTypography)).l, composer, 0, 0, 131070);
+                    }
+                    // Closes whichever W branch ran; must stay before the p(true) that closes the
+                    // row.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                ArrayList medications = (ArrayList) first;
+                CatalogStore store = (CatalogStore) second;
+                od0 onClick = (od0) third;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    // The title embeds the list size, so three medications give "Medicamentos del
+                    // paciente (3)".
+                    FormSection.section(SyntheticOutlines.concat(medications.size(), "Medicamentos del paciente (", ")"), ps2.d(),
+                            fq2.b(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
+                            384, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                // Reached for any caseIndex other than 0 to 5.
+                InteractionResult result = (InteractionResult) first;
+                nw1 expanded = (x11) second;
+                zd0 onOpenSource = (zd0) third;
+                we0 composer = (we0) composerValue;
+                int flags = (Integer) changedValue;
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ez0 paddedModifier = jr2.h(modifier, 14.0F);
+                    pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    bd1 localMap = composer.l();
+                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    ft constructor = ls.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    la setMeasurePolicy = ls.f;
+                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    la setLocalMap = ls.e;
+                    hi2.g(setLocalMap, composer, localMap);
+                    la setCompositeKeyHash = ls.g;
+                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    x4 applyKeyHash = ls.h;
+                    hi2.f(composer, applyKeyHash);
+                    la setModifier = ls.d;
+                    hi2.g(setModifier, composer, rowModifier);
+                    nh start = jo.p;
+                    pl1 columnPolicy = ol1.a(top, start, composer, 48);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    bd1 columnLocalMap = composer.l();
+                    ez0 columnModifier = kq2.d(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(setMeasurePolicy, composer, columnPolicy);
+                    hi2.g(setLocalMap, composer, columnLocalMap);
+                    SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                    hi2.g(setModifier, composer, columnModifier);
+                    InteractionRule rule = result.rule;
+                    RuleType type = rule.type;
+                    List evidence = result.evidence;
+                    ComposeScreens.showSeverityBadge(rule.severity, composer, 0);
+                    o2.a(composer, du1.l(8.0F));
+                    // Every type other than FISICOQUIMICA, null included, is shown as
+                    // "Farmacológica".
+                    String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
+                    y32 typeStyle = ji2.e(composer).n;
+                    e32.b(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
+                            0, 131066);
+                    // Closes the column with the badge and type label; the drug names below open a
+                    // second column.
+                    composer.p(true);
+                    pl1 drugsPolicy = ol1.a(top, start, composer, 48);
+                    int drugsKeyHash = Long.hashCode(composer.T);
+                    bd1 drugsLocalMap = composer.l();
+                    ez0 drugsModifier = kq2.d(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(setMeasurePolicy, composer, drugsPolicy);
+                    hi2.g(setLocalMap, composer, drugsLocalMap);
+                    SyntheticOutlines.updateCompositeKeyHash(drugsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                    hi2.g(setModifier, composer, drugsModifier);
+                    String firstDrugName = result.firstDrug.name;
+                    y32 firstDrugStyle = ji2.e(composer).i;
+                    fd0 drugWeight = fd0.i;
+                    e32.b(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            firstDrugStyle, composer, 1572864, 0, 131004);
+                    mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
+                    String secondDrugName = result.secondDrug.name;
+                    y32 secondDrugStyle = ji2.e(composer).i;
+                    e32.b(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            secondDrugStyle, composer, 1572864, 0, 131004);
+                    // Closes the drug-name column; the evidence alert and the texts after it go
+                    // directly into the row.
+                    composer.p(true);
+                    ComposeScreens.showEvidenceAlert(result.evidenceLevel, composer, 0);
+                    String drugClass = result.drugClass;
+                    // Each branch closes its own W with p(false); a null class shows no text.
+                    if (drugClass == null) {
+                        composer.W(340860676);
+                        composer.p(false);
+                    } else {
+                        composer.W(340860677);
+                        String classText = "Por clase: ".concat(drugClass);
+                        y32 classStyle = ji2.e(composer).n;
+                        e32.b(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
+                                composer, 0, 0, 131066);
+                        composer.p(false);
+                    }
+                    e32.b(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
+                            0, 0, 131070);
+                    // expanded must hold a non-null Boolean, since the value is unboxed.
+                    if ((Boolean) expanded.getValue()) {
+                        composer.W(341138933);
+                        ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                        FormSection.labeledValue("Qué hacer", rule.action, composer, 6);
+                        FormSection.labeledValue("Tipo", type.label, composer, 6);
+                        // With no evidence items, a fixed warning text takes the place of the
+                        // source links.
+                        if (!evidence.isEmpty()) {
+                            composer.W(341306271);
+                            e32.b("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ji2.e(composer).n, composer, 6, 0, 131070);
+                            Iterator iterator = evidence.iterator();
+                            while (iterator.hasNext()) {
+                                ComposeScreens.showSourceLink((EvidenceItem) iterator.next(), composer, 0);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.W(341498037);
+                            e32.b("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
+                                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).l, composer, 6, 0,
+                                    131070);
+                            composer.p(false);
+                        }
+                        FormSection.labeledValue("Referencia general", so.y(rule.references, "\n", null, null, null, 62),
+                                composer, 6);
+                        nh buttonAlignment = jo.o;
+                        pl1 firstButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
+                        int firstButtonKeyHash = Long.hashCode(composer.T);
+                        bd1 firstButtonLocalMap = composer.l();
+                        ez0 firstButtonModifier = kq2.d(composer, modifier);
+                        ft buttonConstructor = ls.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(buttonConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        la setButtonPolicy = ls.f;
+                        hi2.g(setButtonPolicy, composer, firstButtonPolicy);
+                        la setButtonLocalMap = ls.e;
+                        hi2.g(setButtonLocalMap, composer, firstButtonLocalMap);
+                        la setButtonKeyHash = ls.g;
+                        hi2.g(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
+                        x4 applyButtonKeyHash = ls.h;
+                        hi2.f(composer, applyButtonKeyHash);
+                        la setButtonModifier = ls.d;
+                        hi2.g(setButtonModifier, composer, firstButtonModifier);
+                        // Non-short-circuit | keeps both checks running on every pass.
+                        boolean firstInvalid = composer.f(onOpenSource) | composer.h(result);
+                        Object firstClick = composer.L();
+                        if (firstInvalid || firstClick == empty) {
+                            firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
+                            composer.g0(firstClick);
+                        }
+                        bi2.c((od0) firstClick, null, false, null, null, null,
+                                fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
+                        // Closes the first button's opening; the second button repeats the same
+                        // sequence with tag 2.
+                        composer.p(true);
+                        pl1 secondButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
+                        int secondButtonKeyHash = Long.hashCode(composer.T);
+                        bd1 secondButtonLocalMap = composer.l();
+                        ez0 secondButtonModifier = kq2.d(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(buttonConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        hi2.g(setButtonPolicy, composer, secondButtonPolicy);
+                        hi2.g(setButtonLocalMap, composer, secondButtonLocalMap);
+                        SyntheticOutlines.updateCompositeKeyHash(secondButtonKeyHash, composer, setButtonKeyHash, composer,
+                                applyButtonKeyHash);
+                        hi2.g(setButtonModifier, composer, secondButtonModifier);
+                        boolean secondInvalid = composer.f(onOpenSource) | composer.h(result);
+                        Object secondClick = composer.L();
+                        if (secondInvalid || secondClick == empty) {
+                            secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
+                            composer.g0(secondClick);
+                        }
+                        bi2.c((od0) secondClick, null, false, null, null, null,
+                                fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
+                        composer.p(true);
+                        // Closes the W opened for the expanded branch, after both buttons are
+                        // closed.
+                        composer.p(false);
+                    } else {
+                        composer.W(342153811);
+                        y32 hintStyle = ji2.e(composer).o;
+                        e32.b("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        composer.p(false);
+                    }
+                    // Closes the outer row; the column, drug and button openings are already
+                    // closed at this point.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposeCallLambda implements ComposableTwoArgFunction {
+    public final LayoutSlot leadingSlot;
+    public final ez0 modifier;
+    public final LayoutSlot trailingSlot;
+    public final ActionFunction3 policy;
+    public final float weight;
+    public final ShapeSpec shape;
+    public final StyleSpec style;
+    public final short changedFlags;
+    public final short defaultFlags;
+
+    public ComposeCallLambda(LayoutSlot leadingSlot, ez0 modifier, LayoutSlot trailingSlot, ActionFunction3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
+        this.leadingSlot = leadingSlot;
+        this.modifier = modifier;
+        this.trailingSlot = trailingSlot;
+        this.policy = policy;
+        this.weight = weight;
+        this.shape = shape;
+        this.style = style;
+        // Both flag sets are narrowed to short, so only their low 16 bits are kept.
+        this.changedFlags = (short)changedFlags;
+        this.defaultFlags = (short)defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer)p2).intValue();
+        UnitValue res = UnitValue.INSTANCE;
+        we0 composer = (we0)p1;
+        int forceFlag = 1;
+        // The lowest bit is forced on before mixing, whatever changedFlags holds.
+        int ix = DoseCalculatorUiKt.mixBits(this.changedFlags | forceFlag);
+        ComposeCallTarget.draw(this.leadingSlot, this.modifier, this.trailingSlot, this.policy, this.weight, this.shape, this.style, composer, ix, this.defaultFlags);
+        return res;
+    }
+}

@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
+ * test fails, it takes the $composer.R() branch. Before returning, it stores a new block in
+ * $result.d that holds the same arguments.
+ */
+public abstract class ComposeScreens {
+    public static si0 cachedValue;
+
+    public static final void showEvidenceAlert(boolean hasEvidence, we0 $composer, final int $changed) {
+        $composer.X(811676123);
+        int $dirty = $changed;
+        // The composer is asked about hasEvidence only when the caller's bits for this slot are
+        // both clear. Otherwise the caller's bits are kept as given.
+        if (($changed & 0b110) == 0) {
+            $dirty |= ($composer.g(hasEvidence) ? 0b100 : 0b10);
+        }
+        if (!$composer.O(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
+            $composer.R();
+        } else if (hasEvidence) {
+            // evidence present: render nothing extra
+            $composer.W(-22221401);
+            $composer.p(false);
+        } else {
+            // no evidence: show an explanatory note
+            $composer.W(-22423211);
+            y32 lblStyle = ((j82) $composer.j(m82.a)).l;
+            e32.b(
+                "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
+                null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
+            $composer.p(false);
+        }
+        yh1 $result = $composer.r();
+        // The stored lambda captures $changed and hasEvidence, not $dirty. Later runs therefore
+        // recompute the mask from those values.
+        if ($result != null) { $result.d = new FlagContentLambda($changed, hasEvidence); }
+    }
+
+    public static final void showSeverityBadge(final Severity severity, we0 $composer, final int $changed) {
+        // getClass() throws NullPointerException for a null severity before any composer call.
+        severity.getClass();
+        $composer.X(135667361);
+        // The slot is keyed on the ordinal, so two equal Severity constants never count as a
+        // change.
+        int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+            $composer.R();
+        } else {
+            o81 sev = colorsFor(severity, $composer);
+            long bgColor   = ((zo) sev.e).a;
+            long textColor = ((zo) sev.f).a;
+            gy1.a(
+                null,
+                ll1.a(6.0f),
+                textColor, bgColor, 0.0f,
+                fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
+                $composer, 0xc00000, 0x71);
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new SeverityBadgeContent(severity, $changed); }
+    }
+
+    // ── Source link ───────────────────────────────────────────────────────────
+
+    public static final void showSourceLink(final EvidenceItem item, we0 $composer, final int $changed) {
+        $composer.X(1989449836);
+        int $dirty = $changed | ($composer.f(item) ? 0b100 : 0b10);
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+            $composer.R();
+        } else {
+            u9 cfg = (u9) $composer.j(gt.s);
+
+            pp rowPair = np.a(new qd(2.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
+            int rowTracked = Long.hashCode($composer.T);
+            bd1 rowOwners = $composer.l();
+            ez0 rowMod = kq2.d($composer, bz0.a);
+
+            ms.c.getClass();
+            ft nodeApplier = ls.b;
+            $composer.Z();
+            if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier); }
+            hi2.g(ls.f, $composer, rowPair);
+            hi2.g(ls.e, $composer, rowOwners);
+            hi2.g(ls.g, $composer, Integer.valueOf(rowTracked));
+            hi2.f($composer, ls.h);
+            hi2.g(ls.d, $composer, rowMod);
+
+            String itemTitle = item.title;
+            r50 styleKey = m82.a;
+            y32 titleStyle = ((j82) $composer.j(styleKey)).o;
+            e32.b(itemTitle, null, ((dp) $composer.j(fp.a)).a,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
+
+            String itemQuote = JsonHelper.wrap("“", item.quote, "”");
+            y32 quoteStyle = ((j82) $composer.j(styleKey)).l;
+            e32.b(itemQuote, null,
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, $composer, 0, 0, 0x1fffe);
+
+            String itemUrl = item.url;
+            boolean htmlLink = itemUrl.startsWith("https://");
+            if (htmlLink) {
+                $composer.W(-273095626);
+                // The action is rebuilt when cfg changes or the item slot reads 0b100. Otherwise
+                // the stored OpenLinkAction is reused and keeps the item it captured.
+                boolean keyChanged = $composer.h(cfg) | ($dirty & 0b1110) == 0b100;
+                Object cached = $composer.L();
+                if (keyChanged || cached == ss.a) {
+                    cached = new OpenLinkAction(cfg, item, (byte) 0);
+                    $composer.g0(cached);
+                }
+                bi2.c(
+                    (od0) cached, null,
+                    false, null, null,
+                    new i81(0.0f, 0.0f, 0.0f, 0.0f),
+                    bi2.f, $composer, 0x30c00000, 0x17e);
+                $composer.p(false);
+            } else {
+                $composer.W(-272951476);
+                $composer.p(false);
+            }
+
+            $composer.p(true);
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
+    }
+
+    public static final void showResultsList(final CatalogStore catalog, final od0 onItemClick,
+                                             final zd0 emptyContent, we0 $composer, final int $changed) {
+        // Both getClass() calls throw NullPointerException on null callbacks before anything is
+        // rendered.
+        onItemClick.getClass();
+        emptyContent.getClass();
+        $composer.X(1615216739);
+        int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
+                            | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
+                            | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+            $composer.R();
+        } else {
+            Iterable<String> ids = catalog.keys();
+            ArrayList<ButtonState> resolved = new ArrayList<>();
+            // Ids for which find returns null are dropped, so resolved can be shorter than keys().
+            for (String id : ids) { ButtonState res = catalog.find(id); if (res != null) { resolved.add(res); } }
+            boolean idsChanged = $composer.f(catalog.keys());
+            Object cached = $composer.L();
+            // The pair scan runs only when the key set changes or nothing is stored yet. It is
+            // O(n²), so it should not run on every pass.
+            if (idsChanged || cached == ss.a) {
+                ShapeConfig cfg = catalog.config;
+                cfg.getClass();
+                HashSet<String> seen = new HashSet<>();
+                ArrayList<ButtonState> unique = new ArrayList<>();
+                // HashSet.add returns false for an id already seen, so only the first item with
+                // each id survives, in original order.
+                for (Object candidate : (List<?>) resolved) { if (seen.add(((ButtonState) candidate).id)) { unique.add((ButtonState) candidate); } }
+                dv0 collected = to.e();
+                int dupCount = unique.size();
+                // every unordered pair of distinct items is checked once
+                for (int i = 0; i < dupCount; i++) { int entryCount = unique.size(); for (int j = i + 1; j < entryCount; j++) { collected.addAll(cfg.conflicts(unique.get(i), unique.get(j))); } }
+                cached = so.F(
+                    to.b(collected),
+                    dq2.a(new ComparatorStep((byte) 20),
+                        new ComparatorStep((byte) 21),
+                        new ComparatorStep((byte) 22)));
+                $composer.g0(cached);
+            }
+            List sorted = (List) cached;
+
+            i81 pad16 = new i81(16.0f, 16.0f, 16.0f, 16.0f);
+            qd roundedBorder = new qd(12.0f, true, new Logger((byte) 2));
+            aa0 cardScheme = du1.b;
+            // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
+            // onItemClick or emptyContent slots read as changed.
+            boolean listChanged = $composer.h(resolved) | $composer.h(catalog)
+                                  | ($dirty & 0b01110000) == 0b00100000 | $composer.h(sorted)
+                                  | ($dirty & 0b1110000000) == 0b100000000;
+            Object listLambda = $composer.L();
+            if (listChanged || listLambda == ss.a) {
+                listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
+                $composer.g0(listLambda);
+            }
+            zg2.a(
+                cardScheme, null,
+                pad16, roundedBorder, null,
+                null, false,
+                null,
+                (zd0) listLambda,
+                $composer, 24966);
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new ComposeContent(catalog, onItemClick, emptyContent, $changed, (byte) 19); }
+    }
+
+    /**
+     * maxN is the item count used for the pair total. allPass is not part of $dirty and only
+     * selects colors when rows is empty.
+     */
+    public static final void showFindingsSummary(final int maxN, final int $changed, we0 $composer,
+                                                 final List<FindingRow> rows, final boolean allPass) {
+        $composer.X(1976657155);
+        int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+            $composer.R();
+        } else {
+            // This is the number of unordered pairs. maxN = 4 gives 6, and maxN of 0 or 1 gives 0.
+            // The product overflows int once maxN exceeds 46341.
+            int totalPairs = ((maxN - 1) * maxN) / 2;
+
+            if (rows.isEmpty()) {
+                $composer.W(-1703118582);
+                ColorScheme2 cs2 = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
+                // An empty list with allPass uses the primary/onPrimary colors. Otherwise it uses
+                // surface/onSurface.
+                long contentCol = allPass ? cs2.onPrimary : cs2.onSurface;
+                long containerCol = allPass ? cs2.primary : cs2.surface;
+                kl1 cornerShape = ll1.a(12.0f);
+                gy1.a(
+                    du1.a, cornerShape,
+                    contentCol, containerCol, 0.0f,
+                    fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
+                    $composer, 0xc00006, 0x70);
+                $composer.p(false);
+            } else {
+                $composer.W(-1702303158);
+                // LinkedHashMap keeps severities in first-seen order, but rendering below walks
+                // Severity.ENTRIES instead.
+                LinkedHashMap tally = new LinkedHashMap<>();
+                Iterator<FindingRow> iter = rows.iterator();
+                while (iter.hasNext()) {
+                    Severity sev = iter.next().item.severity;
+                    Object cur = tally.get(sev);
+                    if (cur == null && !tally.containsKey(sev)) { cur = new pi1(); }
+                    pi1 ctr = (pi1) cur;
+                    ctr.e += 1;
+                    tally.put(sev, ctr);
+                }
+                Set<Map.Entry> ents = tally.entrySet();
+                Iterator<Map.Entry> iterator2 = ents.iterator();
+                while (iterator2.hasNext()) {
+                    Map.Entry marked = iterator2.next();
+                    marked.getClass();
+                    if (marked instanceof pn0 && !(marked instanceof qn0)) {
+                        x72.k(marked, "kotlin.collections.MutableMap.MutableEntry");
+                        throw null;
+                    }
+                    // Each counter is replaced by its Integer count, so tunedMap.get below yields
+                    // Integer or null.
+                    marked.setValue(((pi1) marked.getValue()).e);
+                }
+                Map tunedMap = x72.e(tally);
+
+                pp rowPair1 = np.a(new qd(6.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
+                int rowTracked1 = Long.hashCode($composer.T);
+                bd1 rowOwners1 = $composer.l();
+                bz0 mod1 = bz0.a;
+                ez0 rowMod1 = kq2.d($composer, mod1);
+                ms.c.getClass();
+                ft nodeApplier1 = ls.b;
+                $composer.Z();
+                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                la setMeasurePolicy = ls.f;
+                hi2.g(setMeasurePolicy, $composer, rowPair1);
+                la setLocals = ls.e;
+                hi2.g(setLocals, $composer, rowOwners1);
+                la setKeyHash = ls.g;
+                hi2.g(setKeyHash, $composer, Integer.valueOf(rowTracked1));
+                x4 initBlock = ls.h;
+                hi2.f($composer, initBlock);
+                la setModifier = ls.d;
+                hi2.g(setModifier, $composer, rowMod1);
+
+                // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
+                // consultadas".
+                String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
+                y32 labelStyle = ((j82) $composer.j(m82.a)).h;
+                e32.b(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
+
+                pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);
+                int colTracked = Long.hashCode($composer.T);
+                bd1 colOwners = $composer.l();
+                ez0 colMod = kq2.d($composer, mod1);
+                $composer.Z();
+                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                hi2.g(setMeasurePolicy, $composer, colPlaceable);
+                hi2.g(setLocals, $composer, colOwners);
+                JsonHelper.setKeyHashAndInit(colTracked, $composer, setKeyHash, $composer, initBlock);
+                hi2.g(setModifier, $composer, colMod);
+
+                $composer.W(327730899);
+                a80 severities = Severity.ENTRIES;
+                severities.getClass();
+                u entryIterator = new u(severities);
+                while (entryIterator.hasNext()) {
+                    Severity sStats = (Severity) entryIterator.next();
+                    Number catVal = (Integer) tunedMap.get(sStats);
+                    // Severities with no rows render nothing, though a group is still opened and
+                    // closed for them.
+                    if (catVal == null) { $composer.W(-1219615332); }
+                    else {
+                        $composer.W(-1219615331);
+                        int sCount = catVal.intValue();
+                        Object selected = $composer.L();
+                        // The SegmentAction is created once and shared by every severity entry
+                        // across passes.
+                        if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
+                        hn.b(
+                            (od0) selected,
+                            fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
+                            null, false, null, null, null, null, $composer, 54);
+                    }
+                    $composer.p(false);
+                }
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(true);
+                $composer.p(false);
+            }
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
+    }
+
+    public static final void showExpandableItem(final FindingRow row, final zd0 expandedContent,
+                                                we0 $composer, final int $changed) {
+        $composer.X(331378655);
+        int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
+                            | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+            $composer.R();
+        } else {
+            // The expanded flag starts false and is kept across passes.
+            Object stateHolder = $composer.L();
+            if (stateHolder == ss.a) {
+                stateHolder = xt2.f(Boolean.FALSE);
+                $composer.g0(stateHolder);
+            }
+            x11 isExpanded = (x11) stateHolder;
+            long severityColor = ((zo) colorsFor(row.item.severity, $composer).f).a;
+            dl colors = ii2.b(
+                ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
+
+            bi border = vh2.a(2.0f, severityColor);
+            aa0 cardContainer = du1.a;
+            Object handler = $composer.L();
+            if (handler == ss.a) {
+                // The handler closes over the same isExpanded holder for its whole life, so it
+                // never needs rebuilding.
+                handler = new DismissCallback(isExpanded, (byte) 12);
+                $composer.g0(handler);
+            }
+            ji2.a(
+                (od0) handler, cardContainer,
+                false, null, colors,
+                null, border,
+                fq2.b(2123652692,
+                    new ComposableBlock(row, isExpanded, expandedContent, (byte) 6),
+                    $composer),
+                $composer, 0x6000036, 0xac);
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new ContentLambda((byte) 21, $changed, row, expandedContent); }
+    }
+
+    // ── Pair details ──────────────────────────────────────────────────────────
+
+    public static final void showDetailsSection(final MentionedPair pair, final CatalogStore catalog,
+                                                we0 $composer, final int $changed) {
+        pair.getClass();
+        $composer.X(-1093588826);
+        int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
+                            | ($composer.h(catalog) ? 0b100000 : 0b10000);
+        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+            $composer.R();
+        } else {
+            Object pVar = $composer.L();
+            if (pVar == ss.a) {
+                pVar = xt2.f(Boolean.FALSE);
+                $composer.g0(pVar);
+            }
+            x11 detailsExpanded = (x11) pVar;
+            ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
+            boolean slotChanged = $composer.h(catalog);
+            Object slotWrapper = $composer.L();
+            // bodyContent depends only on catalog and is rebuilt just when catalog changes.
+            if (slotChanged || slotWrapper == ss.a) {
+                slotWrapper = new CatalogCallback(catalog, (byte) 1);
+                $composer.g0(slotWrapper);
+            }
+            zd0 bodyContent = (zd0) slotWrapper;
+            dl cStyle = ii2.b(
+                ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
+
+            aa0 bgStyle = du1.a;
+            Object callback = $composer.L();
+            if (callback == ss.a) {
+                // The callback is created once because detailsExpanded is the same holder on every
+                // pass.
+                callback = new DismissCallback(detailsExpanded, (byte) 13);
+                $composer.g0(callback);
+            }
+            ji2.a(
+                (od0) callback, bgStyle, false,
+                null, cStyle, null, null,
+                fq2.b(-1212961957,
+                    new DetailsLambda(pair, theme, bodyContent, detailsExpanded, (byte) 2),
+                    $composer),
+                $composer, 0x6000036, 0xec);
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) { $result.d = new ContentLambda((byte) 20, $changed, pair, catalog); }
+    }
+
+    // ── Severity colors ───────────────────────────────────────────────────────
+
+    public static final o81 colorsFor(final Severity severity, we0 $composer) {
+        severity.getClass();
+        ColorScheme2 cs = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
+        // The result depends only on the ordinal: 0 uses the fp.a colors, 1 the error pair, 2 the
+        // primary pair. Any other ordinal logs and returns null, which callers dereference.
+        switch (severity.ordinal()) {
+            case 0: {
+                $composer.W(366176188);
+                r50 colorKey = fp.a;
+                long bg1 = ((dp) $composer.j(colorKey)).x;
+                zo bgBox = new zo(bg1);
+                long fg1 = ((dp) $composer.j(colorKey)).w;
+                zo fgBox = new zo(fg1);
+                o81 result = new o81(bgBox, fgBox);
+                $composer.p(false);
+                return result;
+            }
+            case 1: {
+                $composer.W(366179217);
+                // cs was read before the switch, so this branch needs no further $composer reads
+                // before p(false).
+                $composer.p(false);
+                long sBg = cs.error;
+                zo sBgBox = new zo(sBg);
+                long sFg = cs.onError;
+                zo sFgBox = new zo(sFg);
+                return new o81(sBgBox, sFgBox);
+            }
+            case 2: {
+                $composer.W(366181003);
+                $composer.p(false);
+                long critBg = cs.primary;
+                zo critBgBox = new zo(critBg);
+                long critFg = cs.onPrimary;
+                zo critFgBox = new zo(critFg);
+                return new o81(critBgBox, critFgBox);
+            }
+            default: {
+                $composer.W(366174840);
+                $composer.p(false);
+                Logger.logError();
+                return null;
+            }
+        }
+    }
+
+    // ── Extracted text ────────────────────────────────────────────────────────
+
+    public static final ExtractedText toExtractedText(final s22 sel) {
+        ExtractedText et = new ExtractedText();
+        et.text = sel.a.f;
+        // partialStartOffset -1 reports the whole text rather than a changed range. That is why
+        // the offsets span 0 to the full length.
+        et.startOffset = 0;
+        et.partialEndOffset = et.text.length();
+        et.partialStartOffset = -1;
+        et.selectionStart = q32.f(sel.b);
+        et.selectionEnd = q32.e(sel.b);
+        // A flag of 1 is ExtractedText.FLAG_SINGLE_LINE, set when cx1.o is false for '\n'.
+        et.flags = cx1.o(sel.a.f, '\n') ? 0 : 1;
+        return et;
+    }
+}

@@ -1,0 +1,759 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
+ */
+public final class ContentLambda implements de0 {
+    /**
+     * Chooses the branch in h. first and second are cast per kind, so values stored under a kind
+     * must match that branch's casts or h throws ClassCastException.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arguments arrive as (List, x11) and are stored crosswise; case 22 casts first to x11 and
+     * second to List.
+     */
+    public ContentLambda(List second, x11 first) {
+        kind = 22;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        // Any kind not listed in the cases, including negative bytes, falls through to the default
+        // branch.
+        byte kind = this.kind;
+        nd rowArrangement = pg2.a;
+        bz0 modifier = bz0.a;
+        xm2 empty = ss.a;
+        boolean alwaysFalse = false;
+        y82 unit = y82.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                x11 query = (x11) first;
+                SmoothScrollBehavior behavior = (SmoothScrollBehavior) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                // Only the value 2 in the low two bits of changed gives false as the second
+                // argument: changed 6 gives false and 3 gives true. When O returns false, the else
+                // branch calls R instead of building content.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    e32.b("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
+                    String value = (String) query.getValue();
+                    aa0 fillWidth = du1.a;
+                    boolean queryChanged = composer.f(query);
+                    Object onValueChange = composer.L();
+                    if (queryChanged || onValueChange == empty) {
+                        onValueChange = new StateUpdateLambda(query, (byte) 5);
+                        composer.g0(onValueChange);
+                    }
+                    jq2.b(value, (zd0) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
+                            8257464);
+                    // Keyed on the current text rather than the state object, so the matches are
+                    // rebuilt only when the text differs or nothing is stored yet.
+                    boolean textChanged = composer.f((String) query.getValue());
+                    Object matches = composer.L();
+                    if (textChanged || matches == empty) {
+                        String text = (String) query.getValue();
+                        String normalized = cx1.D(DiseaseCatalog.normalize(text)).toString();
+                        // Split the normalized query on runs of whitespace.
+                        Pattern pattern = Pattern.compile("\\s+");
+                        Matcher matcher = pattern.matcher(normalized);
+                        Iterable parts;
+                        // With no whitespace match, parts comes from to.h on the whole string and
+                        // the split loop is skipped.
+                        if (!matcher.find()) {
+                            parts = to.h(normalized);
+                        } else {
+                            ArrayList pieces = new ArrayList<>(10);
+                            int start = 0;
+                            // Each piece ends where a whitespace run starts. The piece after the
+                            // last run is added after the loop, so "dolor cabeza " yields "dolor",
+                            // "cabeza" and an empty last piece.
+                            do {
+                                pieces.add(normalized.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            pieces.add(normalized.subSequence(start, normalized.length()).toString());
+                            parts = pieces;
+                        }
+                        ArrayList words = new ArrayList<>();
+                        for (Object part : parts) {
+                            // Pieces for which cx1.v is true are dropped before matching.
+                            if (!cx1.v((String) part)) {
+                                words.add(part);
+                            }
+                        }
+                        ArrayList found = new ArrayList<>();
+                        // matches points at found before the loop, so the list filled below is the
+                        // one that gets stored.
+                        matches = found;
+                        // Keep the terms whose text contains every word of the query.
+                        nextTerm: for (Object item : DiseaseCatalog.terms) {
+                            CatalogTerm term = (CatalogTerm) item;
+                            // With no words every term is added, so the results equal the whole
+                            // catalog and the count reads N de N.
+                            if (!words.isEmpty()) {
+                                int size = words.size();
+                                int i = 0;
+                                while (i < size) {
+                                    String word = (String) words.get(i);
+                                    i++;
+                                    String name = term.term;
+                                    String synonyms = term.synonyms;
+                                    String definition = term.definition;
+                                    // The three fields are joined with spaces and normalized again
+                                    // for every word of every term; 3 words over 200 terms means
+                                    // up to 600 normalize calls.
+                                    if (!cx1.n(DiseaseCatalog.normalize(new StringBuilder(name).append(" ")
+                                            .append(synonyms).append(" ").append(definition).toString()), word, false)) {
+                                        // One missing word skips the term, so a term is kept only
+                                        // when it contains all the words.
+                                        continue nextTerm;
+                                    }
+                                }
+                            }
+                            found.add(item);
+                        }
+                        composer.g0(matches);
+                    }
+                    // Either the list just built, or the one stored on an earlier pass for the
+                    // same text.
+                    List results = (List) matches;
+                    e32.b(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (results.isEmpty()) {
+                        // Each branch opens with W and its own constant; the shared p(false) below
+                        // closes whichever one ran.
+                        composer.W(1159931880);
+                        e32.b("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.W(1598227755);
+                    }
+                    composer.p(false);
+                    // With zero results this loop does nothing and only the message above is
+                    // shown.
+                    for (CatalogTerm term : (List<CatalogTerm>) results) {
+                        ji2.b(du1.a, null, null, null,
+                                fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
+                                196614, 30);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ez0 layoutModifier = (ez0) first;
+                zd0 content = (zd0) second;
+                we0 composer = (we0) arg0;
+                hi2.a(layoutModifier, content, composer, nr2.s(1));
+                return unit;
+            }
+            case 2: {
+                qu target = (qu) first;
+                pu input = (pu) second;
+                we0 composer = (we0) arg0;
+                target.a(input, composer, nr2.s(1));
+                return unit;
+            }
+            case 3: {
+                lz target = (lz) first;
+                d4 input = (d4) second;
+                we0 composer = (we0) arg0;
+                target.a(input, composer, nr2.s(1));
+                return unit;
+            }
+            case 4: {
+                e00 target = (e00) first;
+                w21 input = (w21) second;
+                we0 composer = (we0) arg0;
+                target.a(input, composer, nr2.s(1));
+                return unit;
+            }
+            case 5: {
+                p00 target = (p00) first;
+                xt1 input = (xt1) second;
+                we0 composer = (we0) arg0;
+                target.a(input, composer, nr2.s(1));
+                return unit;
+            }
+            case 6: {
+                l02 menuSource = (l02) first;
+                ig anchor = (ig) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    boolean sourceChanged = composer.f(menuSource);
+                    Object dataState = composer.L();
+                    if (sourceChanged || dataState == empty) {
+                        dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                (byte) 2));
+                        composer.g0(dataState);
+                    }
+                    t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                ig anchor = (ig) first;
+                k02 menuData = (k02) second;
+                we0 composer = (we0) arg0;
+                t00.a(anchor, menuData, composer, nr2.s(1));
+                return unit;
+            }
+            case 8: {
+                ItemPair comparison = (ItemPair) first;
+                List scope = (List) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (!comparison.differences.isEmpty()) {
+                        composer.W(-617478934);
+                        e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
+                        SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(-617329979);
+                        composer.p(false);
+                    }
+                    // Each heading and list appears only when its list is non-empty; when both
+                    // lists are empty, nothing is shown.
+                    if (!scope.isEmpty()) {
+                        composer.W(-617291012);
+                        e32.b("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
+                        SizeWrapper.bulletList(scope, 0L, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(-617159355);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                MedicineData medicine = (MedicineData) first;
+                MedicineDetailState state = (MedicineDetailState) second;
+                we0 composer = (we0) arg0;
+                MedicineDetailSections.content(medicine, state, composer, nr2.s(73));
+                return unit;
+            }
+            case 10: {
+                // first must be a SectionContent; only its text is read.
+                String text = ((SectionContent) first).text;
+                SectionData section = (SectionData) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList styles = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(text);
+                    // Dose limit sections get their matches in bold.
+                    if (section.key.equals("limites_dosis")) {
+                        i10 found = ManifestRules.findAll(new ManifestRules((byte) 1), text);
+                        cf0 iterator = new cf0(found);
+                        while (iterator.hasNext()) {
+                            xx0 match = (xx0) iterator.next();
+                            aw1 bold = new aw1(0L, 0L, fd0.j, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65531);
+                            int start = match.a().e;
+                            // The style runs from e to one past f: e = 4, f = 7 styles characters
+                            // 4 through 7 as the range [4, 8).
+                            int end = match.a().f + 1;
+                            styles.add(new pb(start, end, bold, ""));
+                        }
+                    }
+                    String plain = builder.toString();
+                    ArrayList ranges = new ArrayList<>(styles.size());
+                    int size = styles.size();
+                    for (int i = 0; i < size; i++) {
+                        // builder holds only text, so every range is built against text.length().
+                        ranges.add(((pb) styles.get(i)).a(builder.length()));
+                    }
+                    e32.c(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((j82) composer.j(m82.a)).l, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                cj1 observers = (cj1) first;
+                lu1 slots = (lu1) second;
+                int index = (Integer) arg0;
+                // as is tested first, so an object that is also af0 or yh1 takes only this branch.
+                // mk1 items and any other type leave slots untouched.
+                if (arg1 instanceof as) {
+                    as item = (as) arg1;
+                    ((z11) observers.e).b(item);
+                } else if (!(arg1 instanceof mk1)) {
+                    if (arg1 instanceof af0) {
+                        // slots is written at index before observers.e or c is called on the same
+                        // object.
+                        cq2.d(slots, index, arg1);
+                        observers.e((af0) arg1);
+                    } else if (arg1 instanceof yh1) {
+                        cq2.d(slots, index, arg1);
+                        ((yh1) arg1).c();
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                qr0 itemContent = (qr0) first;
+                pr0 entry = (pr0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rr0 provider = (rr0) itemContent.b.a();
+                    int index = entry.c;
+                    Object key = entry.a;
+                    // The cached index may be stale; look the key up again.
+                    if (index >= provider.a() || !provider.b(index).equals(key)) {
+                        index = provider.e(key);
+                        // On -1 the old entry.c is kept, so the next pass tries that cached index
+                        // again before doing a fresh lookup.
+                        if (index != -1) {
+                            entry.c = index;
+                        }
+                    }
+                    // When the key is not found nothing is drawn for it, but the effect below is
+                    // still registered with that key.
+                    if (index != -1) {
+                        composer.W(-1664741271);
+                        ph2.a(provider, itemContent.a, index, entry.a, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1664505826);
+                        composer.p(false);
+                    }
+                    boolean entryChanged = composer.h(entry);
+                    Object effect = composer.L();
+                    if (entryChanged || effect == empty) {
+                        effect = new EntryEffectLambda(entry, (byte) 16);
+                        composer.g0(effect);
+                    }
+                    mp2.a(key, (zd0) effect, composer);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                qr0 itemContent = (qr0) first;
+                tr0 measurePolicy = (tr0) second;
+                wx1 scope = (wx1) arg0;
+                vt constraints = (vt) arg1;
+                // This is the only branch that returns something other than unit. Here arg0 and
+                // arg1 are the scope and the constraints, not a composer.
+                return measurePolicy.a(new ur0(itemContent, scope), constraints.a);
+            }
+            case 14: {
+                ir target = (ir) first;
+                bt0 input = (bt0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    target.f(input, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                x11 query = (x11) first;
+                od0 onAction = (od0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    bd1 locals = composer.l();
+                    ez0 materialized = kq2.d(composer, modifier);
+                    ft factory = ls.b;
+                    composer.Z();
+                    // Either k or j0 runs depending on S; the same hi2 setters follow in both
+                    // cases.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    hi2.g(ls.f, composer, rowPolicy);
+                    hi2.g(ls.e, composer, locals);
+                    Integer key = compositeKey;
+                    hi2.g(ls.g, composer, key);
+                    hi2.f(composer, ls.h);
+                    hi2.g(ls.d, composer, materialized);
+                    // The clear button is shown only while the query is non-empty.
+                    if (((String) query.getValue()).length() > 0) {
+                        composer.W(574932093);
+                        boolean queryChanged = composer.f(query);
+                        Object onClear = composer.L();
+                        if (queryChanged || onClear == empty) {
+                            onClear = new StateClickLambda(query, (byte) 24);
+                            composer.g0(onClear);
+                        }
+                        gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
+                                62);
+                        composer.p(false);
+                    } else {
+                        composer.W(575062789);
+                        composer.p(false);
+                    }
+                    // A null onAction shows no action button.
+                    if (onAction != null) {
+                        composer.W(575116233);
+                        gq2.a(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
+                        composer.p(false);
+                    } else {
+                        composer.W(575266149);
+                        composer.p(false);
+                    }
+                    // Pairs with the Z above and closes the row after both optional buttons.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                MedicineData selected = (MedicineData) first;
+                od0 onClick = (od0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // A null selection shows the fallback label and is still passed on to
+                    // SelectionContentLambda.
+                    e32.b(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(m82.a)).h, composer, 0, 0,
+                            131070);
+                    bi2.b(onClick, null, false, null, null, null, null,
+                            fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                ConcentrationState state = (ConcentrationState) first;
+                zd0 onChange = (zd0) second;
+                we0 composer = (we0) arg0;
+                ConcentrationFieldKt.ConcentrationField(state, onChange, composer, nr2.s(1));
+                return unit;
+            }
+            case 18: {
+                MedicineData medicine = (MedicineData) first;
+                zd0 onItemAction = (zd0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ArrayList items = medicine.items;
+                    int size = items.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object element = items.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index counts up from 0 and goes negative only after int overflow. That
+                        // path never continues, because throw null follows to.m.
+                        if (index < 0) {
+                            to.m();
+                            throw null;
+                        }
+                        ItemData item = (ItemData) element;
+                        // ip2.a is emitted before every item but the first, so 3 items give 2
+                        // calls.
+                        if (index > 0) {
+                            composer.W(1185891610);
+                            ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                        } else {
+                            composer.W(-1892047493);
+                        }
+                        composer.p(false);
+                        pl1 rowPolicy = ol1.a(rowArrangement, jo.p, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        bd1 locals = composer.l();
+                        ez0 materialized = kq2.d(composer, modifier);
+                        ft factory = ls.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        la setPolicy = ls.f;
+                        hi2.g(setPolicy, composer, rowPolicy);
+                        la setLocals = ls.e;
+                        hi2.g(setLocals, composer, locals);
+                        Integer key = compositeKey;
+                        la setKey = ls.g;
+                        hi2.g(setKey, composer, key);
+                        x4 applyKey = ls.h;
+                        hi2.f(composer, applyKey);
+                        la setModifier = ls.d;
+                        hi2.g(setModifier, composer, materialized);
+                        xp0 weight = new xp0(1.0F, true);
+                        pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        bd1 columnLocals = composer.l();
+                        ez0 columnModifier = kq2.d(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        hi2.g(setPolicy, composer, columnPolicy);
+                        hi2.g(setLocals, composer, columnLocals);
+                        q90.s(columnKey, composer, setKey, composer, applyKey);
+                        hi2.g(setModifier, composer, columnModifier);
+                        String label = item.label;
+                        String note = item.note;
+                        Double amount = item.value;
+                        r50 typography = m82.a;
+                        e32.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((j82) composer.j(typography)).k, composer, 0, 0, 131070);
+                        String formatted = DateFormats.format(amount);
+                        y32 valueStyle = ((j82) composer.j(typography)).h;
+                        fd0 bold = fd0.j;
+                        r50 colors = fp.a;
+                        e32.b(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
+                                0, 0, valueStyle, composer, 1572864, 0, 131002);
+                        if (!cx1.v(note)) {
+                            composer.W(-733495115);
+                            y32 noteStyle = ((j82) composer.j(typography)).l;
+                            e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, noteStyle, composer, 0, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.W(-733357599);
+                            composer.p(false);
+                        }
+                        // Pairs with the second Z above and closes the column; every Z in this
+                        // loop needs one p(true) on the same pass.
+                        composer.p(true);
+                        // A null amount counts as 0, so null, zero, negative and NaN amounts all
+                        // get no action button.
+                        if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
+                            composer.W(573698256);
+                            // Single | so both f and d run on every pass; with || the d(index)
+                            // call would be skipped whenever f returns true, which changes the
+                            // sequence of composer calls.
+                            boolean inputsChanged = composer.f(onItemAction) | composer.d(index);
+                            Object onClick = composer.L();
+                            if (inputsChanged || onClick == empty) {
+                                // Each row's lambda captures its own index, its position within
+                                // medicine.items.
+                                onClick = new ColorScheming(onItemAction, index, (byte) 1);
+                                composer.g0(onClick);
+                            }
+                            bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
+                                    composer, 805306368, 510);
+                            composer.p(false);
+                        } else {
+                            composer.W(573827991);
+                            composer.p(false);
+                        }
+                        // Pairs with the first Z of the iteration and closes the row.
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                od0 firstAction = (od0) first;
+                od0 secondAction = (od0) second;
+                we0 composer = (we0) arg0;
+                VersionHolder.actions(firstAction, secondAction, composer, nr2.s(1));
+                return unit;
+            }
+            case 20: {
+                EmptySlot slot = (EmptySlot) first;
+                CatalogStore store = (CatalogStore) second;
+                we0 composer = (we0) arg0;
+                PanelScreens.storePanel(slot, store, composer, nr2.s(9));
+                return unit;
+            }
+            case 21: {
+                ContentSlot slot = (ContentSlot) first;
+                zd0 onChange = (zd0) second;
+                we0 composer = (we0) arg0;
+                PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
+                return unit;
+            }
+            case 22: {
+                List formulations = (List) second;
+                x11 expanded = (x11) first;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    r50 typography = m82.a;
+                    e32.b("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((j82) composer.j(typography)).l, composer, 6, 0, 131070);
+                    // An empty list shows only the fallback text, with no toggle button and no
+                    // items.
+                    if (!formulations.isEmpty()) {
+                        composer.W(-1989050182);
+                        boolean expandedChanged = composer.f(expanded);
+                        Object onToggle = composer.L();
+                        if (expandedChanged || onToggle == empty) {
+                            onToggle = new ToggleClickLambda(expanded, (byte) 17);
+                            composer.g0(onToggle);
+                        }
+                        bi2.c((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
+                                fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
+                                composer, 805306416, 508);
+                        // Items are listed only while expanded holds true.
+                        if ((Boolean) expanded.getValue()) {
+                            composer.W(-1988797749);
+                            Iterator iterator = formulations.iterator();
+                            while (iterator.hasNext()) {
+                                ComposeScreens.formulationItem((TextOption) iterator.next(), composer, 0);
+                            }
+                        } else {
+                            composer.W(-1988765075);
+                        }
+                        // The first p(false) closes the W of the expanded or collapsed branch, and
+                        // the second closes the W of the non-empty branch.
+                        composer.p(false);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1988744863);
+                        e32.b("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
+                                6, 0, 131070);
+                        composer.p(false);
+                    }
+                    // Runs in both branches, after either the list or the fallback text.
+                    ComposeScreens.portalLinks(0, composer);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 23: {
+                String title = (String) first;
+                List entries = (List) second;
+                we0 composer = (we0) arg0;
+                ComposeScreens.formulationSection(title, entries, composer, nr2.s(1));
+                return unit;
+            }
+            case 24: {
+                gx0 saveLauncher = (gx0) first;
+                gx0 restoreLauncher = (gx0) second;
+                we0 composer = (we0) arg0;
+                int changed = (Integer) arg1;
+                // alwaysFalse is false, so this equals (changed & 3) != 2.
+                if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
+                    boolean saveChanged = composer.h(saveLauncher);
+                    Object onSave = composer.L();
+                    if (saveChanged || onSave == empty) {
+                        onSave = new LaunchClickLambda(saveLauncher, (byte) 1);
+                        composer.g0(onSave);
+                    }
+                    bi2.b((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
+                            composer, 805306368, 510);
+                    boolean restoreChanged = composer.h(restoreLauncher);
+                    Object onRestore = composer.L();
+                    if (restoreChanged || onRestore == empty) {
+                        onRestore = new LaunchClickLambda(restoreLauncher, (byte) 2);
+                        composer.g0(onRestore);
+                    }
+                    bi2.b((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
+                            composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 25: {
+                wu2 painter = (wu2) first;
+                Drawable drawable = (Drawable) second;
+                we0 composer = (we0) arg0;
+                painter.a(drawable, composer, nr2.s(49));
+                return unit;
+            }
+            default: {
+                k22 selection = (k22) first;
+                bw menuScope = (bw) second;
+                i02 menuBuilder = (i02) arg0;
+                Context context = (Context) arg1;
+                boolean enabled = selection.h();
+                sb annotated = selection.k();
+                // A null annotated value passes null text on, and a null range passes a null
+                // mapped range.
+                String text = annotated != null ? annotated.f : null;
+                q32 range = selection.w;
+                q32 mappedRange;
+                if (range != null) {
+                    // Map both packed range ends through the offset mapping.
+                    long packed = range.a;
+                    u41 mapping = selection.b;
+                    // The high 32 bits and the low 32 bits are two int offsets. Each is mapped
+                    // through r and passed to dh2.b in the same high-then-low order; packed (5L <<
+                    // 32) | 9 gives offsets 5 and 9.
+                    long mapped = dh2.b(mapping.r((int) (packed >> 32)), mapping.r((int) (packed & 0xffffffffL)));
+                    mappedRange = new q32(mapped);
+                } else {
+                    mappedRange = null;
+                }
+                qe1.a(menuBuilder, context, enabled, text, mappedRange, selection.j,
+                        new MenuItemLambda(selection, menuScope, context, (byte) 18));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order is (first, second, kind), unlike the list constructor above.
+     */
+    public ContentLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ContentLambda(byte kind, int flags, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults {
+    /**
+     * Implementers share this single factories instance.
+     */
+    ComposeNodeFactories DEFAULT = ComposeNodeFactories.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlagContentLambda implements de0 {
+   public final boolean flag;
+   public final byte flags;
+
+   public FlagContentLambda(int flags, boolean flag) {
+      this.flag = flag;
+      this.flags = (byte)flags;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      we0 composer = (we0)composerArg;
+      // Sets the lowest bit of the stored flags, which were narrowed to a byte, before calling
+      // showEvidenceAlert.
+      int updatedFlags = nr2.s(flags | 1);
+      ComposeScreens.showEvidenceAlert(flag, composer, updatedFlags);
+      return y82.a;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface. It adds nothing to FontResolver, so implementers only supply resolve.
+ */
+public interface FontResolverProvider extends FontResolver {
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class LazyItemProvider implements rr0 {
+
+    public final zs0 scope;
+    public final os0 itemsProvider;
+    public final dr0 contentSource;
+    public final e7 slotTable;
+
+    public LazyItemProvider(zs0 objects, os0 itemsProviderIn, dr0 contentSourceIn,
+                            e7 stateIn) {
+        this.scope = objects;
+        this.itemsProvider = itemsProviderIn;
+        this.contentSource = contentSourceIn;
+        this.slotTable = stateIn;
+    }
+
+    @Override
+    public final int a() {
+        return this.itemsProvider.e().e;
+    }
+
+    @Override
+    public final Object b(int index) {
+        e7 state = this.slotTable;
+        Object[] stateMap = (Object[]) state.g;
+        // Keys are stored from index state.e onward. With e = 10 and 5 entries, index 12 reads
+        // slot 2, while 9 or 15 fall back to itemsProvider.f.
+        int arraySelector = index - state.e;
+        Object key = (!((arraySelector < 0) || (arraySelector >= stateMap.length)) ? stateMap[arraySelector] : null);
+
+        // A null stored in range also falls back, so a null key is never returned from the array.
+        if (key == null) return itemsProvider.f(index);
+        return key;
+    }
+
+    @Override
+    public final Object c(int index) {
+        return this.itemsProvider.d(index);
+    }
+
+    @Override
+    public final void d(final int i, final Object obj, we0 $composer, final int $changed) {
+        $composer.X(-462424778);
+        int $dirty = ($composer.d(i) ? 0b100 : 0b10)
+                | $changed
+                | ($composer.h(obj) ? 0b100000 : 0b10000)
+                | ($composer.f(this) ? 0b100000000 : 0b10000000);
+        boolean skippable = $composer.O($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
+        if (!skippable) {
+            $composer.R();
+        } else {
+            sh2.a(
+                    obj,
+                    i,
+                    this.scope.s,
+                    fq2.b(
+                        -824725566,
+                        new IndexedLambda(this, i, (byte) 1),
+                        $composer),
+                    $composer,
+                    ($dirty >> 3 & 0b1110) | 0xc00 | ($dirty << 3 & 0b1110000));
+        }
+        yh1 $result = $composer.r();
+        if ($result != null) {
+            $result.d = new ItemUpdate(this, i, obj, $changed, (byte) 7);
+        }
+    }
+
+    @Override
+    public final int e(Object key) {
+        return this.slotTable.c(key);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hashCode both depend only on itemsProvider, which keeps them consistent.
+        return (obj instanceof LazyItemProvider)
+                && km0.d(this.itemsProvider, ((LazyItemProvider) obj).itemsProvider);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.itemsProvider.hashCode();
+    }
+}

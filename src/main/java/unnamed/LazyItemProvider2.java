@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Items are addressed both by index and by the key from getKey.
+ */
+public interface LazyItemProvider2 {
+    int getCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    void Item(int index, Object key, we0 $composer, int $changed);
+
+    int getIndex(Object key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObservableFlag implements FlagSource {
+    /**
+     * Starts false and is held in remembered mutable state.
+     */
+    public final ParcelableMutableState flag = RememberHelper.remember(Boolean.FALSE);
+}

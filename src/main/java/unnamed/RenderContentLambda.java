@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Captures every argument so h can call km0.b again with the same values.
+ */
+public final class RenderContentLambda extends jo0 implements de0 {
+   public final boolean flag;
+   public final ez0 modifier;
+   public final ArrangementSpec arrangement;
+   public final AlignmentSpec alignment;
+   public final String text;
+   public final LayoutSlot slot;
+   public final int changed;
+   public final byte defaults;
+
+   public RenderContentLambda(boolean flag, ez0 modifier, ArrangementSpec arrangement, AlignmentSpec alignment, String text, LayoutSlot slot, int changed, int defaults) {
+      super(2);
+      this.flag = flag;
+      this.modifier = modifier;
+      this.arrangement = arrangement;
+      this.alignment = alignment;
+      this.text = text;
+      this.slot = slot;
+      this.changed = changed;
+      this.defaults = (byte)defaults;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      we0 composer = (we0)composerArg;
+      // Sets the lowest bit of the stored changed mask before it passes through nr2.s; defaults go
+      // through unchanged.
+      int updatedFlags = nr2.s(this.changed | 1);
+      byte defaults = this.defaults;
+      km0.b(this.flag, this.modifier, this.arrangement, this.alignment, this.text, this.slot, composer, updatedFlags, defaults);
+      return y82.a;
+   }
+}

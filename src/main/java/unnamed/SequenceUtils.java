@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SequenceUtils extends qs1 {
+   public static ns1 asSequence(Iterator iterator) {
+      // A null iterator throws NullPointerException here rather than on first use.
+      iterator.getClass();
+      return new ut(new yo(iterator, (byte)1));
+   }
+
+   public static List toList(ns1 sequence) {
+      Iterator iterator = sequence.iterator();
+      List result;
+      Object first;
+      // Only inputs with two or more elements get a new ArrayList. Empty and one-element inputs
+      // return b70.e or to.h(first) without copying.
+      if (!iterator.hasNext()) {
+         result = b70.e;
+      } else {
+         first = iterator.next();
+         if (!iterator.hasNext()) {
+            result = to.h(first);
+         } else {
+            ArrayList list = new ArrayList();
+            list.add(first);
+
+            do {
+               list.add(iterator.next());
+            } while (iterator.hasNext());
+
+            result = list;
+         }
+      }
+
+      return (List)result;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThreeTagSerializer implements Consumer2 {
+
+    public static final ThreeTagSerializer INSTANCE = new ThreeTagSerializer();
+
+    static {
+        // Runs once at class load. It registers SerializableType bindings nested three deep,
+        // tagged 1 to 3.
+        Class<SerializableType> serializableType = SerializableType.class;
+        Class<SerializableType> serializableType1 = SerializableType.class;
+        StringBuilderKt.register(StringBuilderKt.bind(SerializableType.class, StringBuilderKt.tagged(StringBuilderKt.bind(serializableType1, StringBuilderKt.tagged(StringBuilderKt.bind(serializableType, new IntTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws, so this instance never encodes a value itself.
+        throw StringBuilderKt.unsupported(obj);
+    }
+}
