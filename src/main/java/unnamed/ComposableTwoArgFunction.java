@@ -3,18 +3,19 @@ package unnamed;
 /**
  * Composable lambdas and one mapper shared as singletons and selected by kind.
  */
-public final class ComposableTwoArgFunction implements ComposableTwoArgFunctionBase {
-    public static final ComposableTwoArgFunction INSTANCE_0 = new ComposableTwoArgFunction((byte) 0);
-    public static final ComposableTwoArgFunction INSTANCE_1 = new ComposableTwoArgFunction((byte) 1);
-    public static final ComposableTwoArgFunction INSTANCE_2 = new ComposableTwoArgFunction((byte) 2);
-    public static final ComposableTwoArgFunction INSTANCE_3 = new ComposableTwoArgFunction((byte) 3);
-    public static final ComposableTwoArgFunction INSTANCE_4 = new ComposableTwoArgFunction((byte) 4);
-    public static final ComposableTwoArgFunction INSTANCE_5 = new ComposableTwoArgFunction((byte) 5);
-    public static final ComposableTwoArgFunction INSTANCE_6 = new ComposableTwoArgFunction((byte) 6);
+public interface ComposableTwoArgFunction extends ComposableTwoArgFunctionBase {
+    final class Kinds implements ComposableTwoArgFunction {
+    public static final ComposableTwoArgFunction INSTANCE_0 = new Kinds((byte) 0);
+    public static final ComposableTwoArgFunction INSTANCE_1 = new Kinds((byte) 1);
+    public static final ComposableTwoArgFunction INSTANCE_2 = new Kinds((byte) 2);
+    public static final ComposableTwoArgFunction INSTANCE_3 = new Kinds((byte) 3);
+    public static final ComposableTwoArgFunction INSTANCE_4 = new Kinds((byte) 4);
+    public static final ComposableTwoArgFunction INSTANCE_5 = new Kinds((byte) 5);
+    public static final ComposableTwoArgFunction INSTANCE_6 = new Kinds((byte) 6);
 
     public final byte kind;
 
-    public ComposableTwoArgFunction(byte kind) {
+    public Kinds(byte kind) {
         this.kind = kind;
     }
 
@@ -83,4 +84,5 @@ public final class ComposableTwoArgFunction implements ComposableTwoArgFunctionB
             }
         }
     }
+}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.interim.FontFactory;
+
 public final class Defaults2 {
     /**
      * Empty-slot sentinel: remember sites compare against it by identity to decide whether to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.interim.FontFactory;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

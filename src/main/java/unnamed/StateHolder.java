@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface StateHolder extends StateMarker {
     qr1 getState();
+
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the implementers use (= zd0, DrawLambda).
+package unnamed;
+
+public interface ContentSlot extends DrawLambda {}

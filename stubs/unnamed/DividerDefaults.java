@@ -1,0 +1,13 @@
+// Stand-in for Compose's shared constants under this name: here the structural-equality snapshot policy.
+package unnamed;
+
+import java.util.Objects;
+
+public class DividerDefaults implements SnapshotPolicy {
+    public static final DividerDefaults structuralEquality = new DividerDefaults();
+
+    @Override
+    public boolean equalsValues(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's failure helpers (error / require) under the name the callers use: each throws with its message.
+package unnamed;
+
+public class Logger {
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

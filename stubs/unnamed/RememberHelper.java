@@ -1,0 +1,37 @@
+// Stand-in for Compose's mutableStateOf and its companions, under the names the callers use: each makes a ParcelableMutableState.
+package unnamed;
+
+import unnamed.interim.FontFactory;
+
+public final class RememberHelper {
+    private RememberHelper() {}
+
+    /** mutableStateOf(value) with the structural-equality policy; the other names hand on to it. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, FontFactory.VARIANT_5);
+    }
+
+    public static ParcelableMutableState rememberState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState remember(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState f(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+}

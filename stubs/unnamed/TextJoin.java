@@ -1,0 +1,8 @@
+// Stand-in for kotlin's string templates as the decompiled code calls them: concatenation.
+package unnamed;
+
+public class TextJoin {
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

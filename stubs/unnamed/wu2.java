@@ -1,0 +1,6 @@
+// Stand-in for Compose's shared constants under the obfuscated name wu2: policy 2 of a parcelled state.
+package unnamed;
+
+public class wu2 {
+    public static final SnapshotPolicy k = NeverEqualPolicy.INSTANCE;
+}
