@@ -10,4 +10,6 @@ public class DividerDefaults implements SnapshotPolicy {
     public boolean equalsValues(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static final RowAlignment DEFAULT_ARRANGEMENT = new Alignment("Top");
 }

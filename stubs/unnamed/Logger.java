@@ -9,4 +9,9 @@ public class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when-branch no case matched: logged, and the caller gives up. */
+    public static void unexpectedBranch() {
+        android.util.Log.w("Logger", "unexpected branch");
+    }
 }

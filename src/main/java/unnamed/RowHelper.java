@@ -29,4 +29,8 @@ public abstract class RowHelper {
         composer.endReplaceableGroup(false);
         return rowContent;
     }
+
+    public static final RowContent defaultPair(RowArrangement arrangement, RowAlignment alignment, Composer composer, int i) {
+        return rememberRowContent(arrangement, alignment, composer, i);
+    }
 }

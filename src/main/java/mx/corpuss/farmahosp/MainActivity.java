@@ -1,0 +1,44 @@
+package mx.corpuss.farmahosp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.AppContent;
+import unnamed.AppNavigation;
+import unnamed.AtrasAction;
+import unnamed.ComposeHostView;
+import unnamed.MutableState2;
+import unnamed.RememberHelper;
+
+/** The start: the back stack, a ComposeHostView and the app's root content on it. */
+public class MainActivity extends Activity {
+    public MutableState2 backStack;
+    public ComposeHostView hostView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List saved = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("pila");
+        List restored = saved == null ? null : AppNavigation.restore(saved);
+        backStack = RememberHelper.mutableStateOf(restored != null ? restored : AppNavigation.start());
+        hostView = new ComposeHostView(this);
+        setContentView(hostView);
+        hostView.setContent(new AppContent(this));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("pila", new ArrayList<>(AppNavigation.save((List) backStack.getValue())));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (((List) backStack.getValue()).size() > 1) {
+            new AtrasAction(backStack, (byte) 0).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import mx.corpuss.farmahosp.MainActivity;
+
+/** The app's root content, set on the ComposeHostView by MainActivity. */
+public final class AppContent implements ComposableTwoArgFunction {
+    public final MainActivity activity;
+
+    public AppContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppNavigation.App(activity.backStack, (Composer) composer, 0);
+        return y82.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Arrangement's defaults under the name Arrangement2.
+package unnamed;
+
+public class Arrangement2 {
+    public static final RowArrangement DEFAULT_KEY = Arrangements.START;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: named arrangements, kept as given.
+package unnamed;
+
+public final class Arrangements implements RowArrangement, ColumnArrangement {
+    public static final Arrangements START = new Arrangements("Start");
+    public static final Arrangements TOP = new Arrangements("Top");
+    public final String name;
+
+    public Arrangements(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Alignment.Horizontal.
+package unnamed;
+
+public interface ColumnAlignment {}

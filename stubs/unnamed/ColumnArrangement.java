@@ -1,0 +1,4 @@
+// Stand-in for Arrangement.Vertical.
+package unnamed;
+
+public interface ColumnArrangement {}

@@ -1,0 +1,359 @@
+// Stand-in for androidx.compose.runtime.Composer: runs every group, keeps remembered slots by group path across
+// recompositions, provides composition locals and builds a tree of UiNodes. It does not measure, lay out or draw.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class Composer {
+    /** The Empty sentinel that rememberedValue returns for a slot never written. */
+    public static final Object EMPTY = Defaults2.DEFAULT_VALUE;
+
+    /** The stand-in rebuilds its nodes on every pass, so it is always inserting. */
+    public boolean inserting = true;
+    public boolean S = true;
+    public boolean reusing;
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public long compositionKey;
+    public long T;
+
+    private final Map<String, Object> slots;
+    private final Set<String> visited = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    final List<Runnable> afterPass = new ArrayList<>();
+
+    private static final class Group {
+        final String path;
+        int slot;
+        final Map<Integer, Integer> seen = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    /** One pass over the content: slots survive from the previous pass in the given map. */
+    public Composer(Map<String, Object> slots, UiNode root) {
+        this.slots = slots;
+        groups.push(new Group(""));
+        nodes.push(root);
+        locals.push(new HashMap<>());
+    }
+
+    /** Forgets the slots of groups this pass did not visit and tells their RememberObservers. */
+    public void finishPass() {
+        for (String key : new ArrayList<>(slots.keySet())) {
+            if (!visited.contains(key)) {
+                Object value = slots.remove(key);
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).onForgotten();
+                }
+            }
+        }
+        for (Runnable r : afterPass) {
+            r.run();
+        }
+    }
+
+    // ---- groups ----
+
+    public Composer startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        Group g = new Group(parent.path + "/" + key + "." + n);
+        groups.push(g);
+        updateKeyHash();
+        return this;
+    }
+
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            nodes.pop();
+        }
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        updateKeyHash();
+    }
+
+    private void updateKeyHash() {
+        long hash = groups.peek().path.hashCode();
+        compositeKeyHash = compoundKeyHash = compositionKey = T = hash;
+    }
+
+    public Composer startRestartGroup(int key) {
+        return startGroup(key);
+    }
+
+    public Composer X(int key) {
+        return startGroup(key);
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        endGroup(false);
+        return new ScopeUpdate();
+    }
+
+    public ScopeUpdate r() {
+        return endRestartGroup();
+    }
+
+    public Composer W(int key) {
+        return startGroup(key);
+    }
+
+    public Composer startReplaceGroup(int key) {
+        return startGroup(key);
+    }
+
+    public Composer startReplaceableGroup(int key) {
+        return startGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** Every group runs: nothing is skipped. */
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public boolean O(int forced, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldRender(int forced, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int forced, boolean changed) {
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void R() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Group g = groups.peek();
+        String key = g.path + "#" + g.slot++;
+        visited.add(key);
+        return slots.containsKey(key) ? slots.get(key) : EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = groups.peek();
+        String key = g.path + "#" + (g.slot - 1);
+        visited.add(key);
+        Object old = slots.put(key, value);
+        if (old != value && old instanceof RememberObserver) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) value;
+            afterPass.add(observer::onRemembered);
+        }
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Whether value differs from the one this slot held last pass; the slot keeps the new one. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean d(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean g(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean c(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals ----
+
+    public Object consume(Object key) {
+        for (Map<Object, Object> provided : locals) {
+            if (provided.containsKey(key)) {
+                return provided.get(key);
+            }
+        }
+        return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue.invoke() : null;
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    /** Provides values for the content run between this call and endProviders. */
+    public void startProviders(Map<Object, Object> values) {
+        locals.push(new HashMap<>(values));
+    }
+
+    public void endProviders() {
+        locals.pop();
+    }
+
+    // ---- nodes ----
+
+    public void startNode() {
+        startGroup(0x6e6f6465);
+    }
+
+    public void Z() {
+        startNode();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void createNode(Object factory) {
+        nodes.push(nodes.peek().add(new UiNode("Layout")));
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        createNode(null);
+    }
+
+    public void j0() {
+        useNode();
+    }
+
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a node of the given kind under the current one and makes it current until endNode(true). */
+    public UiNode emit(String kind) {
+        startNode();
+        UiNode node = nodes.peek().add(new UiNode(kind));
+        nodes.push(node);
+        return node;
+    }
+
+    // ---- the locals as node setters receive them ----
+
+    private static final Density LOCALS = new Density() {};
+
+    public Density currentDensity() {
+        return LOCALS;
+    }
+}

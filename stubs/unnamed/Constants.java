@@ -1,0 +1,6 @@
+// Stand-in for PathFillType's default (NonZero).
+package unnamed;
+
+public final class Constants {
+    public static final int value = 0;
+}

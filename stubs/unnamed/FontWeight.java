@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
+package unnamed;
+
+public class FontWeight {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

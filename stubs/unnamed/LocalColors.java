@@ -1,0 +1,24 @@
+// Stand-in for material3's LocalColorScheme and its helpers.
+package unnamed;
+
+public final class LocalColors {
+    public static final CompositionLocal CURRENT = new CompositionLocal(new od0() {
+        @Override
+        public Object invoke() {
+            return new ThemeColors();
+        }
+    });
+
+    public static long resolve(ThemeColors colors, ColorRole role) {
+        return colors.color(role);
+    }
+
+    /** The content colour that goes on the given container colour. */
+    public static long fade(ThemeColors colors, long container) {
+        return container == colors.surface ? colors.onSurface : container == colors.onSurface ? colors.surface : colors.onSurface;
+    }
+
+    public static long contentColorFor(long container, Composer composer) {
+        return fade((ThemeColors) composer.consume(CURRENT), container);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's LocalTypography.
+package unnamed;
+
+public final class LocalTextStyle {
+    public static final CompositionLocal CURRENT = new CompositionLocal(new od0() {
+        @Override
+        public Object invoke() {
+            return new AppTypography();
+        }
+    });
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater: applies a node setter to the node being built.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(de0 setter, Composer composer, Object value) {
+        setter.h(composer.currentNode(), value);
+    }
+
+    public static void init(Composer composer, Object block) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Alignment.Vertical.
+package unnamed;
+
+public interface RowAlignment {}

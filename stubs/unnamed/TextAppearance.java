@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (= y32, TextAppearance): size and weight, kept as given.
+package unnamed;
+
+public class TextAppearance {
+    public final float fontSize;
+    public final FontWeight fontWeight;
+
+    public TextAppearance(float fontSize, FontWeight fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode with its semantics: one node of the tree a composition builds, carrying what a person sees or uses.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public Object modifier;
+    public String text;
+    public String label;
+    public String contentDescription;
+    public String testTag;
+    public Boolean enabled;
+    public Boolean selected;
+    public Boolean checked;
+    /** onClick (od0), onValueChange / onCheckedChange (zd0), onDismissRequest (od0). */
+    public Object onClick;
+    public Object onValueChange;
+    public Object onDismiss;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScope (obfuscated yh1): the block that recomposes a restart group.
+package unnamed;
+
+public class yh1 {
+    /** The block under its three names; the stand-in recomposes from the root, so none is read. */
+    public de0 block;
+    public de0 d;
+    public de0 updateBlock;
+}
