@@ -51,9 +51,11 @@ public class AppNavigation {
         return entries;
     }
 
-    /** The back stack as codes: SwitchFunction kind 0 writes them. */
+    /** The back stack's saver: SwitchFunction kind 0 writes the codes, BackStackRestore reads them. */
+    public static final CodecPair SAVER = new CodecPair(new SwitchFunction((byte) 0), new BackStackRestore());
+
     public static List<String> save(List<TaggedEntry> stack) {
-        return (List<String>) new SwitchFunction((byte) 0).invoke(SAVE_SCOPE, stack);
+        return (List<String>) SAVER.decode(SAVE_SCOPE, stack);
     }
 
     /** Every code is a String, so a bundle can hold it. */

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List saved = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("pila");
-        List restored = saved == null ? null : AppNavigation.restore(saved);
+        List restored = saved == null ? null : (List) AppNavigation.SAVER.encode(saved);
         backStack = RememberHelper.mutableStateOf(restored != null ? restored : AppNavigation.start());
         hostView = new ComposeHostView(this);
         setContentView(hostView);
