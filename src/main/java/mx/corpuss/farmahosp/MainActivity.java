@@ -7,9 +7,11 @@ import java.util.List;
 import unnamed.AppContent;
 import unnamed.AppNavigation;
 import unnamed.AtrasAction;
+import unnamed.BarStyle;
 import unnamed.ComposeHostView;
 import unnamed.MutableState2;
 import unnamed.RememberHelper;
+import unnamed.WindowStyler;
 
 /** The start: the back stack, a ComposeHostView and the app's root content on it. */
 public class MainActivity extends Activity {
@@ -19,6 +21,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Edge to edge: transparent bars with dark icons over the light theme.
+        new WindowStyler().applySystemBarStyle(BarStyle.AUTO, BarStyle.AUTO, getWindow(), getWindow().getDecorView(), false, false);
         List saved = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("pila");
         List restored = saved == null ? null : (List) AppNavigation.SAVER.encode(saved);
         backStack = RememberHelper.mutableStateOf(restored != null ? restored : AppNavigation.start());
