@@ -3,18 +3,16 @@ package unnamed;
 
 public final class IconComposable {
     public static void icon(Object painter, Object modifier, String contentDescription, Object alignment, float alpha, Composer composer, int changed) {
-        UiNode node = composer.emit("Image");
+        UiNode node = Material.open("Image", modifier, composer);
         node.contentDescription = contentDescription;
-        node.modifier = modifier;
         node.label = painter instanceof Painter ? "drawable 0x" + Integer.toHexString(((Painter) painter).resourceId) : String.valueOf(painter);
         composer.endNode(true);
     }
 
-    public static void render(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        UiNode node = composer.emit("Icon");
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode node = Material.open("Icon", modifier, composer);
         node.contentDescription = contentDescription;
-        node.modifier = modifier;
-        node.label = icon.name;
+        node.label = String.valueOf(icon);
         composer.endNode(true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (= LayoutNode, ez0, UiModifier, MediaSource): a chain of elements kept as given.
+// Stand-in for androidx.compose.ui.Modifier under the name MediaSource (= LayoutNode).
 package unnamed;
 
 public interface MediaSource {}

@@ -16,4 +16,9 @@ public final class VectorIcon {
     public String toString() {
         return name;
     }
+
+    /** material3's Icon(ImageVector) as the callers name it (= IconComposable.render). */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under the name FullWidthModifier (= LayoutNode).
+package unnamed;
+
+public interface FullWidthModifier {}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (= LayoutSlot): a composable lambda of any arity,
+// called through the one the caller uses (render / h for content, f for scoped content, four arguments for list items).
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class LayoutSlot implements de0, ee0, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public LayoutSlot(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((de0) block).h(composer, changed);
+    }
+
+    public Object render(Object composer, int changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return ((ee0) block).f(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 HorizontalDivider under the name SectionDefaults (= ip2.a).
+package unnamed;
+
+public final class SectionDefaults {
+    public static void divider(Object modifier, Object thickness, Object color, Composer composer, int changed, int defaults) {
+        ip2.a(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Button (b) and TextButton (c) under the name bi2: a node that takes clicks, its content inside.
+package unnamed;
+
+public final class bi2 {
+    public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Material.clickable("Button", onClick, modifier, Material.flag(enabled, defaults, 2), content, composer);
+    }
+
+    public static void c(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Material.clickable("Button", onClick, modifier, Material.flag(enabled, defaults, 2), content, composer);
+    }
+}

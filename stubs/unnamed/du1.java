@@ -1,0 +1,6 @@
+// Stand-in for Modifier.fillMaxWidth() under the name du1 (= SizeModifiers.fillMaxWidth).
+package unnamed;
+
+public final class du1 {
+    public static final LayoutNode a = SizeModifiers.fillMaxWidth;
+}
