@@ -42,7 +42,7 @@ public class Modifier implements LayoutNode {
     }
 
     @Override
-    public LayoutNode then(LayoutNode other) {
+    public Modifier then(LayoutNode other) {
         return other == ModifierEmpty.INSTANCE ? this : new Modifier(this, other);
     }
 
