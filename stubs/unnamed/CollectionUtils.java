@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -11,5 +12,36 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The $default form of joinToString(separator, prefix, postfix, limit, truncated, transform): mask bit 1 leaves the separator ", ". */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** first + second. */
+    public static List concatLists(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 }

@@ -10,4 +10,13 @@ public final class CollectionsKt {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(10): the size of a collection, else 10. */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int sizeHint(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
 }

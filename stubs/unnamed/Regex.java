@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex, handing on to kotlin-stdlib.
 package unnamed;
 
-public final class Regex {
+public class Regex {
     public final kotlin.text.Regex regex;
 
     public Regex(String pattern) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text's String extensions (StringsKt), handing on to kotlin-stdlib.
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -14,5 +15,22 @@ public final class StringUtils {
     /** The $default form of indexOf(char, startIndex, ignoreCase): mask bit 4 leaves ignoreCase false. */
     public static int indexOfChar(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean v(CharSequence text) {
+        return isBlank(text);
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit. */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

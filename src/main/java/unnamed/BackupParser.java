@@ -29,7 +29,7 @@ public abstract class BackupParser {
         return ((long) xBits << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static yj1 parseBackup(String json) {
+    public static BackupPayload parseBackup(String json) {
         try {
             String str;
             // Size is checked before parsing, so oversized input is never handed to JSONObject.
@@ -78,7 +78,7 @@ public abstract class BackupParser {
                                 }
 
                                 Set tags = so.K(arrayList);
-                                return new yj1(tags, parseStringMap(object, "notas"), parseStringMap(object, "codigos"));
+                                return new BackupPayload(tags, parseStringMap(object, "notas"), parseStringMap(object, "codigos"));
                             }
                         } else {
                             str = "Falta la lista de favoritos.";
@@ -108,7 +108,7 @@ public abstract class BackupParser {
             return null;
         } else {
             Iterator iterator = json.keys();
-            Iterator it = ((IterableWrapper) SequenceUtils.asSequence(iterator)).iterator();
+            Iterator it = ((ut) SequenceUtils.asSequence(iterator)).iterator();
 
             // Keeps entries in the order that json.keys() yields them.
             LinkedHashMap result = new LinkedHashMap();

@@ -9,6 +9,7 @@ import java.util.Set;
 
 public abstract class DuplicateValidator {
     public static final ManifestRules slugPattern = new ManifestRules("[a-z0-9]+(-[a-z0-9]+)*");
+    public static final ManifestRules idRules = slugPattern;
     public static final Set validStatuses = ListUtils.setOf(new String[]{
             "borrador",
             "validado"

@@ -71,7 +71,7 @@ public final class JsonRuleParser {
     * Missing sections become empty maps or lists. Any failure, including JSONException, escapes
     * unchecked through rethrow.
     */
-   public static RuleSet parseRuleSet(String jsonString) {
+   public static InteractionDatabase parseRuleSet(String jsonString) {
       try {
          JSONObject j = new JSONObject(jsonString);
          JSONObject classesObject = j.optJSONObject("clases");
@@ -164,7 +164,7 @@ public final class JsonRuleParser {
 
          // The same empty map serves when either "clases" or "evidenciaClases" is absent.
          Map evidenceMap = evidenceByClass == null ? emptyMap : evidenceByClass;
-         return new RuleSet(version, note, classMap, classRules, pairs, evidenceMap);
+         return new InteractionDatabase(version, note, classMap, classRules, pairs, evidenceMap);
       } catch (Throwable error) {
          // rethrow always throws; the throw keyword only lets the method end without a return.
          throw rethrow(error);

@@ -22,7 +22,7 @@ public final class MedicamentoJsonParser {
      * and every main sheet. A missing required key throws JSONException, which reaches the caller
      * unwrapped. An empty "medicamentos" array yields an empty list, not an error.
      */
-    public static MedicationCatalog parseDocument(String jsonString) {
+    public static MedicineDatabase parseDocument(String jsonString) {
         try {
             JSONObject rootObject = new JSONObject(jsonString);
             JSONArray jsonArray = rootObject.getJSONArray("medicamentos");
@@ -264,7 +264,7 @@ public final class MedicamentoJsonParser {
                         vtmOrigen = "";
                     }
                     Iterable rxnormIter = toObjectList(identidadObj.optJSONArray("rxnorm"));
-                    List rxnormList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rxnormIter));
+                    ArrayList rxnormList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rxnormIter));
                     Iterator rxnormIt = rxnormIter.iterator();
                     while (rxnormIt.hasNext()) {
                         JSONObject rxnormObj = (JSONObject) rxnormIt.next();
@@ -296,7 +296,7 @@ public final class MedicamentoJsonParser {
                 CompositionData compositionData = new CompositionData(id2, n, componentes, combinacion, identidadVtm, grupo, sinonimos, variantes, altoRiesgo, aviso, comparacionList);
                 compositions.add(compositionData);
             }
-            return new MedicationCatalog(version5, fecha2, nota, list, compositions);
+            return new MedicineDatabase(version5, fecha2, nota, list, compositions);
         } catch (Throwable undeclared$) {
             // sneakyThrow never returns, and the outer throw only satisfies the compiler, so
             // callers see the original exception type without a throws clause.

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A quotation of an official document: document, agency, version, section, quote, url and when it was consulted. */
+public final class EvidenceEntry {
+    public final String document;
+    public final String agency;
+    public final String version;
+    public final String section;
+    public final String quote;
+    public final String url;
+    public final String consulted;
+
+    public EvidenceEntry(String document, String agency, String version, String section, String quote, String url, String consulted) {
+        this.document = document;
+        this.agency = agency;
+        this.version = version;
+        this.section = section;
+        this.quote = quote;
+        this.url = url;
+        this.consulted = consulted;
+    }
+}

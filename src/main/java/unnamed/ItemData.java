@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One stability condition: its name, the hours it lasts (null when not given) and a note. */
+public final class ItemData {
+    public final String name;
+    public final Double hours;
+    public final String note;
+
+    public ItemData(String name, Double hours, String note) {
+        this.name = name;
+        this.hours = hours;
+        this.note = note;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of an interaction ("tipo"). */
+public enum RuleType {
+    FISICOQUIMICA,
+    FARMACOLOGICA
+}

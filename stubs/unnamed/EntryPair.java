@@ -1,0 +1,28 @@
+// Stand-in for kotlin.Pair (= o81): two values, compared by both.
+package unnamed;
+
+public final class EntryPair {
+    public final Object first;
+    public final Object second;
+
+    public EntryPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntryPair && RenderHelper.safeEquals(first, ((EntryPair) other).first)
+                && RenderHelper.safeEquals(second, ((EntryPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the helpers Kotlin compiles data classes and null checks into: hash folding, toString starts, checked optString.
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonHelper {
+    private JsonHelper() {
+    }
+
+    /** (hash + text.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, String text) {
+        return combineHash(hash, multiplier, text);
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startDescription(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder p(String first, String second, String third, String fourth, String fifth) {
+        return startDescription(first, second, third, fourth, fifth);
+    }
+
+    /** Checks that the value read before is not null, then reads key. */
+    public static String checkAndOptString(String previous, JSONObject object, String key) {
+        previous.getClass();
+        return object.optString(key);
+    }
+
+    public static String optStringChecked(String previous, JSONObject object, String key) {
+        return checkAndOptString(previous, object, key);
+    }
+}

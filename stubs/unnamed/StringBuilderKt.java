@@ -1,0 +1,18 @@
+// Stand-in for the helpers Kotlin data classes compile their toString and hashCode into.
+package unnamed;
+
+import java.util.List;
+
+public final class StringBuilderKt {
+    private StringBuilderKt() {
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** (hash + list.hashCode()) * multiplier. */
+    public static int combineList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ranges.IntRange (obfuscated name ll0), handing on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ll0 implements Iterable<Integer> {
+    public final kotlin.ranges.IntRange range;
+
+    public ll0(kotlin.ranges.IntRange range) {
+        this.range = range;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new ml0(range.iterator());
+    }
+}

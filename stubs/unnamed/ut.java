@@ -1,0 +1,17 @@
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence (obfuscated name ut), handing on to kotlin-stdlib: a sequence iterated once.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ut implements ns1 {
+    private final kotlin.sequences.Sequence sequence;
+
+    public ut(kotlin.sequences.Sequence sequence) {
+        this.sequence = kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
+}

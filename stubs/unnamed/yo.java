@@ -1,0 +1,24 @@
+// Stand-in for kotlin's small sequence and iterator classes (obfuscated name yo), one role per kind: kind 1 is the sequence of an iterator.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class yo implements ns1 {
+    public final Object source;
+    public final byte kind;
+
+    public yo(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (kind) {
+            case 1:
+                return (Iterator) source;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a data-class toString helper under its obfuscated name (= StringBuilderKt.appendFields).
+package unnamed;
+
+public final class z62 {
+    private z62() {
+    }
+
+    public static StringBuilder i(StringBuilder builder, String first, String second, String third, String fourth) {
+        return StringBuilderKt.appendFields(builder, first, second, third, fourth);
+    }
+}
