@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A medicine's monograph (monografias/<id>.json): the clinical fields taken from its official
+ * sources, each a SectionData.
+ */
+public final class MedicineData {
+    public final String code;
+    public final String name;
+    public final List sections;
+
+    public MedicineData(String code, String name, List sections) {
+        this.code = code;
+        this.name = name;
+        this.sections = sections;
+    }
+
+    /** The section with this key, or null. */
+    public final SectionData findSection(String key) {
+        Iterator it = this.sections.iterator();
+        while (it.hasNext()) {
+            SectionData section = (SectionData) it.next();
+            if (section.key.equals(key)) {
+                return section;
+            }
+        }
+        return null;
+    }
+}
