@@ -2,16 +2,24 @@
 package unnamed;
 
 public class Logger {
-    /** require(errors.isEmpty()) { the first errors, one a line }. */
-    public static void showErrors(String message) {
+    public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
 
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(errors.isEmpty()) { the first errors, one a line }. */
+    public static void showErrors(String message) {
+        warn(message);
+    }
+
     public static void s(String message) {
-        showErrors(message);
+        warn(message);
     }
 
     public static void e(String message) {
-        showErrors(message);
+        warn(message);
     }
 }
