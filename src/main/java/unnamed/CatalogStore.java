@@ -90,7 +90,7 @@ public final class CatalogStore {
             List derived = new ArrayList(CollectionHelpers.collectionSize(products));
             for (Object obj : products) {
                 ButtonState entry = (ButtonState) obj;
-                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.family, entry.components, CollectionHelpers.listOf(entry.id), entry.refrigerated, "", EmptyItemList.INSTANCE));
+                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionHelpers.listOf(entry.id), entry.highRisk, "", EmptyItemList.INSTANCE));
             }
             compositions = derived;
         }
@@ -427,9 +427,9 @@ public final class CatalogStore {
                 ButtonState med = (ButtonState) obj2;
                 String medId = med.id;
                 Object sources = med.sources;
-                ValidationInfo validation = med.validation;
+                RevisionInfo validation = med.validation;
                 String reviewStatus = validation.status;
-                VerificationInfo verification = med.verification;
+                VerificationState verification = med.verification;
                 Pattern slugPattern = (Pattern) rules.pattern;
                 if (!slugPattern.matcher(medId).matches()) {
                     String msg = "ID inválido: '" + medId + "' (usar minúsculas, números y guiones)";
@@ -464,10 +464,10 @@ public final class CatalogStore {
                         errors.add(medId + ": validado sin 'por' o 'fecha'");
                     }
                 }
-                if (med.mustRefrigerate && med.mustNotRefrigerate) {
+                if (med.refrigerate && med.noRefrigerate) {
                     errors.add(medId + ": no puede ser 'refrigerar' y 'noRefrigerar' a la vez");
                 }
-                Set validStatuses = VerificationInfo.STATUSES;
+                Set validStatuses = VerificationState.STATUSES;
                 String verificationStatus = verification.status;
                 if (!validStatuses.contains(verificationStatus)) {
                     StringBuilder sb = new StringBuilder();
@@ -486,7 +486,7 @@ public final class CatalogStore {
                     Iterable srcs = (Iterable) sources;
                     Iterator iter = srcs.iterator();
                     while (iter.hasNext()) {
-                        SourceEntry s = (SourceEntry) iter.next();
+                        SourceReference s = (SourceReference) iter.next();
                         if (s.url.startsWith("https://") && !StringUtils.isBlank(s.version)) {
                             hasVerifiedSource = true;
                             break;
@@ -514,30 +514,30 @@ public final class CatalogStore {
                 Iterable filterSrc = (Iterable) sources;
                 List badUrls = new ArrayList();
                 for (Object srcObj : filterSrc) {
-                    SourceEntry se = (SourceEntry) srcObj;
+                    SourceReference se = (SourceReference) srcObj;
                     String urlCheck = se.url;
                     if ((!StringUtils.isBlank(urlCheck)) && (!urlCheck.startsWith("https://"))) {
                         badUrls.add(srcObj);
                     }
                 }
                 for (Object badObj : (List<?>) badUrls) {
-                    SourceEntry bs = (SourceEntry) badObj;
+                    SourceReference bs = (SourceReference) badObj;
                     String suspectUrl = bs.url;
                     String warning = medId + ": URL de fuente no segura '" + suspectUrl + "'";
                     errors.add(warning);
                 }
                 for (Object trialObj : med.clinicalQueries) {
-                    ClinicalQuery trial = (ClinicalQuery) trialObj;
-                    if (StringUtils.isBlank(trial.reference)
-                        || StringUtils.isBlank(trial.author)
-                        || StringUtils.isBlank(trial.title)
-                        || StringUtils.isBlank(trial.journal)
-                        || StringUtils.isBlank(trial.year)
-                        || !trial.link.startsWith("https://")) {
+                    ConsultationEntry trial = (ConsultationEntry) trialObj;
+                    if (StringUtils.isBlank(trial.topic)
+                        || StringUtils.isBlank(trial.result)
+                        || StringUtils.isBlank(trial.product)
+                        || StringUtils.isBlank(trial.version)
+                        || StringUtils.isBlank(trial.scope)
+                        || !trial.url.startsWith("https://")) {
                         errors.add(medId + ": consulta clínica sin trazabilidad o alcance");
                     }
                 }
-                for (Object dataObj : med.itemData) {
+                for (Object dataObj : med.stability) {
                     ItemData d = (ItemData) dataObj;
                     Double hours = d.hours;
                     if ((hours != null ? hours : 0.0) < 0.0) {
@@ -798,7 +798,7 @@ public final class CatalogStore {
             try {
                 throw throwable;
             } finally {
-                MedicineDetailSections.closeFinally(os, throwable);
+                Closeables.closeFinally(os, throwable);
             }
         }
         os.close();
@@ -950,10 +950,10 @@ public final class CatalogStore {
         return FileUtils.readText(assetFile, TextEncoding.DEFAULT);
     }
 
-    public final MonographData getMonograph(String id) {
+    public final MedicineData getMonograph(String id) {
         Object cached = this.monographCache.get(id);
         if (cached == null) {
-            MonographData result = null;
+            MedicineData result = null;
             ButtonState brand = this.findMedicine(id);
             if (brand != null) {
                 Iterable brands = ((MedicineDatabase) this.medicineDbLazy.getValue()).medicines;
@@ -965,8 +965,8 @@ public final class CatalogStore {
                     }
                 }
                 // The monograph only applies while the record matches the bundled one
-                if (compMatch != null && brand.sources.equals(compMatch.sources) && brand.presentation.equals(compMatch.presentation) && brand.strength.equals(compMatch.strength)) {
-                    if (RenderHelper.safeEquals(brand.extra, compMatch.extra)) {
+                if (compMatch != null && brand.sources.equals(compMatch.sources) && brand.presentation.equals(compMatch.presentation) && brand.principalId.equals(compMatch.principalId)) {
+                    if (RenderHelper.safeEquals(brand.labelText, compMatch.labelText)) {
                         try {
                             result = MonographParser.parseMonograph(readAsset("monografias/" + id + ".json"));
                         } catch (Throwable ignored) {
@@ -978,7 +978,7 @@ public final class CatalogStore {
             this.monographCache.put(id, result);
             cached = result;
         }
-        return (MonographData) cached;
+        return (MedicineData) cached;
     }
 
     public final String getNote(String id) {
@@ -1008,8 +1008,8 @@ public final class CatalogStore {
             if (compMatched != null
                     && brand.sources.equals(compMatched.sources)
                     && brand.presentation.equals(compMatched.presentation)
-                    && brand.strength.equals(compMatched.strength)
-                    && RenderHelper.safeEquals(brand.extra, compMatched.extra)) {
+                    && brand.principalId.equals(compMatched.principalId)
+                    && RenderHelper.safeEquals(brand.labelText, compMatched.labelText)) {
                 InteractionIndex idx = (InteractionIndex) this.lazyInteractionIndex.getValue();
                 Map entriesMap = idx.entries;
                 List list = (List) entriesMap.get(id);
