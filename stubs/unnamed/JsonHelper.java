@@ -1,10 +1,12 @@
-// Stand-in for the helpers Kotlin compiles data classes and null checks into: hash folding, toString starts, checked optString.
+// Stand-in for the helpers Kotlin compiles data classes and null checks into (hash folding, toString starts, checked
+// optString) and for Compose's inlined updateCompositeKeyHash, under the names the callers use.
 package unnamed;
 
 import org.json.JSONObject;
 
-public final class JsonHelper {
-    private JsonHelper() {
+public class JsonHelper {
+    public static void setCompositeKey(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+        NodeUpdater.set(setter, composer, keyHash);
     }
 
     /** (hash + text.hashCode()) * multiplier. */

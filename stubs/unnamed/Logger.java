@@ -22,4 +22,9 @@ public class Logger {
     public static void e(String message) {
         warn(message);
     }
+
+    /** A when-branch no case matched: logged, and the caller gives up. */
+    public static void unexpectedBranch() {
+        android.util.Log.w("Logger", "unexpected branch");
+    }
 }
