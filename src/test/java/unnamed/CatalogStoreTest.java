@@ -74,6 +74,15 @@ public class CatalogStoreTest {
     }
 
     @Test
+    public void keepsPatientsAndRecentsOfKnownMedicinesOnly() {
+        app.getSharedPreferences("farmahosp_", 0).edit().putString("recientes", "borrado,amiodarona-iny-150mg").commit();
+        store().setPatients(Arrays.asList("ketorolaco-iny-30mg", "borrado", "enoxaparina-iny-40mg"));
+        CatalogStore store = store();
+        assertEquals(Arrays.asList("ketorolaco-iny-30mg", "enoxaparina-iny-40mg"), store.getPatients());
+        assertEquals(Arrays.asList("amiodarona-iny-150mg"), store.recents.getValue());
+    }
+
+    @Test
     public void findsDirectPairsAndClassRules() {
         CatalogStore store = store();
         ButtonState ceftriaxone = store.findMedicine("ceftriaxona-iny-1g");
@@ -124,6 +133,11 @@ public class CatalogStoreTest {
         assertEquals("Par de un medicamento consigo mismo: ketorolaco-iny-30mg\nPar con medicamento inexistente: zzz\n"
                 + "ketorolaco-iny-30mgketorolaco-iny-30mg: falta la fuente\nketorolaco-iny-30mgketorolaco-iny-30mg: falta la recomendación",
                 assertThrows(RuntimeException.class, () -> store.importFile(pairs)).getMessage());
+        JSONObject sheets = new JSONObject(sample("medicamentos.json"));
+        sheets.getJSONArray("fichasPrincipales").getJSONObject(1).getJSONArray("variantes").put("paracetamol-tab-500mg");
+        assertEquals("paracetamol-tab-500mg está en dos fichas principales: paracetamolketorolaco\n"
+                + "paracetamol-tab-500mg: su ficha principal 'paracetamol' no coincide con ketorolaco",
+                assertThrows(RuntimeException.class, () -> store.importFile(sheets.toString())).getMessage());
         assertEquals("El archivo no es un JSON válido.", assertThrows(RuntimeException.class, () -> store.importFile("[")).getMessage());
         assertEquals("No se reconoce el archivo: debe ser medicamentos.json o interacciones.json.",
                 assertThrows(RuntimeException.class, () -> store.importFile("{}")).getMessage());
