@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 class CatalogClient(appContext: Context) {
     var cachedCatalog: CatalogSession? = null
-    val baseUrl = "https://service.example"
+    @JvmField val baseUrl = System.getProperty("farmahosp.server") ?: "https://service.example"
     val preferences = PreferenceStore(appContext.applicationContext, 28.toByte())
     val context = appContext.applicationContext
     val catalogDir = File(context.noBackupFilesDir, "catalogo_privado")
@@ -48,9 +48,9 @@ class CatalogClient(appContext: Context) {
         }
     }
 
-    suspend fun handleUpdate(compat: CompatInfo, factory: StateFactory) =
+    suspend fun handleUpdate(compat: CompatInfo, factory: (CompatInfo) -> Any?) =
         withContext(Dispatchers.IO) {
-            factory.create(compat)
+            factory(compat)
         }
 
     suspend fun storeSession(key: String, value: String) {

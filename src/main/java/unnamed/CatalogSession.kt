@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.io.FileInputStream
+import java.security.MessageDigest
+import org.json.JSONObject
+
+/** The signed-in user and the store over the installed catalog. */
+class CatalogSession(@JvmField val user: UserInfo, @JvmField val store: CatalogStore)
+
+class UserInfo(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String)
+
+/** What the server's app/compat answers: the minimum app version code and the published update. */
+class CompatInfo(
+    @JvmField val minVersion: Int,
+    @JvmField val format: Int,
+    @JvmField val versionName: String,
+    @JvmField val size: Long,
+    @JvmField val sha256: String,
+    @JvmField val path: String,
+)
+
+fun parseCompatInfo(json: JSONObject) = CompatInfo(
+    json.getInt("version_minima"),
+    json.getInt("formato"),
+    json.getString("version"),
+    json.getLong("bytes"),
+    json.getString("sha256"),
+    json.getString("ruta"),
+)
+
+/** The server's error message and HTTP status. */
+class ApiException(message: String, @JvmField val status: Int) : Exception(message)
+
+class UpdateRequiredException(@JvmField val compat: CompatInfo) : Exception()
+
+class AuthException(message: String) : Exception(message)
+
+/** One file of the catalog manifest: its route inside the catalog, sha256 and size. */
+class ResourceEntry(@JvmField val path: String, @JvmField val sha256: String, @JvmField val bytes: Long)
+
+/** The routes a catalog may hold: the same names CatalogExtractor accepts. */
+val ROUTE_PATTERN = kotlin.text.Regex(CatalogExtractor.catalogPattern.pattern.pattern())
+
+val REQUIRED_ROUTES = setOf(
+    "medicamentos.json",
+    "interacciones.json",
+    "menciones_interacciones.json",
+    "referencias_mexico.json",
+)
+
+/**
+ * Returns the routes of the manifest whose file in dir is missing or has another size, or, when
+ * checkHashes is set, another sha256.
+ */
+fun verifyResources(dir: File, manifest: List<ResourceEntry>, checkHashes: Boolean): List<String> =
+    manifest.filter { entry ->
+        val file = File(dir, entry.path)
+        !file.isFile || file.length() != entry.bytes || checkHashes &&
+            MessageDigest.getInstance("SHA-256").digest(file.readBytes())
+                .joinToString("") { "%02x".format(it) } != entry.sha256
+    }.map { it.path }
+
+fun extractCatalog(input: FileInputStream, destinationDir: File) =
+    CatalogExtractor.extractCatalog(input, destinationDir)
+
+/** The client's own preferences (the stored token). */
+class PreferenceStore(context: Context, kind: Byte) {
+    @JvmField val sharedPreferences = context.getSharedPreferences("farmahosp_sesion", Context.MODE_PRIVATE)
+}
