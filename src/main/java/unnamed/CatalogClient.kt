@@ -20,14 +20,16 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 class CatalogClient(appContext: Context) {
+    @JvmField
     var cachedCatalog: CatalogSession? = null
     @JvmField val baseUrl = System.getProperty("farmahosp.server") ?: "https://service.example"
     val preferences = PreferenceStore(appContext.applicationContext, 28.toByte())
+    @JvmField
     val context = appContext.applicationContext
     val catalogDir = File(context.noBackupFilesDir, "catalogo_privado")
     val catalogTempDir = File(context.noBackupFilesDir, "catalogo_privado.tmp")
     val requestMutex = Mutex()
-    val progressReporter = MutableStateFlow<String?>(null)
+    @JvmField val progressReporter = StatusReporter(MutableStateFlow<String?>(null))
     val statusReporter = progressReporter.asStateFlow()
 
     /**
@@ -285,6 +287,35 @@ class CatalogClient(appContext: Context) {
         return connection
     }
 
+    // The forms the Java and Kotlin callers use: aliases of the members above.
+    fun openConnection2(url: String, token: String?) = openConnection(url, token)
+
+    fun authenticate2() = checkAppVersion()
+
+    fun beginAuth() = checkAppVersion()
+
+    val progress get() = progressReporter
+
+    @JvmField val tokenStore = DefaultTokenStore(preferences)
+
+    fun request(path: String, token: String? = null, body: JSONObject? = null) = requestJson(path, token, body)
+
+    fun completeLogin(token: String) = syncCatalog(token)
+
+    fun clearSession() = clearLocalData()
+
+    companion object {
+        /** requestJson's default-argument form: mask bits 2, 4 and 8 leave token, body and maxBytes out. */
+        @JvmStatic
+        fun requestJson(client: CatalogClient, path: String, token: String?, body: JSONObject?, maxBytes: Int, mask: Int) =
+            client.requestJson(
+                path,
+                if (mask and 2 != 0) null else token,
+                if (mask and 4 != 0) null else body,
+                if (mask and 8 != 0) 65_536 else maxBytes,
+            )
+
+    @JvmStatic
     fun InputStream?.readLimited(maxBytes: Int): ByteArray {
         // A missing stream gives an empty body, and parseErrorResponse then falls back to its
         // generic message.
@@ -303,6 +334,7 @@ class CatalogClient(appContext: Context) {
         }
     }
 
+    @JvmStatic
     fun parseErrorResponse(body: String, status: Int): Exception {
         val json = runCatching { JSONObject(body) }.getOrNull()
         // A 426 response with a parseable "actualizacion" object becomes UpdateRequiredException.
@@ -320,6 +352,7 @@ class CatalogClient(appContext: Context) {
             ?.takeIf { it.isNotBlank() }
             ?: "No se pudo conectar al servicio."
         return ApiException(message, status)
+    }
     }
 
 }

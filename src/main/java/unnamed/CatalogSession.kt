@@ -4,6 +4,8 @@ import android.content.Context
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 /** The signed-in user and the store over the installed catalog. */
@@ -64,6 +66,36 @@ fun verifyResources(dir: File, manifest: List<ResourceEntry>, checkHashes: Boole
 
 fun extractCatalog(input: FileInputStream, destinationDir: File) =
     CatalogExtractor.extractCatalog(input, destinationDir)
+
+/** SuspendStateMachine's name for the client. */
+typealias AccountService = CatalogClient
+
+/** The progress message shown while the client works; null hides it. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StatusReporter(flow: MutableStateFlow<String?>) : MutableStateFlow<String?> by flow {
+    fun show(expected: Any?, message: String?) {
+        value = message
+    }
+
+    fun i(expected: Any?, message: String?) = show(expected, message)
+
+    fun dismiss(message: String?) {
+        value = message
+    }
+
+    fun h(message: String?) = dismiss(message)
+}
+
+interface TokenStore {
+    fun saveToken(token: String)
+}
+
+/** Keeps the token where restoreSession reads it. */
+class DefaultTokenStore(val preferences: PreferenceStore) : TokenStore {
+    override fun saveToken(token: String) {
+        preferences.sharedPreferences.edit().putString("token", token).commit()
+    }
+}
 
 /** The client's own preferences (the stored token). */
 class PreferenceStore(context: Context, kind: Byte) {
