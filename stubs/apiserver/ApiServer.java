@@ -41,7 +41,7 @@ public final class ApiServer {
     private final SecureRandom random = new SecureRandom();
 
     /**
-     * Publishes the catalog folder as a zip and the update file (which may be null: an empty one)
+     * Publishes the catalog folder's .json files as a zip and the update file (which may be null: an empty one)
      * as versionName, and asks for app version code minVersion or later.
      */
     public ApiServer(File catalogDir, int minVersion, String versionName, File updateFile) throws Exception {
@@ -75,6 +75,9 @@ public final class ApiServer {
         for (File file : files) {
             if (file.isDirectory()) {
                 addFolder(zip, file, prefix + file.getName() + "/", manifest);
+                continue;
+            }
+            if (!file.getName().endsWith(".json")) {
                 continue;
             }
             byte[] bytes = Files.readAllBytes(file.toPath());
