@@ -1,12 +1,11 @@
-// Stand-in for kotlin.text.Regex (the compiled pattern it holds), handing on to java.util.regex.
+// Stand-in for kotlin.text.Regex under another name (= Regex), with its java.util.regex pattern read as a field.
 package unnamed;
 
-import java.util.regex.Pattern;
-
-public final class ManifestRules {
-    public final Pattern pattern;
+public final class ManifestRules extends Regex {
+    public final Object pattern;
 
     public ManifestRules(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        super(pattern);
+        this.pattern = regex.toPattern();
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for kotlin's error(message) (PreconditionsKt).
+// Stand-in for the alignment lambda of Arrangement.spacedBy (kind 2), kept as given; fail is
+// kotlin's error(message).
 package unnamed;
 
-public final class TaggedAction {
+public class TaggedAction {
+    public final byte kind;
+
+    public TaggedAction(byte kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -43,7 +43,7 @@ class AuthException(message: String) : Exception(message)
 class ResourceEntry(@JvmField val path: String, @JvmField val sha256: String, @JvmField val bytes: Long)
 
 /** The routes a catalog may hold: the same names CatalogExtractor accepts. */
-val ROUTE_PATTERN = kotlin.text.Regex(CatalogExtractor.catalogPattern.pattern.pattern())
+val ROUTE_PATTERN = CatalogExtractor.catalogPattern.regex
 
 val REQUIRED_ROUTES = setOf(
     "medicamentos.json",

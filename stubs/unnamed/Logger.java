@@ -1,0 +1,25 @@
+// Stand-in for kotlin's failure helpers (error / require) under the name the callers use: each throws with its message.
+package unnamed;
+
+public class Logger {
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(errors.isEmpty()) { the first errors, one a line }. */
+    public static void showErrors(String message) {
+        warn(message);
+    }
+
+    public static void s(String message) {
+        warn(message);
+    }
+
+    public static void e(String message) {
+        warn(message);
+    }
+}
