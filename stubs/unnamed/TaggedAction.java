@@ -1,5 +1,4 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy (kind 2), kept as given; fail is
-// kotlin's error(message).
+// Stand-in for the alignment lambda of Arrangement.spacedBy (kind 2), kept as given.
 package unnamed;
 
 public class TaggedAction {
@@ -9,6 +8,7 @@ public class TaggedAction {
         this.kind = kind;
     }
 
+    /** kotlin's error(message). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

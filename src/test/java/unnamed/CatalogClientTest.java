@@ -7,13 +7,9 @@ import static org.junit.Assert.assertThrows;
 import apiserver.ApiServer;
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,25 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 /** CatalogClient against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogClientTest {
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
     private ApiServer server;
 
     private CatalogClient client(int minVersion) throws Exception {
-        File catalog = temp.newFolder("catalogo");
-        new File(catalog, "monografias").mkdir();
-        write(catalog, "medicamentos.json", "{\"medicamentos\":[{\"id\":\"paracetamol\",\"nombre\":\"Paracetamol\"}]}");
-        write(catalog, "monografias/paracetamol.json", "{}");
-        for (String name : new String[]{"interacciones.json", "menciones_interacciones.json", "referencias_mexico.json"}) {
-            write(catalog, name, "{}");
-        }
-        server = new ApiServer(catalog, minVersion, "0.16.0", null);
+        server = new ApiServer(new File("stubs/catalog"), minVersion, "0.16.0", null);
         System.setProperty("farmahosp.server", server.url);
         return new CatalogClient(RuntimeEnvironment.getApplication());
-    }
-
-    private static void write(File dir, String name, String text) throws Exception {
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String register(CatalogClient client) throws Exception {
