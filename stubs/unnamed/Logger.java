@@ -10,6 +10,19 @@ public class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** require(errors.isEmpty()) { the first errors, one a line }. */
+    public static void showErrors(String message) {
+        warn(message);
+    }
+
+    public static void s(String message) {
+        warn(message);
+    }
+
+    public static void e(String message) {
+        warn(message);
+    }
+
     /** A when-branch no case matched: logged, and the caller gives up. */
     public static void unexpectedBranch() {
         android.util.Log.w("Logger", "unexpected branch");

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records path commands as text.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records path commands as text;
+// f holds the platform object a holder wraps (the DragEvent that BackupParser.packDragLocation reads).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
+    public Object f;
 
     public PathBuilder(byte kind) {
     }

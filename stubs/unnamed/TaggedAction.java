@@ -7,4 +7,9 @@ public class TaggedAction {
     public TaggedAction(byte kind) {
         this.kind = kind;
     }
+
+    /** kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
