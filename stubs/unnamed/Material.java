@@ -12,6 +12,9 @@ public final class Material {
 
     /** Composes a content slot: scoped content (three arguments) gets the scope, plain content (two) does not. */
     public static void slot(Object content, Object scope, Composer composer) {
+        while (content instanceof LayoutSlot) {
+            content = ((LayoutSlot) content).block;
+        }
         if (content instanceof ee0) {
             ((ee0) content).f(scope, composer, 0);
         } else if (content instanceof de0) {

@@ -82,7 +82,7 @@ public final class Screen {
 
     private static void dump(UiNode node, int depth, StringBuilder sb) {
         boolean shown = node.text != null || node.label != null || node.contentDescription != null || node.testTag != null
-                || node.onClick != null || node.onValueChange != null;
+                || node.onClick != null || node.onValueChange != null || node.onDismiss != null;
         if (shown) {
             sb.append("  ".repeat(depth)).append(node.kind);
             if (node.text != null) {
