@@ -302,4 +302,7 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2 {
     public FontFactory(byte b) {
         this.variant = b;
     }
+
+    /** Policy 1 of a parcelled state (MutableStateCreator). */
+    public static final FontFactory policy = VARIANT_5;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
+package unnamed;
+
+public class kt2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's platform typeface factory: a typeface from a weight and a style, with or without a family.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface rv {
+    Typeface createTypeface(fd0 fontWeight, int style);
+
+    Typeface createFromFamily(df0 fontFamily, fd0 fontWeight, int style);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object FontFactory.newInstance2 makes.
+package unnamed;
+
+public class zy0 {
+}
