@@ -8,4 +8,6 @@ public final class CategoryIconCache {
     public static float lerpFloat(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    public static VectorIcon categoryIcon;
 }

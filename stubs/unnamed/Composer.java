@@ -356,4 +356,15 @@ public class Composer {
     public Density currentDensity() {
         return LOCALS;
     }
+
+    /** The composition locals in force (CompositionLocalMap = bd1). */
+    public bd1 l() {
+        Map<Object, Object> inForce = new HashMap<>();
+        for (Map<Object, Object> provided : locals) {
+            for (Map.Entry<Object, Object> e : provided.entrySet()) {
+                inForce.putIfAbsent(e.getKey(), e.getValue());
+            }
+        }
+        return new bd1(inForce);
+    }
 }

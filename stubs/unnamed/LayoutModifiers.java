@@ -4,4 +4,6 @@ package unnamed;
 public final class LayoutModifiers {
     public static final LayoutNode fillWidth = SizeModifiers.fillMaxWidth;
     public static final LayoutNode fillSize = SizeModifiers.fillMaxSize;
+
+    public static final SizeModifier fullWidth = new SizeModifier("fillMaxWidth");
 }

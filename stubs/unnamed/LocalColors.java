@@ -21,4 +21,7 @@ public final class LocalColors {
     public static long contentColorFor(long container, Composer composer) {
         return fade((ThemeColors) composer.consume(CURRENT), container);
     }
+
+    public static final CompositionLocal a = CURRENT;
+    public static final CompositionLocal key = CURRENT;
 }

@@ -27,4 +27,14 @@ public class Logger {
     public static void unexpectedBranch() {
         android.util.Log.w("Logger", "unexpected branch");
     }
+
+    /** The alignment lambda of Arrangement.spacedBy (kind 2), kept as given. */
+    public byte kind;
+
+    public Logger() {
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
 }

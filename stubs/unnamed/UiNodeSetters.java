@@ -25,4 +25,8 @@ public final class UiNodeSetters {
             return y82.a;
         }
     }
+
+    public static final de0 setLocals = setDensity;
+    public static final de0 setKeyHash = setCompositeKeyHash;
+    public static final NodeAction applyDefaults = ls.h;
 }

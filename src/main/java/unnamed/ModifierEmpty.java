@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identity modifier: it contributes no elements to a chain.
  */
-public final class ModifierEmpty implements LayoutNode {
+public final class ModifierEmpty implements LayoutNode, BaseModifier {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Column's measure policy under the name ColumnPolicy (= ColumnHelper).
+package unnamed;
+
+public class ColumnPolicy extends ColumnHelper {
+    public ColumnPolicy(ColumnArrangement arrangement, ColumnAlignment alignment) {
+        super(arrangement, alignment);
+    }
+}

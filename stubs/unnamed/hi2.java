@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater under the obfuscated name hi2: g = NodeUpdater.set, f = init.
+package unnamed;
+
+public final class hi2 {
+    public static void g(de0 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void f(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Column's measure policy under the obfuscated name pl1 (= ColumnPolicy).
+package unnamed;
+
+public class pl1 extends ColumnPolicy {
+    public pl1(ColumnArrangement arrangement, ColumnAlignment alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Row's measure policy under the obfuscated name pp (= RowPolicy).
+package unnamed;
+
+public class pp extends RowPolicy {
+    public pp(RowArrangement arrangement, RowAlignment alignment) {
+        super(arrangement, alignment);
+    }
+}
