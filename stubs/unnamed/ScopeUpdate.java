@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name the callers use (= yh1).
 package unnamed;
 
-public class ScopeUpdate extends yh1 {}
+public class ScopeUpdate extends RestartScope {}

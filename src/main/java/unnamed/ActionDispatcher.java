@@ -42,7 +42,7 @@ public final class ActionDispatcher implements ContentSlot {
                 String query = (String) secondValue;
                 ContentSlot filter = (ContentSlot) thirdValue;
                 Set flags = (Set) fourthValue;
-                a90 entry = (a90) obj;
+                CompositionData entry = (CompositionData) obj;
                 // A null entry fails here with a NullPointerException before any item is read.
                 entry.getClass();
                 ArrayList items = itemSource.itemsFor(entry);
@@ -60,37 +60,37 @@ public final class ActionDispatcher implements ContentSlot {
                             for (FilterFlag flag : iterable) {
                                 flag.getClass();
                                 item.getClass();
-                                VerificationStatus verification = item.verification;
+                                VerificationState verification = item.verification;
                                 boolean passes = false;
                                 switch (flag.ordinal()) {
                                     case 0:
-                                        passes = item.matchesFilter0;
+                                        passes = item.lightInStorage;
                                         break;
                                     case 1:
-                                        passes = item.matchesFilter1;
+                                        passes = item.lightAtPrep;
                                         break;
                                     case 2:
-                                        passes = item.matchesFilter2;
+                                        passes = item.lightAtAdmin;
                                         break;
                                     case 3:
-                                        passes = item.matchesFilter3;
+                                        passes = item.refrigerate;
                                         break;
                                     case 4:
-                                        passes = item.matchesFilter4;
+                                        passes = item.noRefrigerate;
                                         break;
                                     case 5:
-                                        passes = item.matchesFilter5;
+                                        passes = item.highRisk;
                                         break;
                                     case 6:
-                                        passes = item.matchesFilter6;
+                                        passes = item.noPvc;
                                         break;
                                     case 7:
-                                        passes = item.modality.equalsIgnoreCase("Oral");
+                                        passes = item.route.equalsIgnoreCase("Oral");
                                         break;
                                     case 8:
                                         // Either verification code counts as verified. Any other
                                         // code leaves passes false and drops the item.
-                                        if (verification.code.equals("verificada") || verification.code.equals("con-diferencias")) {
+                                        if (verification.status.equals("verificada") || verification.status.equals("con-diferencias")) {
                                             passes = true;
                                             break;
                                         }
@@ -118,8 +118,8 @@ public final class ActionDispatcher implements ContentSlot {
                 // Rank how closely the query matches the entry's names
                 Integer nameRank = 0;
                 if (query.length() != 0) {
-                    String normalizedTitle = ComparisonKeys.normalize(entry.title);
-                    ArrayList aliases = so.concat(entry.primaryAliases, entry.secondaryAliases);
+                    String normalizedTitle = ComparisonKeys.normalize(entry.name);
+                    ArrayList aliases = so.concat(entry.synonyms, entry.components);
                     ArrayList normalizedAliases = new ArrayList(to.capacityFor(aliases));
                     Iterator aliasIterator = aliases.iterator();
                     while (aliasIterator.hasNext()) {
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements ContentSlot {
                                     break rank;
                                 }
                             }
-                            nameRank = cx1.containsText(ComparisonKeys.normalize(entry.details), query, false) ? 5 : null;
+                            nameRank = cx1.containsText(ComparisonKeys.normalize(entry.group), query, false) ? 5 : null;
                         }
                     }
                 }

@@ -1020,4 +1020,15 @@ public final class CatalogStore {
         }
         return EmptyItemList.INSTANCE;
     }
+
+    public final ButtonState find(String id) { return findMedicine(id); }
+
+    public final ButtonState findMedicineById(String id) { return findMedicine(id); }
+
+    public final ButtonState findMedication(String id) { return findMedicine(id); }
+
+    /** The patient's medicine ids, for the interaction check. */
+    public final List keys() { return getPatients(); }
+
+    public final void limpiarPaciente() { setPatients(EmptyItemList.INSTANCE); }
 }

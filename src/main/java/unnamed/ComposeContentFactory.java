@@ -66,7 +66,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                     // column and then the row.
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        RuleGroup ruleGroup = (RuleGroup) it.next();
+                        InteractionResult ruleGroup = (InteractionResult) it.next();
                         Alignment2 alignment2 = DividerDefaults.ROW_ALIGNMENT;
                         TextStyleHolder textStyleHolder = ColorScheme.BASE;
                         ColumnHelper columnHelper = ColumnContent.measurePolicy(Arrangement2.ROW_DEFAULT, alignment2, composer, 48);
@@ -119,7 +119,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         // The evidence alert appears only when the group has no evidence. The
                         // other branch opens an empty group under a different key before the
                         // shared endGroup.
-                        if (!ruleGroup.hasEvidence) {
+                        if (!ruleGroup.evidenceLevel) {
                             composer.startGroup(-1504075529);
                             ComposeScreens.showEvidenceAlert(false, composer, 6);
                         } else {
@@ -134,12 +134,12 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
-                    CatalogIndex catalogIndex = catalogStore.index;
+                    DatabaseIndex catalogIndex = catalogStore.index;
                     String key = buttonState.key;
                     // A key with no catalog entry gives a null code, which ends up as an empty
                     // mention list.
-                    ItemKey itemKey = (ItemKey) ((Map) catalogIndex.entries).get(key);
-                    String code = itemKey != null ? itemKey.code : null;
+                    CompositionData itemKey = (CompositionData) ((Map) catalogIndex.variantToComposition).get(key);
+                    String code = itemKey != null ? itemKey.id : null;
                     boolean keyChanged = composer.changed(key);
                     Object mentions = composer.rememberedValue();
                     // The mention list is cached per key. It is rebuilt on first composition or

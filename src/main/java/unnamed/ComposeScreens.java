@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
             if (idsChanged || cached == ss.a) {
-                ShapeConfig cfg = catalog.config;
+                ShapeConfig cfg = catalog.interactionConfig;
                 cfg.getClass();
                 HashSet<String> seen = new HashSet<>();
                 ArrayList<ButtonState> unique = new ArrayList<>();
@@ -208,7 +208,7 @@ public abstract class ComposeScreens {
      * selects colors when rows is empty.
      */
     public static final void showFindingsSummary(final int maxN, final int $changed, we0 $composer,
-                                                 final List<FindingRow> rows, final boolean allPass) {
+                                                 final List<InteractionResult> rows, final boolean allPass) {
         $composer.X(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
@@ -237,7 +237,7 @@ public abstract class ComposeScreens {
                 // LinkedHashMap keeps severities in first-seen order, but rendering below walks
                 // Severity.ENTRIES instead.
                 LinkedHashMap tally = new LinkedHashMap<>();
-                Iterator<FindingRow> iter = rows.iterator();
+                Iterator<InteractionResult> iter = rows.iterator();
                 while (iter.hasNext()) {
                     Severity sev = iter.next().item.severity;
                     Object cur = tally.get(sev);
@@ -332,7 +332,7 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
-    public static final void showExpandableItem(final FindingRow row, final zd0 expandedContent,
+    public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
                                                 we0 $composer, final int $changed) {
         $composer.X(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
@@ -347,7 +347,7 @@ public abstract class ComposeScreens {
                 $composer.g0(stateHolder);
             }
             x11 isExpanded = (x11) stateHolder;
-            long severityColor = ((zo) colorsFor(row.item.severity, $composer).f).a;
+            long severityColor = ((zo) colorsFor(row.rule.severity, $composer).f).a;
             dl colors = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FichaTitle implements ActionFunction3 {
     public final byte kind;
-    public final FichaData data;
+    public final InteractionResult data;
 
-    public FichaTitle(FichaData data, byte kind) {
+    public FichaTitle(InteractionResult data, byte kind) {
         this.kind = kind;
         this.data = data;
     }
@@ -18,7 +18,7 @@ public final class FichaTitle implements ActionFunction3 {
         byte kind = this.kind;
         y82 unit = y82.a;
         boolean z = false;
-        FichaData data = this.data;
+        InteractionResult data = this.data;
         switch (kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) arg1;
@@ -27,7 +27,7 @@ public final class FichaTitle implements ActionFunction3 {
                 // getClass() makes a null layoutScope throw NullPointerException here.
                 layoutScope.getClass();
                 if (composer.O(i & 1, (i & 17) == 16 ? false : true)) {
-                    ActionButton2.b(data.b.b, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ActionButton2.b(data.secondDrug.name, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.R();
                 }
@@ -39,7 +39,7 @@ public final class FichaTitle implements ActionFunction3 {
                 layoutScope2.getClass();
                 if (composer2.O(i2 & 1, (i2 & 17) == 16 ? false : true)) {
                     // String.concat throws NullPointerException if data.a.b is null.
-                    ActionButton2.b("Ficha de ".concat(data.a.b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ActionButton2.b("Ficha de ".concat(data.firstDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -50,7 +50,7 @@ public final class FichaTitle implements ActionFunction3 {
                 int i3 = (Integer) arg3;
                 layoutScope3.getClass();
                 if (composer3.O(i3 & 1, (i3 & 17) == 16 ? false : true)) {
-                    ActionButton2.b("Ficha de ".concat(data.b.b), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    ActionButton2.b("Ficha de ".concat(data.secondDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }

@@ -38,7 +38,7 @@ public abstract class SearchScreens {
         // recorded unchanged. 0x493 (1171) masks bit 1 plus the four unchanged bits, and 1170 is
         // those four bits alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ItemKey itemKey = searchItem.key;
+            CompositionData itemKey = searchItem.key;
             ContentColors colors = CommonComponents.contentColors(
                     ((ThemeColors) composer.consume(LocalColors.current)).primaryColor, 0L, composer, 14);
             // dirty >> 9 & 0xe moves onDismiss's pair into the first parameter slot. For example,
@@ -340,13 +340,13 @@ public abstract class SearchScreens {
                 Iterator iterator = meds.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    MedicationItem item = (MedicationItem) next;
+                    ButtonState item = (ButtonState) next;
                     String id = item.id;
-                    ItemKey key = (ItemKey) ((Map) state.keys).get(id);
+                    CompositionData key = (CompositionData) ((Map) state.keys).get(id);
                     // When state.keys has no entry for an id, the raw id is used as the key. The
                     // first occurrence wins and list order is kept. For example, ids "a" and "b"
                     // that both map to canonical "x" keep only "a".
-                    if (seen.add(key != null ? key.canonical : item.id)) {
+                    if (seen.add(key != null ? key.id : item.id)) {
                         unique.add(next);
                     }
                 }

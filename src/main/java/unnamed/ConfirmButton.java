@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 2: the presentation dialog's "Cancelar" button, which closes it. */
+public final class ConfirmButton implements de0 {
+    public final MutableValue selectedItem;
+    public final byte kind;
+
+    public ConfirmButton(MutableValue selectedItem, byte kind) {
+        this.selectedItem = selectedItem;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        bi2.b(new StateResetLambda(selectedItem, (byte) 23), null, false, null, null, null, null,
+                new LayoutSlot(0, false, new LabelContent("Cancelar", (byte) 3)), (Composer) composer, 0, 0);
+        return y82.a;
+    }
+}

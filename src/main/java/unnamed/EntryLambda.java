@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 24: restart block of SearchScreens.EmptyFavoritesHint. */
+public final class EntryLambda implements de0 {
+    public final int changed;
+    public final byte kind;
+
+    public EntryLambda(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        SearchScreens.EmptyFavoritesHint(DoseCalculatorUiKt.mixBits(this.changed | 1), (UiComposer) composer);
+        return y82.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 15: the saved query's first state, an empty text. */
+public final class InitialValueLambda implements ComposableFunction {
+    public final byte kind;
+
+    public InitialValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return RememberHelper.mutableStateOf("");
+    }
+}

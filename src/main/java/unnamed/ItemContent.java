@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** A list row. The four-argument form shows one search result as a card (name, presentations) that selects it. */
+public final class ItemContent implements ee0 {
+    public final Object first, second, third, fourth;
+    public final byte kind;
+
+    public ItemContent(List rows, ItemSource source, ContentSlot onSelect, Set filters) {
+        this(rows, source, onSelect, filters, (byte) 6);
+    }
+
+    public ItemContent(Object first, byte kind) {
+        this(first, null, null, null, kind);
+    }
+
+    public ItemContent(Object first, int changed, byte kind) {
+        this(first, changed, null, null, kind);
+    }
+
+    private ItemContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return y82.a;
+    }
+
+    /** A list item: (scope, index, composer, changed). */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind != 6) {
+            return y82.a;
+        }
+        SearchItem item = (SearchItem) ((List) first).get((Integer) index);
+        ContentSlot onSelect = (ContentSlot) third;
+        ComposableFunction select = new ComposableFunction() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(item);
+            }
+        };
+        de0 body = new de0() { @Override public Object h(Object c, Object ch) {
+            TextViews.text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            for (Object presentation : item.items) {
+                new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).renderLabel(null, c, 0);
+            }
+            return y82.a;
+        } };
+        ModalSheetHost.show(select, null, true, null, null, null, null, new LayoutSlot(0, false, body), (Composer) composer, 0, 0);
+        return y82.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The body of SearchScreens.SearchItemSheet: the medicine's name. */
+public final class ItemLambda implements ee0, de0 {
+    public final SearchItem item;
+    public final CompositionData key;
+    public final int index;
+    public final boolean checked;
+
+    public ItemLambda(SearchItem item, CompositionData key, int index, boolean checked) {
+        this.item = item;
+        this.key = key;
+        this.index = index;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        TextViews.text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return y82.a;
+    }
+}

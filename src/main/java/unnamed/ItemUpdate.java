@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Restart block of SearchScreens.SearchItemSheet (and, kind 7, of a lazy list item). */
+public final class ItemUpdate implements de0 {
+    public final Object item;
+    public final int index;
+    public final Object extra;
+    public final ComposableFunction onDismiss;
+    public final int changed;
+    public final byte kind;
+
+    public ItemUpdate(SearchItem item, int index, boolean checked, ComposableFunction onDismiss, int changed) {
+        this(item, index, checked, onDismiss, changed, (byte) 0);
+    }
+
+    public ItemUpdate(Object owner, int index, Object value, int changed, byte kind) {
+        this(owner, index, value, null, changed, kind);
+    }
+
+    private ItemUpdate(Object item, int index, Object extra, ComposableFunction onDismiss, int changed, byte kind) {
+        this.item = item;
+        this.index = index;
+        this.extra = extra;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 0) {
+            SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (UiComposer) composer,
+                    DoseCalculatorUiKt.mixBits(this.changed | 1));
+        }
+        return y82.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 3: a button's text label. */
+public final class LabelContent implements ee0, de0 {
+    public final String label;
+    public final byte kind;
+
+    public LabelContent(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return y82.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Search lambdas. Kind 0 ranks one main sheet against the query and filters (ActionDispatcher kind 0);
+ * the four-argument form fills the results list (ActionDispatcher kind 6). */
+public final class MedicationLambda implements ContentSlot {
+    public final ActionDispatcher dispatcher;
+
+    public MedicationLambda(SearchCatalog state, String query, DrawLambda filter, Set flags, byte kind) {
+        this.dispatcher = new ActionDispatcher(state, query, (ContentSlot) filter::apply, flags, kind);
+    }
+
+    public MedicationLambda(List found, SearchCatalog state, DrawLambda onSelect, Set filters) {
+        this.dispatcher = new ActionDispatcher(found, state, (ContentSlot) onSelect::apply, filters);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return dispatcher.apply(value);
+    }
+}

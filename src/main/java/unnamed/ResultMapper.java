@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 14: a ranked entry as the results list shows it (the entry itself). */
+public final class ResultMapper implements zd0 {
+    public final byte kind;
+
+    public ResultMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

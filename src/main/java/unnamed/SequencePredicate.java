@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 0: is the element null (filterNotNull drops those). */
+public final class SequencePredicate implements zd0 {
+    public final byte kind;
+
+    public SequencePredicate(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value == null;
+    }
+}

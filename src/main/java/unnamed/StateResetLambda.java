@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 23: clears a state (closes the presentation dialog). */
+public final class StateResetLambda implements ComposableFunction {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateResetLambda(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return y82.a;
+    }
+}

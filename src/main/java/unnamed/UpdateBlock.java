@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart block of SearchScreens.MedicationSearch: runs it again with the same arguments. */
+public final class UpdateBlock implements de0 {
+    public final SearchCatalog state;
+    public final Set filters;
+    public final DrawLambda onOpen;
+    public final ComposableFunction onScan;
+    public final String title;
+    public final List meds;
+    public final DrawLambda filter;
+    public final boolean closedSheet;
+    public final int changed;
+    public final int defaults;
+
+    public UpdateBlock(SearchCatalog state, Set filters, DrawLambda onOpen, ComposableFunction onScan, String title, List meds,
+            DrawLambda filter, boolean closedSheet, int changed, int defaults) {
+        this.state = state;
+        this.filters = filters;
+        this.onOpen = onOpen;
+        this.onScan = onScan;
+        this.title = title;
+        this.meds = meds;
+        this.filter = filter;
+        this.closedSheet = closedSheet;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        SearchScreens.MedicationSearch(state, filters, onOpen, onScan, title, meds, filter, closedSheet, (UiComposer) composer,
+                DoseCalculatorUiKt.mixBits(this.changed | 1), defaults);
+        return y82.a;
+    }
+}
