@@ -8,4 +8,8 @@ public final class NodeUpdater {
 
     public static void init(Composer composer, Object block) {
     }
+
+    public static void apply(Composer composer, Object block) {
+        init(composer, block);
+    }
 }

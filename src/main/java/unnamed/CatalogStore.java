@@ -1020,4 +1020,18 @@ public final class CatalogStore {
         }
         return EmptyItemList.INSTANCE;
     }
+
+    /** Empties the patient's medication list (the "Limpiar" button). */
+    public final void limpiarPaciente() {
+        setPatients(EmptyItemList.INSTANCE);
+    }
+
+    /** The ids of the medicines that scanned codes are linked to. */
+    public final Set linkedIds() {
+        Set ids = new LinkedHashSet();
+        for (Object entry : getAllEntries()) {
+            ids.add(((EntryPair) entry).second);
+        }
+        return ids;
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object presentationContent(Object arg1, Object arg2) {
         ButtonState presentation = (ButtonState) this.second;
-        MainViewModel viewModel = (MainViewModel) this.first;
+        CatalogStore viewModel = (CatalogStore) this.first;
         ContentSlot onAction = (ContentSlot) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -56,7 +56,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object clearanceDetails(Object arg1, Object arg2) {
         Double weight = (Double) this.first;
-        CreatinineClearance clearance = (CreatinineClearance) this.second;
+        ClearanceResult clearance = (ClearanceResult) this.second;
         Double creatinine = (Double) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -79,7 +79,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object scannedCodesContent(Object arg1, Object arg2) {
         List codes = (List) this.first;
-        MainViewModel viewModel = (MainViewModel) this.second;
+        CatalogStore viewModel = (CatalogStore) this.second;
         Context context = (Context) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -103,7 +103,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                         | composer.changedInstance(context);
                 Object onShare = composer.rememberedValue();
                 if (changed || onShare == Defaults2.DEFAULT_VALUE) {
-                    onShare = new ActionLambda(context, codes, viewModel, (byte) 12);
+                    onShare = new MultiCaseLambda(context, codes, viewModel, (byte) 12);
                     composer.updateRememberedValue(onShare);
                 }
                 ActionButton.primaryButton((ComposableFunction) onShare, null, false, null, null, null, null,
@@ -117,21 +117,21 @@ public final class ComposeContent implements ComposableTwoArgFunction {
     }
 
     private final Object databaseContent(Object arg1, Object arg2) {
-        MainViewModel viewModel = (MainViewModel) this.first;
-        boolean medicationsImported = viewModel.medicationsImported;
-        ImportLauncher importLauncher = (ImportLauncher) this.second;
+        CatalogStore viewModel = (CatalogStore) this.first;
+        boolean medicationsImported = viewModel.medicineDbFromFile;
+        DocumentLauncher importLauncher = (DocumentLauncher) this.second;
         Context context = (Context) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            boolean interactionsImported = viewModel.interactionsImported;
-            MedicationDatabase medications = viewModel.medicationsDatabase;
+            boolean interactionsImported = viewModel.interactionDbFromFile;
+            MedicineDatabase medications = viewModel.medicineDb;
             // Each database row reports whether an imported file or the built-in copy is in use,
             // together with that copy's version.
             InfoRows.row("Medicamentos", medicationsImported
                     ? TextJoin.concat("Importada (v", medications.version, ")")
                     : TextJoin.concat("Integrada en la app (v", medications.version, ")"), composer, 6);
-            InteractionDatabase interactions = viewModel.interactionsDatabase;
+            InteractionDatabase interactions = viewModel.interactionDb;
             InfoRows.row("Interacciones", interactionsImported
                     ? TextJoin.concat("Importada (v", interactions.version, ")")
                     : TextJoin.concat("Integrada en la app (v", interactions.version, ")"), composer, 6);
@@ -143,7 +143,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
             EmptyValue emptyValue = Defaults2.DEFAULT_VALUE;
             // The import action is rebuilt only when the launcher instance changes.
             if (launcherChanged || onImport == emptyValue) {
-                onImport = new LauncherAction(importLauncher, (byte) 0);
+                onImport = new BackupExportAction(importLauncher, (byte) 0);
                 composer.updateRememberedValue(onImport);
             }
             ActionButton.primaryButton((ComposableFunction) onImport, null, false, null, null, null, null,
@@ -226,7 +226,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object patientMedicationsContent(Object arg1, Object arg2) {
         ArrayList medications = (ArrayList) this.first;
-        MainViewModel viewModel = (MainViewModel) this.second;
+        CatalogStore viewModel = (CatalogStore) this.second;
         ComposableFunction onAdd = (ComposableFunction) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -279,7 +279,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClear = composer.rememberedValue();
                 if (changed || onClear == Defaults2.DEFAULT_VALUE) {
-                    onClear = new MethodReference(0, viewModel, MainViewModel.class, "limpiarPaciente", "limpiarPaciente()V",
+                    onClear = new MethodReference(0, viewModel, CatalogStore.class, "limpiarPaciente", "limpiarPaciente()V",
                             0, (byte) 7);
                     composer.updateRememberedValue(onClear);
                 }
@@ -298,7 +298,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
     }
 
     private final Object viewModelPanel(Object arg1, Object arg2) {
-        MainViewModel viewModel = (MainViewModel) this.first;
+        CatalogStore viewModel = (CatalogStore) this.first;
         ComposableFunction onBack = (ComposableFunction) this.second;
         ContentSlot onAction = (ContentSlot) this.third;
         Composer composer = (Composer) arg1;
@@ -665,7 +665,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(presentation);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == emptyValue) {
-                                onClick = new ActionLambda(onSelect, presentation, dialogState, (byte) 10);
+                                onClick = new MultiCaseLambda(onSelect, presentation, dialogState, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
                             ActionButton.primaryButton((ComposableFunction) onClick, SizeModifiers.FILL_WIDTH, false, null,
@@ -733,13 +733,13 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
             case 4:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
+                    CatalogStore viewModel = (CatalogStore) first;
                     ScanMatch match = (ScanMatch) second;
                     MutableState2 dialogState = (MutableState2) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        MedicationCatalog catalog = viewModel.catalog;
+                        MedicineDatabase catalog = viewModel.medicineDb;
                         Set linked = viewModel.linkedIds();
                         String label = match.scan.label;
                         // Falls back to "este código" when the scan has no label.
@@ -815,7 +815,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
             case 8:
                 {
-                    ScannedPackage scanned = (ScannedPackage) first;
+                    ParsedBarcode scanned = (ParsedBarcode) first;
                     ButtonState presentation = (ButtonState) second;
                     DateTimeFormatter formatter = (DateTimeFormatter) third;
                     Composer composer = (Composer) arg1;
@@ -920,7 +920,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                         // button above is shown in both states.
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(-1601662219);
-                            ArrayList studies = presentation.studies;
+                            List studies = presentation.clinicalQueries;
                             int size = studies.size();
                             int index = 0;
                             int position = 0;
@@ -934,7 +934,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                Study study = (Study) item;
+                                Study study = Study.of(item);
                                 // Draws a divider between studies, never before the first one.
                                 if (index > 0) {
                                     composer.startReplaceGroup(789064644);

@@ -108,7 +108,7 @@ public final class ContentLambda implements de0 {
                         matches = found;
                         // Keep the terms whose text contains every word of the query.
                         nextTerm: for (Object item : DiseaseCatalog.terms) {
-                            CatalogTerm term = (CatalogTerm) item;
+                            DiseaseEntry term = (DiseaseEntry) item;
                             // With no words every term is added, so the results equal the whole
                             // catalog and the count reads N de N.
                             if (!words.isEmpty()) {
@@ -152,7 +152,7 @@ public final class ContentLambda implements de0 {
                     composer.p(false);
                     // With zero results this loop does nothing and only the message above is
                     // shown.
-                    for (CatalogTerm term : (List<CatalogTerm>) results) {
+                    for (DiseaseEntry term : (List<DiseaseEntry>) results) {
                         ji2.b(du1.a, null, null, null,
                                 fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
                                 196614, 30);
@@ -446,7 +446,7 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 16: {
-                MedicineData selected = (MedicineData) first;
+                ButtonState selected = (ButtonState) first;
                 od0 onClick = (od0) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
@@ -472,12 +472,12 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 18: {
-                MedicineData medicine = (MedicineData) first;
+                ButtonState medicine = (ButtonState) first;
                 zd0 onItemAction = (zd0) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ArrayList items = medicine.items;
+                    List items = medicine.stability;
                     int size = items.size();
                     int index = 0;
                     int position = 0;
@@ -538,9 +538,9 @@ public final class ContentLambda implements de0 {
                         hi2.g(setLocals, composer, columnLocals);
                         q90.s(columnKey, composer, setKey, composer, applyKey);
                         hi2.g(setModifier, composer, columnModifier);
-                        String label = item.label;
+                        String label = item.name;
                         String note = item.note;
-                        Double amount = item.value;
+                        Double amount = item.hours;
                         r50 typography = m82.a;
                         e32.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j82) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -602,14 +602,14 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 20: {
-                EmptySlot slot = (EmptySlot) first;
+                MentionedPair slot = (MentionedPair) first;
                 CatalogStore store = (CatalogStore) second;
                 we0 composer = (we0) arg0;
                 PanelScreens.storePanel(slot, store, composer, nr2.s(9));
                 return unit;
             }
             case 21: {
-                ContentSlot slot = (ContentSlot) first;
+                FindingRow slot = (FindingRow) first;
                 zd0 onChange = (zd0) second;
                 we0 composer = (we0) arg0;
                 PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
@@ -674,8 +674,8 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 24: {
-                gx0 saveLauncher = (gx0) first;
-                gx0 restoreLauncher = (gx0) second;
+                DocumentLauncher saveLauncher = (DocumentLauncher) first;
+                DocumentLauncher restoreLauncher = (DocumentLauncher) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
@@ -686,7 +686,7 @@ public final class ContentLambda implements de0 {
                     boolean saveChanged = composer.h(saveLauncher);
                     Object onSave = composer.L();
                     if (saveChanged || onSave == empty) {
-                        onSave = new LaunchClickLambda(saveLauncher, (byte) 1);
+                        onSave = new BackupExportAction(saveLauncher, (byte) 1);
                         composer.g0(onSave);
                     }
                     bi2.b((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
@@ -694,7 +694,7 @@ public final class ContentLambda implements de0 {
                     boolean restoreChanged = composer.h(restoreLauncher);
                     Object onRestore = composer.L();
                     if (restoreChanged || onRestore == empty) {
-                        onRestore = new LaunchClickLambda(restoreLauncher, (byte) 2);
+                        onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
                         composer.g0(onRestore);
                     }
                     bi2.b((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,

@@ -212,4 +212,11 @@ public abstract class DiseaseCatalog {
         String lowerCase = replaceAll.toLowerCase(locale);
         return lowerCase;
     }
+
+    /** The glossary's name for {@link #diseases}. */
+    public static final List terms = diseases;
+
+    public static String normalize(String input) {
+        return stripDiacritics(input);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click handler: kind 1 hands the row's index to the item action. */
+public final class ColorScheming implements od0 {
+    public final zd0 action;
+    public final int index;
+    public final byte kind;
+
+    public ColorScheming(zd0 action, int index, byte kind) {
+        this.action = action;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(index);
+        return y82.a;
+    }
+}

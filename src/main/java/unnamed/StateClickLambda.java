@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handler: kind 24 clears the query state. */
+public final class StateClickLambda implements od0 {
+    public final x11 state;
+    public final byte kind;
+
+    public StateClickLambda(x11 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue("");
+        return y82.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Glossary card content (kind 6): the term, its synonyms and its definition. */
+public final class TermContentLambda implements de0 {
+    public final DiseaseEntry term;
+    public final Object behavior;
+    public final byte kind;
+
+    public TermContentLambda(DiseaseEntry term, Object behavior, byte kind) {
+        this.term = term;
+        this.behavior = behavior;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        we0 c = (we0) composer;
+        e32.b(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        if (!term.synonyms.isEmpty()) {
+            e32.b(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        e32.b(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return y82.a;
+    }
+}

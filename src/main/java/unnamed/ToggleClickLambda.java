@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handler: kind 17 flips the expanded state. */
+public final class ToggleClickLambda implements od0 {
+    public final x11 state;
+    public final byte kind;
+
+    public ToggleClickLambda(x11 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return y82.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment's named alignments under the name Alignments.
+package unnamed;
+
+public final class Alignments {
+    public static final Alignment rowAlignment = new Alignment("Top");
+    public static final Alignment columnAlignment = new Alignment("Start");
+    public static final Alignment boxAlignment = new Alignment("TopStart");
+}

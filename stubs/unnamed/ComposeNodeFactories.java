@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's companion under the name ComposeNodeFactories (= UiNodeSetters, ls).
+package unnamed;
+
+public final class ComposeNodeFactories {
+    public static final ComposeNodeFactories INSTANCE = new ComposeNodeFactories();
+    public static final NodeFactory constructor = UiNodeSetters.constructor, b = constructor;
+    public static final de0 setMeasurePolicy = UiNodeSetters.setMeasurePolicy, f = setMeasurePolicy;
+    public static final de0 setLocalMap = UiNodeSetters.setDensity, e = setLocalMap;
+    public static final de0 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash, g = setCompositeKeyHash;
+    public static final Object applyDeferred = UiNodeSetters.initBlock, h = applyDeferred;
+    public static final de0 setModifier = UiNodeSetters.setModifier, d = setModifier;
+
+    private ComposeNodeFactories() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel (Defaults2.DEFAULT_VALUE) under the name EmptySlot.
+package unnamed;
+
+public interface EmptySlot extends EmptyValue {}
