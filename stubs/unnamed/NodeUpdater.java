@@ -10,6 +10,7 @@ public final class NodeUpdater {
     }
 
     public static void run(Composer composer, Object block) {
+    public static void apply(Composer composer, Object block) {
         init(composer, block);
     }
 }

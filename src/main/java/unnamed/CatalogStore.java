@@ -1031,4 +1031,17 @@ public final class CatalogStore {
     public final List keys() { return getPatients(); }
 
     public final void limpiarPaciente() { setPatients(EmptyItemList.INSTANCE); }
+    /** Empties the patient's medication list (the "Limpiar" button). */
+    public final void limpiarPaciente() {
+        setPatients(EmptyItemList.INSTANCE);
+    }
+
+    /** The ids of the medicines that scanned codes are linked to. */
+    public final Set linkedIds() {
+        Set ids = new LinkedHashSet();
+        for (Object entry : getAllEntries()) {
+            ids.add(((EntryPair) entry).second);
+        }
+        return ids;
+    }
 }
