@@ -10,6 +10,9 @@ public final class NodeUpdater {
     }
 
     public static void run(Composer composer, Object block) {
+        init(composer, block);
+    }
+
     public static void apply(Composer composer, Object block) {
         init(composer, block);
     }

@@ -1030,7 +1030,6 @@ public final class CatalogStore {
     /** The patient's medicine ids, for the interaction check. */
     public final List keys() { return getPatients(); }
 
-    public final void limpiarPaciente() { setPatients(EmptyItemList.INSTANCE); }
     /** Empties the patient's medication list (the "Limpiar" button). */
     public final void limpiarPaciente() {
         setPatients(EmptyItemList.INSTANCE);
