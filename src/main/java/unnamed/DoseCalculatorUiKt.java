@@ -655,4 +655,28 @@ public abstract class DoseCalculatorUiKt {
         int upperBits = 0x24924924 & flags;
         return flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits;
     }
+
+    public static final void numberField(String value, ContentSlot onValueChange, String label, Object modifier, String supportingText, ValueRange range, Composer composer, int changed, int defaults) {
+        NumericField(value, onValueChange, label, (UiModifier) modifier, supportingText, range, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void resultRow(String title, String description, String footnote, Composer composer, int changed, int defaults) {
+        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void resultCard(String title, String description, String footnote, Composer composer, int changed, int defaults) {
+        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void warningList(ArrayList<String> warnings, Composer composer, int changed) {
+        showWarnings(warnings, (UiComposer) composer, changed);
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    public static final void SegmentedControl(Object selected, Object onClick, Object label, Object modifier, Object enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
+        hn.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,10 @@ public final class EntryIterator implements Iterator, MarkedIterable {
         this.mode = (byte) 1;
         this.iterator = group.children.iterator();
     }
+
+    /** Walks an enum's entries (ToolEntry, MassUnitState ...) read-only. */
+    public EntryIterator(EnumEntryList entries) {
+        this.mode = (byte) 1;
+        this.iterator = entries.iterator();
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A calculator section's title row (kind 1): the title and a "Volver" button calling onBack. */
+public final class TitleContent implements ComposableTwoArgFunction {
+    public final String title;
+    public final SolventType onBack;
+    public final byte kind;
+
+    public TitleContent(String title, SolventType onBack, byte kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Material.text(title, null, c);
+        Material.clickable("Button", onBack, null, true, new TextContent("Volver", (byte) 0), c);
+        return Unit.INSTANCE;
+    }
+}
