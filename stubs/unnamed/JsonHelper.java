@@ -40,4 +40,9 @@ public class JsonHelper {
     public static String optStringChecked(String previous, JSONObject object, String key) {
         return checkAndOptString(previous, object, key);
     }
+
+    /** Two parts joined by a separator (kotlin's joinToString of the pair). */
+    public static String j(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -32,19 +32,19 @@ public final class VersionInfoLambda implements ComposableTwoArgFunction {
                 VersionInfoScreen.a(catalogStore, composer, DoseCalculatorUiKt.mixBits(i | 1));
                 return unit;
             case 1:
-                VersionInfo versionInfo = catalogStore.versionInfo;
+                MedicineDatabase versionInfo = catalogStore.medicineDb;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Rows are skipped when intValue & 3 equals 2.
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    RuleSet ruleSet = catalogStore.rules;
+                    InteractionDatabase ruleSet = catalogStore.interactionDb;
                     // Example: parts "a" and "b" show as "a · b".
-                    FormSection.a("Versión", JsonHelper.j(versionInfo.a, " · ", versionInfo.b), composer2, 6);
+                    FormSection.a("Versión", JsonHelper.j(versionInfo.version, " · ", versionInfo.date), composer2, 6);
                     // Example: "12 fichas principales (principio activo o combinación) · 30
                     // presentaciones".
-                    FormSection.a("Medicamentos", ((List) catalogStore.main.list).size() + " fichas principales (principio activo o combinación) · " + i + " presentaciones", composer2, 6);
+                    FormSection.a("Medicamentos", ((List) catalogStore.medicineDb.compositions).size() + " fichas principales (principio activo o combinación) · " + i + " presentaciones", composer2, 6);
                     FormSection.a("Interacciones", ruleSet.pairs.size() + " pares · " + ruleSet.classRules.size() + " reglas por clase", composer2, 6);
-                    FormSection.a("Nota", versionInfo.c, composer2, 6);
+                    FormSection.a("Nota", versionInfo.note, composer2, 6);
                 } else {
                     composer2.R();
                 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** One of the two requests AppSuspendLambda case 2 launches on its scope (kind 1 or 2). */
+public final class UpdateRequest implements de0 {
+    public final LaunchSubject subject;
+    public final LaunchTarget target;
+    public final byte kind;
+
+    public UpdateRequest(LaunchSubject subject, LaunchTarget target, ContextHolder completion, byte kind) {
+        this.subject = subject;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return y82.a;
+    }
+}
