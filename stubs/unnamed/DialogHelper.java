@@ -8,4 +8,8 @@ public final class DialogHelper {
     public static boolean d(Object first, Object second) {
         return RenderHelper.safeEquals(first, second);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return d(first, second);
+    }
 }

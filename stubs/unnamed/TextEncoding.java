@@ -8,4 +8,6 @@ public final class TextEncoding {
 
     private TextEncoding() {
     }
+
+    public static final Charset charset = DEFAULT;
 }

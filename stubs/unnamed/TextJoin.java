@@ -5,4 +5,8 @@ public class TextJoin {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
