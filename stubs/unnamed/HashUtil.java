@@ -8,4 +8,12 @@ public final class HashUtil {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -40,4 +40,16 @@ public class JsonHelper {
     public static String optStringChecked(String previous, JSONObject object, String key) {
         return checkAndOptString(previous, object, key);
     }
+
+    public static String closeWith(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendWithChar(StringBuilder builder, int value, char last) {
+        return closeWith(builder, value, last);
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

@@ -15,4 +15,12 @@ public final class StringBuilderKt {
     public static int combineList(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

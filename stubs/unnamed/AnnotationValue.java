@@ -1,0 +1,5 @@
+// Stand-in for Compose text AnnotatedString annotation values (StringAnnotation, VerbatimTtsAnnotation).
+package unnamed;
+
+public interface AnnotationValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to an Emitter.
+package unnamed;
+
+public class Event {
+}

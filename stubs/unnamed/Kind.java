@@ -1,0 +1,6 @@
+// Stand-in for the kind of a Compose node state.
+package unnamed;
+
+public enum Kind {
+    Value, Function
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui modifier-node behaviour interface.
+package unnamed;
+
+public interface NodeBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui graphics vector PathNode base class.
+package unnamed;
+
+public abstract class PathCommand {
+}

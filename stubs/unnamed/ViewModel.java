@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle ViewModel.
+package unnamed;
+
+public abstract class ViewModel {
+}

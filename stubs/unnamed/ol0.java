@@ -1,0 +1,5 @@
+// Stand-in for a kotlin function type (obfuscated name) used as a result callback.
+package unnamed;
+
+public interface ol0 {
+}
