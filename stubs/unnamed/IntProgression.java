@@ -11,4 +11,16 @@ public class IntProgression {
         this.last = last;
         this.step = step;
     }
+
+    public Comparable start() {
+        return first;
+    }
+
+    public Comparable endInclusive() {
+        return last;
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
 }

@@ -52,4 +52,8 @@ public class JsonHelper {
     public static int combineHash(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class PathCommand {
+    public final int kind;
+
+    public PathCommand(int kind) {
+        this.kind = kind;
+    }
 }

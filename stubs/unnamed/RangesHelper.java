@@ -12,4 +12,9 @@ public final class RangesHelper {
     public static ll0 j(int start, int end) {
         return until(start, end);
     }
+
+    /** start until end as an IntRange (empty when end <= start). */
+    public static IntRange range(int start, int end) {
+        return end <= start ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
 }

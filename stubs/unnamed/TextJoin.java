@@ -5,4 +5,8 @@ public class TextJoin {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendLast(StringBuilder builder, float value, char last) {
+        return JsonHelper.appendFloatWithChar(builder, value, last);
+    }
 }
