@@ -44,5 +44,19 @@ public class JsonHelper {
     /** Two parts joined by a separator (kotlin's joinToString of the pair). */
     public static String j(String first, String separator, String second) {
         return first + separator + second;
+    public static String closeWith(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendWithChar(StringBuilder builder, int value, char last) {
+        return closeWith(builder, value, last);
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
     }
 }
