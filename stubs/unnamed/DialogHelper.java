@@ -10,6 +10,9 @@ public final class DialogHelper {
     }
 
     public static boolean isEqual(Object first, Object second) {
+        return d(first, second);
+    }
+
     /** A long system property within [min, max], or the default when unset. */
     public static long longProperty(String name, long defaultValue, long min, long max) {
         String text = System.getProperty(name);

@@ -44,6 +44,8 @@ public class JsonHelper {
     /** Two parts joined by a separator (kotlin's joinToString of the pair). */
     public static String j(String first, String separator, String second) {
         return first + separator + second;
+    }
+
     public static String closeWith(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
     }

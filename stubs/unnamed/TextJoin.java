@@ -8,6 +8,8 @@ public class TextJoin {
 
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
     public static String appendLast(StringBuilder builder, float value, char last) {
         return JsonHelper.appendFloatWithChar(builder, value, last);
     }
