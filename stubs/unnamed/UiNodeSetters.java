@@ -3,14 +3,14 @@ package unnamed;
 
 public final class UiNodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
-    public static final de0 setMeasurePolicy = new NodeSetterKind((byte) 0);
-    public static final de0 setDensity = new NodeSetterKind((byte) 1);
-    public static final de0 setCompositeKeyHash = new NodeSetterKind((byte) 2);
-    public static final de0 setModifier = new NodeSetterKind((byte) 3);
-    public static final Object initBlock = new Object();
+    public static final NodeSetter setMeasurePolicy = new NodeSetterKind((byte) 0);
+    public static final NodeSetter setDensity = new NodeSetterKind((byte) 1);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetterKind((byte) 2);
+    public static final NodeSetter setModifier = new NodeSetterKind((byte) 3);
+    public static final Object initBlock = NodeRef.RESET;
 
     /** Setter kinds: only the modifier is kept (the stand-in does not measure). */
-    static final class NodeSetterKind implements de0 {
+    static final class NodeSetterKind implements NodeSetter {
         final byte kind;
 
         NodeSetterKind(byte kind) {
