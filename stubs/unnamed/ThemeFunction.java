@@ -1,0 +1,5 @@
+// Stand-in for the theme-building function type of ThemeDefaults.
+package unnamed;
+
+public interface ThemeFunction {
+}

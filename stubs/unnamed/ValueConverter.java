@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter handed to an animation spec.
+package unnamed;
+
+public interface ValueConverter {
+}

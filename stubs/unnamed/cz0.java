@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Element (obfuscated), the base of TimedProvider (a LayoutModifier).
+package unnamed;
+
+public interface cz0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (obfuscated).
+package unnamed;
+
+public interface hy0 {
+}
