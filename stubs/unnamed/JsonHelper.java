@@ -40,4 +40,8 @@ public class JsonHelper {
     public static String optStringChecked(String previous, JSONObject object, String key) {
         return checkAndOptString(previous, object, key);
     }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

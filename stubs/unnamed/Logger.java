@@ -27,4 +27,12 @@ public class Logger {
     public static void unexpectedBranch() {
         android.util.Log.w("Logger", "unexpected branch");
     }
+
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
