@@ -27,4 +27,8 @@ public final class ListUtils {
     public static LinkedHashSet plusSet(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    public static int collectionSizeOrDefault(Iterable items) {
+        return CollectionSizes.of(items);
+    }
 }

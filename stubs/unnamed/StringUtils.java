@@ -33,4 +33,8 @@ public final class StringUtils {
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    public static List splitChars(CharSequence text, char[] delimiters) {
+        return split(text, delimiters);
+    }
 }

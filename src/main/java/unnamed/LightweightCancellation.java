@@ -6,9 +6,9 @@ public final class LightweightCancellation extends CancellationException {
     public final byte kind;
 
     public LightweightCancellation(String str, byte b) {
-        // Set before super() because the Throwable constructor calls fillInStackTrace()
-        this.kind = b;
         super(str);
+        // Set after super() (Java needs it first); fillInStackTrace then sees kind 0, which also skips the stack
+        this.kind = b;
     }
 
     @Override
