@@ -37,4 +37,12 @@ public class Logger {
     public Logger(byte kind) {
         this.kind = kind;
     }
+
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
