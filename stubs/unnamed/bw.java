@@ -7,4 +7,8 @@ public interface bw extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext f() {
         return getCoroutineContext();
     }
+
+    default CoroutineContext context() {
+        return f();
+    }
 }

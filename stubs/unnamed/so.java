@@ -10,4 +10,16 @@ public final class so {
     public static Set K(Iterable items) {
         return CollectionUtils.toSet(items);
     }
+
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    public static Comparable smallest(Iterable items) {
+        return (Comparable) kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
+    }
+
+    public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
+        return CollectionUtils.sortedWith(items, comparator);
+    }
 }

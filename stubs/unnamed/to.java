@@ -14,4 +14,16 @@ public final class to {
     public static List h(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static int capacityFor(Iterable items) {
+        return c(items);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static void m() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

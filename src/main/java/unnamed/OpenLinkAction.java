@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click action of a source's open button (kind 0): opens its url with the uri handler. */
+public final class OpenLinkAction implements ComposableFunction {
+    public final u9 handler;
+    public final EvidenceItem item;
+    public final byte kind;
+
+    public OpenLinkAction(u9 handler, EvidenceItem item, byte kind) {
+        this.handler = handler;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        handler.a(item.url);
+        return y82.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click action of an option chip: selects its index. */
+public final class SelectIndexAction implements ComposableFunction {
+    public final int index;
+    public final x11 selectedIndex;
+
+    public SelectIndexAction(int index, x11 selectedIndex) {
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        selectedIndex.setValue(index);
+        return y82.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 25: a scroll-delta consumer that hands each delta to the latest handler held in the state. */
+public final class j91 implements zd0 {
+    public final x11 latest;
+    public final byte kind;
+
+    public j91(x11 latest, byte kind) {
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object delta) {
+        return ((zd0) latest.getValue()).invoke(delta);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 11: the scroll-delta handler of a scrollable; the stand-in does not scroll, so no delta is consumed. */
+public final class oo1 implements zd0 {
+    public final b22 position;
+    public final byte kind;
+
+    public oo1(b22 position, byte kind) {
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object delta) {
+        return 0.0f;
+    }
+}

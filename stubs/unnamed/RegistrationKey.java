@@ -1,0 +1,5 @@
+// Stand-in for the key a session registers under, under the name RegistrationKey.
+package unnamed;
+
+public interface RegistrationKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's infinite-transition state under the name TransitionGroup.
+package unnamed;
+
+public class TransitionGroup {
+    public long startTime = Long.MIN_VALUE;
+    public AnimationList animations = new AnimationList();
+    public x11 running;
+}
