@@ -3,4 +3,6 @@ package unnamed;
 
 public class Arrangement2 {
     public static final RowArrangement DEFAULT_KEY = Arrangements.START;
+
+    public static final Arrangements ROW_DEFAULT = Arrangements.START, COLUMN_DEFAULT = Arrangements.TOP;
 }

@@ -12,4 +12,8 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final Object REUSE = applyDeferred;
 }
