@@ -1,7 +1,7 @@
 // Stand-in for material3's CardColors: container and content colours, enabled and disabled.
 package unnamed;
 
-public class ContentColors {
+public class ContentColors implements dl {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -61,4 +61,12 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+        setCompositeKey(keyHash, composer, setter, composer2, initBlock);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+        setCompositeKey(keyHash, composer, setter, composer2, initBlock);
+    }
 }

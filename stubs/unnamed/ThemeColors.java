@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme (= dp) with the roles the app reads; light colours that keep text readable.
 package unnamed;
 
-public class ThemeColors {
+public class ThemeColors extends ColorScheme2 {
     public long surface = ColorBlack.argb(0xFFFFFFFF);
     public long onSurface = ColorBlack.argb(0xFF1B1B1F);
     public long contentColor = ColorBlack.argb(0xFF44474F);

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class du1 {
     public static final LayoutNode a = SizeModifiers.fillMaxWidth;
+    public static final LayoutNode b = SizeModifiers.fillMaxSize;
 }

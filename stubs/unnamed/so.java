@@ -22,4 +22,8 @@ public final class so {
     public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
         return CollectionUtils.sortedWith(items, comparator);
     }
+
+    public static java.util.List F(Iterable items, java.util.Comparator comparator) {
+        return sortedCopy(items, comparator);
+    }
 }

@@ -26,4 +26,12 @@ public final class to {
     public static void m() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static dv0 e() {
+        return new dv0();
+    }
+
+    public static List b(dv0 builder) {
+        return builder;
+    }
 }

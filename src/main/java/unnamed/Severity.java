@@ -4,5 +4,7 @@ package unnamed;
 public enum Severity {
     CONTRAINDICADA,
     GRAVE,
-    MODERADA
+    MODERADA;
+
+    public static final a80 ENTRIES = new a80(values());
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** showFindingsSummary's restart lambda: runs it again with the captured arguments. */
+public final class ScopeUpdateBlock implements de0 {
+    public final List rows;
+    public final int maxN;
+    public final boolean allPass;
+    public final int changed;
+
+    public ScopeUpdateBlock(List rows, int maxN, boolean allPass, int changed) {
+        this.rows = rows;
+        this.maxN = maxN;
+        this.allPass = allPass;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ComposeScreens.showFindingsSummary(maxN, nr2.s(changed | 1), (we0) composerArg, rows, allPass);
+        return y82.a;
+    }
+}

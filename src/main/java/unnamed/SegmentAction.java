@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 10: the click of a severity chip in the findings summary, which only shows a count; it does nothing. */
+public final class SegmentAction implements ComposableFunction {
+    public final byte kind;
+
+    public SegmentAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return y82.a;
+    }
+}

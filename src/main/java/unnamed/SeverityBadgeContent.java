@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The severity badge's lambdas: with only a severity it is the badge's content (the severity's
+ * name); with the changed flags too it is showSeverityBadge's restart lambda.
+ */
+public final class SeverityBadgeContent implements de0 {
+    public final Severity severity;
+    public final int changed;
+    public final boolean restart;
+
+    public SeverityBadgeContent(Severity severity) {
+        this.severity = severity;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public SeverityBadgeContent(Severity severity, int changed) {
+        this.severity = severity;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        we0 composer = (we0) composerArg;
+        if (restart) {
+            ComposeScreens.showSeverityBadge(severity, composer, nr2.s(changed | 1));
+            return y82.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            e32.b(severity.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+        } else {
+            composer.R();
+        }
+        return y82.a;
+    }
+}

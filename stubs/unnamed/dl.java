@@ -1,0 +1,4 @@
+// Stand-in for material3's CardColors under the name dl (= ContentColors).
+package unnamed;
+
+public interface dl {}
