@@ -45,4 +45,8 @@ public class Logger {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void logError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
