@@ -17,6 +17,12 @@ public final class CompositionData {
     public final boolean highRisk;
     public final String notice;
     public final List comparison;
+    /** The names the medicine sheet reads: key = id, isCombo = combination, comboParts = components, aliasList = synonyms, note = notice. */
+    public final String key;
+    public final boolean isCombo;
+    public final List comboParts;
+    public final List aliasList;
+    public final String note;
 
     public CompositionData(String id, String name, List components, boolean combination, PresentationIngredient identity,
             String group, List synonyms, List variantIds, boolean highRisk, String notice, List comparison) {
@@ -31,6 +37,11 @@ public final class CompositionData {
         this.highRisk = highRisk;
         this.notice = notice;
         this.comparison = comparison;
+        this.key = id;
+        this.isCombo = combination;
+        this.comboParts = components;
+        this.aliasList = synonyms;
+        this.note = notice;
     }
 
     @Override

@@ -5,17 +5,20 @@ import java.util.List;
 
 /**
  * A medicine's monograph (monografias/<id>.json): the clinical fields taken from its official
- * sources, each a SectionData.
+ * sources, each a SectionData, and those sources.
  */
 public final class MedicineData {
     public final String code;
     public final String name;
     public final List sections;
+    /** The official documents the sections cite (SourceDocument), by index. */
+    public final List sources;
 
-    public MedicineData(String code, String name, List sections) {
+    public MedicineData(String code, String name, List sections, List sources) {
         this.code = code;
         this.name = name;
         this.sections = sections;
+        this.sources = sources;
     }
 
     /** The section with this key, or null. */

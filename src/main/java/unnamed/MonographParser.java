@@ -9,7 +9,8 @@ import org.json.JSONObject;
 
 /**
  * Reads a monograph: "id" and "nombre", and its "campos", each with "clave" and "titulo"
- * (required), "estado", "nota", "extractos" and "parametros".
+ * (required), "estado", "nota", "extractos" and "parametros"; and its "fuentes". An excerpt is
+ * {"fuente" (index into "fuentes"), "seccion", "fase", "coincidencia", "noNecesario", "texto"}.
  */
 public final class MonographParser {
     private MonographParser() {
@@ -23,9 +24,26 @@ public final class MonographParser {
         while (it.hasNext()) {
             JSONObject field = (JSONObject) it.next();
             sections.add(new SectionData(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
-                    field.optString("nota"), MedicamentoJsonParser.getStringList(field, "extractos"),
+                    field.optString("nota"), parseExcerpts(field),
                     MedicamentoJsonParser.getStringList(field, "parametros")));
         }
-        return new MedicineData(root.getString("id"), root.getString("nombre"), sections);
+        List sources = new ArrayList();
+        for (Object item : MedicamentoJsonParser.toObjectList(root.optJSONArray("fuentes"))) {
+            JSONObject source = (JSONObject) item;
+            sources.add(new SourceDocument(source.optString("titulo"), source.optString("emisor"), source.optString("tipo"),
+                    source.optString("referencia"), source.optString("localizador"), source.optString("version"),
+                    source.optString("consultado"), source.optString("url")));
+        }
+        return new MedicineData(root.getString("id"), root.getString("nombre"), sections, sources);
+    }
+
+    private static List parseExcerpts(JSONObject field) throws JSONException {
+        List items = new ArrayList();
+        for (Object item : MedicamentoJsonParser.toObjectList(field.optJSONArray("extractos"))) {
+            JSONObject excerpt = (JSONObject) item;
+            items.add(new SectionItem(excerpt.optInt("fuente"), excerpt.optString("seccion"), excerpt.optString("fase"),
+                    excerpt.optString("coincidencia"), excerpt.optBoolean("noNecesario"), excerpt.optString("texto")));
+        }
+        return items;
     }
 }

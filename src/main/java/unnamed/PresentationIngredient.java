@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable value holder. equals, hashCode and toString cover all six fields, and toString labels
  * the output "IdentidadCanonica" with Spanish field names.
  */
-public final class PresentationIngredient {
+public final class PresentationIngredient extends CanonicalIdentity {
 
     public final String key;
     public final String vtmId;
@@ -17,6 +17,7 @@ public final class PresentationIngredient {
     public final List atc;
 
     public PresentationIngredient(String key, String vtmId, String vtmName, String vtmOrigin, ArrayList rxnorm, List atc) {
+        super(atc, vtmId, vtmName, rxnorm);
         this.key = key;
         this.vtmId = vtmId;
         this.vtmName = vtmName;

@@ -12,6 +12,11 @@ public final class SectionData {
     public final String note;
     public final List excerpts;
     public final List parameters;
+    /** The names the medicine sheet reads: text and summary = note, citedParameters = parameters, items = excerpts (SectionItem). */
+    public final String text;
+    public final String summary;
+    public final List citedParameters;
+    public final List items;
 
     public SectionData(String key, String title, String status, String note, List excerpts, List parameters) {
         this.key = key;
@@ -20,6 +25,10 @@ public final class SectionData {
         this.note = note;
         this.excerpts = excerpts;
         this.parameters = parameters;
+        this.text = note;
+        this.summary = note;
+        this.citedParameters = parameters;
+        this.items = excerpts;
     }
 
     @Override

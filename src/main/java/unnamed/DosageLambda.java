@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Initial open/closed state of a section detail: the expanded argument. */
+public final class DosageLambda implements ComposableFunction {
+    public final boolean expanded;
+
+    public DosageLambda(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        return RememberHelper.mutableStateOf(expanded);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0: the names toggle's content, an arrow and how many names are hidden. Kind 1: opens a
+ * source's link with the link opener (ConfigValues).
+ */
+public final class PresentationLambda implements ee0, ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public PresentationLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        boolean expanded = (Boolean) ((x11) second).getValue();
+        IconComposable.render(Icons.named(expanded ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
+        if (!expanded) {
+            e32.b("+" + (((List) first).size() - 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ConfigValues) first).openUri(((SourceDocument) second).url);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The expand / collapse toggle's content of a section detail (kind 3): an arrow pointing where it goes. */
+public final class SectionToggleContent implements ee0 {
+    public final SectionData section;
+    public final x11 expanded;
+    public final byte kind;
+
+    public SectionToggleContent(SectionData section, x11 expanded, byte kind) {
+        this.section = section;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        String icon = (Boolean) expanded.getValue() ? "ExpandLess" : "ExpandMore";
+        IconComposable.render(Icons.named(icon), null, null, 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Writes a state: kinds 11, 13, 14 and 15 toggle a Boolean (expand / collapse), 26 and 27 close a
+ * picker (false), 17 sets the value it is given.
+ */
+public final class ValueSetter implements ComposableFunction, ContentSlot {
+    public final Object state;
+    public final byte kind;
+
+    public ValueSetter(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        x11 value = (x11) state;
+        switch (kind) {
+            case 26:
+            case 27:
+                value.setValue(Boolean.FALSE);
+                break;
+            default:
+                value.setValue(!(Boolean) value.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((StateHolder) state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}

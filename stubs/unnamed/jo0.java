@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated jo0): a lambda base that knows its arity.
+package unnamed;
+
+public abstract class jo0 {
+    public final int arity;
+
+    public jo0(int arity) {
+        this.arity = arity;
+    }
+}
