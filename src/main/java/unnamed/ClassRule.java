@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One interaction rule: between two medicines (a pair) or between two classes (a class rule).
  */
-public final class ClassRule {
+public final class ClassRule extends InteractionRule {
     public final String first;
     public final String second;
     public final RuleType type;
@@ -18,6 +18,7 @@ public final class ClassRule {
 
     public ClassRule(String first, String second, RuleType type, Severity severity, String description, String recommendation,
             List sources, List evidence, boolean documentReview) {
+        super(type, severity, description, recommendation, sources);
         this.first = first;
         this.second = second;
         this.type = type;

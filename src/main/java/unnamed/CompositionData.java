@@ -23,6 +23,9 @@ public final class CompositionData {
     public final List comboParts;
     public final List aliasList;
     public final String note;
+    /** a = id, k = comparison, as the presentations card reads them. */
+    public final String a;
+    public final List k;
 
     public CompositionData(String id, String name, List components, boolean combination, PresentationIngredient identity,
             String group, List synonyms, List variantIds, boolean highRisk, String notice, List comparison) {
@@ -42,6 +45,8 @@ public final class CompositionData {
         this.comboParts = components;
         this.aliasList = synonyms;
         this.note = notice;
+        this.a = id;
+        this.k = comparison;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,12 +14,17 @@ public final class MedicineData {
     public final List sections;
     /** The official documents the sections cite (SourceDocument), by index. */
     public final List sources;
+    /** The names the dosage card reads: b = sources, d = the dose limits (MedicineEntry). */
+    public final List b;
+    public final ArrayList d;
 
-    public MedicineData(String code, String name, List sections, List sources) {
+    public MedicineData(String code, String name, List sections, List sources, ArrayList limits) {
         this.code = code;
         this.name = name;
         this.sections = sections;
         this.sources = sources;
+        this.b = sources;
+        this.d = limits;
     }
 
     /** The section with this key, or null. */
@@ -31,5 +37,9 @@ public final class MedicineData {
             }
         }
         return null;
+    }
+
+    public final SectionData a(String key) {
+        return findSection(key);
     }
 }

@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * Reads a monograph: "id" and "nombre", and its "campos", each with "clave" and "titulo"
  * (required), "estado", "nota", "extractos" and "parametros"; and its "fuentes". An excerpt is
- * {"fuente" (index into "fuentes"), "seccion", "fase", "coincidencia", "noNecesario", "texto"}.
+ * {"fuente" (index into "fuentes"), "seccion", "fase", "coincidencia", "noNecesario", "texto"}. Its dose
+ * "limites": {"parametro", "limite", "detalle", "fuente", "seccion", "contexto"}.
  */
 public final class MonographParser {
     private MonographParser() {
@@ -34,7 +35,13 @@ public final class MonographParser {
                     source.optString("referencia"), source.optString("localizador"), source.optString("version"),
                     source.optString("consultado"), source.optString("url")));
         }
-        return new MedicineData(root.getString("id"), root.getString("nombre"), sections, sources);
+        ArrayList limits = new ArrayList();
+        for (Object item : MedicamentoJsonParser.toObjectList(root.optJSONArray("limites"))) {
+            JSONObject limit = (JSONObject) item;
+            limits.add(new MedicineEntry(limit.optString("parametro"), limit.optString("limite"), limit.optString("detalle"),
+                    limit.optInt("fuente"), limit.optString("seccion"), limit.optString("contexto")));
+        }
+        return new MedicineData(root.getString("id"), root.getString("nombre"), sections, sources, limits);
     }
 
     private static List parseExcerpts(JSONObject field) throws JSONException {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A semantics block (kind 20: the label text, whose properties the stand-in does not read). */
+public final class SemanticsLambda implements ContentSlot {
+    public final byte kind;
+
+    public SemanticsLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return Unit.INSTANCE;
+    }
+}

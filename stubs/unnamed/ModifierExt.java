@@ -1,0 +1,9 @@
+// Stand-in for a Compose modifier with a layout callback (onGloballyPositioned) under the name ModifierExt: nothing is
+// laid out, so the callback is kept with nothing to call it, and the modifier is returned as given.
+package unnamed;
+
+public final class ModifierExt {
+    public static ez0 c(ez0 modifier, ContentSlot onPositioned) {
+        return modifier;
+    }
+}

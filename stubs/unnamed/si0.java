@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated si0); VectorIcon is the one implementation.
+package unnamed;
+
+public interface si0 {
+}
