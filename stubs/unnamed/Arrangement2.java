@@ -3,4 +3,5 @@ package unnamed;
 
 public class Arrangement2 {
     public static final RowArrangement DEFAULT_KEY = Arrangements.START;
+    public static final Arrangements Center = new Arrangements("Center");
 }

@@ -1,0 +1,13 @@
+// Stand-in for foundation's rememberLazyListState under the name DefaultStyles.
+package unnamed;
+
+public final class DefaultStyles {
+    public static LazyItem rememberItem(int firstVisibleItemIndex, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Defaults2.DEFAULT_VALUE) {
+            state = new LazyItem(firstVisibleItemIndex);
+            composer.recordValue(state);
+        }
+        return (LazyItem) state;
+    }
+}
