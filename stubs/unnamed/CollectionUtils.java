@@ -44,4 +44,9 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

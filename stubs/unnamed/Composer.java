@@ -367,4 +367,38 @@ public class Composer {
         }
         return new bd1(inForce);
     }
+    public bd1 currentLocals() {
+        return l();
+    }
+    public bd1 getCurrentLocalMap() {
+        return l();
+    }
+    public bd1 currentLocalMap() {
+        return l();
+    }
+    // ---- CompositionLocalProvider as DurationInputs writes it out ----
+    public final ValueStack stack = new ValueStack(this);
+    public final SlotReader reader = new SlotReader();
+    public boolean providersChanged, forceUpdate;
+    public LayoutNodeFactory providerLocals;
+    public int slotOffset, providedDepth;
+    public Composer startReplaceGroup(int key, Object objectKey) {
+        return startGroup(key);
+    }
+    /** A group with data: provided locals (bd1) are in force until the value stack entry pushed before is popped. */
+    public Composer startGroup(int key, int objectKey, Object kind, Object data) {
+        if (data instanceof bd1) {
+            startProviders(((bd1) data).values);
+            providedDepth++;
+        }
+        return startGroup(key);
+    }
+    public void updateProviders(LayoutNodeFactory providers) {
+        providerLocals = providers;
+    }
+    public LayoutNodeFactory mergeLocals(LayoutNodeFactory parent, LayoutNodeFactory updated) {
+        Map<Object, Object> merged = new HashMap<>(((bd1) parent).values);
+        merged.putAll(((bd1) updated).values);
+        return new bd1(merged);
+    }
 }

@@ -12,4 +12,5 @@ public class DividerDefaults implements SnapshotPolicy {
     }
 
     public static final RowAlignment DEFAULT_ARRANGEMENT = new Alignment("Top");
+    public static final Alignment r = new Alignment("Start"), rowAlignment = new Alignment("CenterVertically");
 }

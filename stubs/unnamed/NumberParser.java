@@ -8,4 +8,14 @@ public final class NumberParser {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Whether text is a number Double.parseDouble takes (kotlin's screenFloatValue check). */
+    public static boolean isParsable(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

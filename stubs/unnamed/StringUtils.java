@@ -33,4 +33,7 @@ public final class StringUtils {
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+    public static CharSequence D(CharSequence text) {
+        return trim(text);
+    }
 }

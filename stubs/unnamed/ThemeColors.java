@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme (= dp) with the roles the app reads; light colours that keep text readable.
 package unnamed;
 
-public class ThemeColors {
+public class ThemeColors extends ColorScheme {
     public long surface = ColorBlack.argb(0xFFFFFFFF);
     public long onSurface = ColorBlack.argb(0xFF1B1B1F);
     public long contentColor = ColorBlack.argb(0xFF44474F);
@@ -19,4 +19,8 @@ public class ThemeColors {
                 return onSurface;
         }
     }
+    /** Roles under the names the calculators read (c = primaryContainer, d = onPrimaryContainer, s = onSurfaceVariant). */
+    public final long primary = ColorBlack.argb(0xFF1E5AA8), caption = ColorBlack.argb(0xFFFFFFFF), c = ColorBlack.argb(0xFFD6E3FF), d = ColorBlack.argb(0xFF001B3E);
+    public final long s = contentColor, mutedText = contentColor, cardBackground = ColorBlack.argb(0xFFE1E2EC);
+    public final long error = ColorBlack.argb(0xFFBA1A1A), warningColor = ColorBlack.argb(0xFF8A5100);
 }

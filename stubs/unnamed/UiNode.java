@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode implements ComposeScope {
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,10 +79,17 @@ public final class ButtonState {
         this.principalId = principalId;
         this.labelText = labelText;
         this.corrections = corrections;
+        this.items = new ArrayList<>(stability);
+        this.key = id;
+        this.b = name;
     }
 
     @Override
     public final String toString() {
         return "Medicamento(id=" + this.id + ", nombre=" + this.name + ", presentacion=" + this.presentation + ")";
     }
+
+    /** The stability conditions as the expiry calculator reads them; key = id, b = name. */
+    public final ArrayList<ItemData> items;
+    public final String key, b;
 }

@@ -298,7 +298,7 @@ public abstract class DurationInputs {
                 // selection.
                 Long startOfDayMillis = startTime.toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 DatePickerConfig datePickerConfig = DatePickerSetup.CONFIG;
-                YearSpan yearRange = DateDefaults.YEAR_RANGE;
+                IntRange yearRange = DateDefaults.YEAR_RANGE;
                 DateFilter selectable = DateDefaults.SELECTABLE;
                 composer.startReplaceableGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);

@@ -10,5 +10,11 @@ public final class ItemData {
         this.name = name;
         this.hours = hours;
         this.note = note;
+        this.value = hours;
+        this.label = name;
     }
+
+    /** The expiry calculator reads hours as value and the name as label. */
+    public final Double value;
+    public final String label;
 }

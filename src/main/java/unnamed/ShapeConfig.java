@@ -105,4 +105,9 @@ public final class ShapeConfig {
         }
         return list;
     }
+
+    /** The form DurationInputs.shapeConfig is made with: no rules behind it. */
+    public ShapeConfig(ShapeSource source, byte kind) {
+        this((InteractionDatabase) null);
+    }
 }

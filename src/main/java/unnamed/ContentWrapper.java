@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The expiry sheet's top bar (kind 4): the title "Calcular caducidad" and a back button calling onDismiss. */
+public final class ContentWrapper implements ComposableTwoArgFunction {
+    public final ComposableFunction onDismiss;
+    public final byte kind;
+
+    public ContentWrapper(ComposableFunction onDismiss, byte kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        UiNode bar = Material.open("TopAppBar", null, c);
+        Material.slot(new SwitchFunction((byte) 12), bar, c);
+        gq2.a(onDismiss, null, null, null, null, new SwitchFunction((byte) 13), c, 0, 0);
+        c.endNode(true);
+        return Unit.INSTANCE;
+    }
+}

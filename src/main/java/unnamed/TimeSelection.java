@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Makes the time picker state, seeded from the start time, in 24-hour form. */
+public final class TimeSelection implements ComposableFunction {
+    public final int hour;
+    public final int minute;
+
+    public TimeSelection(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public Object invoke() {
+        return new TimePickerState(hour, minute, true);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A picker dialog's dismiss button (kinds 3 and 4): "Cancelar" closes the dialog by clearing its flag. */
+public final class ToggleLambda implements ComposableTwoArgFunction {
+    public final MutableState2 shown;
+    public final byte kind;
+
+    public ToggleLambda(MutableState2 shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposableFunction close = new ComposableFunction() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        bi2.b(close, null, false, null, null, null, null, new TextContent("Cancelar", (byte) 0), (Composer) composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3's ColorScheme (= ThemeColors, dp) under the name ColorScheme; the callers that use this name
+// also reach the size modifiers (fillMaxWidth = a, fillMaxSize = b, height = b(m, h), width) through it.
+package unnamed;
+
+public class ColorScheme {
+    public static final LayoutNode a = SizeModifiers.fillMaxWidth;
+    public static final LayoutNode b = SizeModifiers.fillMaxSize;
+    public static final LayoutNode defaults = SizeModifiers.fillMaxWidth;
+    public static final TextStyleHolder BASE = new RowModifier();
+    /** onSurfaceVariant: secondary text. */
+    public long secondaryTextColor = ColorBlack.argb(0xFF44474F);
+
+    public static LayoutNode b(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static LayoutNode width(float width) {
+        return SizeModifiers.width(Modifier.INSTANCE, width);
+    }
+
+    /** The full-width modifier as a caller declares it under a text-style name. */
+    static final class RowModifier extends SizeModifier implements TextStyleHolder {
+        RowModifier() {
+            super("fillMaxWidth");
+        }
+    }
+}

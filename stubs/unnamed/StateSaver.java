@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.saveable's listSaver (= Codec): save turns a state into a list, restore
+// builds the state back.
+package unnamed;
+
+public class StateSaver implements Codec {
+    public final de0 save;
+    public final zd0 restore;
+    public final byte kind;
+
+    public StateSaver(de0 save, zd0 restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object decode(Owner2 owner, Object value) {
+        return save.h(owner, value);
+    }
+
+    @Override
+    public Object encode(Object saved) {
+        return restore.invoke(saved);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyle (= TextAppearance).
+package unnamed;
+
+public interface TextStyle {
+}
