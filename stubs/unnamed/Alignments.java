@@ -5,4 +5,5 @@ public final class Alignments {
     public static final Alignment rowAlignment = new Alignment("Top");
     public static final Alignment columnAlignment = new Alignment("Start");
     public static final Alignment boxAlignment = new Alignment("TopStart");
+    public static final Alignment centerVertically = new Alignment("CenterVertically");
 }

@@ -19,4 +19,15 @@ public final class CollectionsKt {
     public static int sizeHint(Iterable items) {
         return collectionSizeOrDefault(items);
     }
+
+    /** listOfNotNull(vararg): the non-null elements, in order. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

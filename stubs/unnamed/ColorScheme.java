@@ -6,7 +6,7 @@ public class ColorScheme {
     public static final LayoutNode a = SizeModifiers.fillMaxWidth;
     public static final LayoutNode b = SizeModifiers.fillMaxSize;
     public static final LayoutNode defaults = SizeModifiers.fillMaxWidth;
-    public static final TextStyleHolder BASE = new RowModifier();
+    public static final TextStyleHolder BASE = SizeModifiers.fillMaxWidth;
     /** onSurfaceVariant: secondary text. */
     public long secondaryTextColor = ColorBlack.argb(0xFF44474F);
 
@@ -16,12 +16,5 @@ public class ColorScheme {
 
     public static LayoutNode width(float width) {
         return SizeModifiers.width(Modifier.INSTANCE, width);
-    }
-
-    /** The full-width modifier as a caller declares it under a text-style name. */
-    static final class RowModifier extends SizeModifier implements TextStyleHolder {
-        RowModifier() {
-            super("fillMaxWidth");
-        }
     }
 }

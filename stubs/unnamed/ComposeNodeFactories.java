@@ -12,4 +12,6 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+    public static final de0 setKeyHash = setCompositeKeyHash;
+    public static final Object keyHashUpdate = applyDeferred;
 }

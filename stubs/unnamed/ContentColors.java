@@ -1,7 +1,7 @@
 // Stand-in for material3's CardColors: container and content colours, enabled and disabled.
 package unnamed;
 
-public class ContentColors {
+public class ContentColors implements ItemColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
@@ -12,5 +12,9 @@ public class ContentColors {
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
+        this.background = containerColor;
+        this.foreground = contentColor;
     }
+    /** The container and content colours under the names the warning list reads. */
+    public final long background, foreground;
 }

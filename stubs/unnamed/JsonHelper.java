@@ -61,4 +61,20 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+    public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer composer2, Object initBlock) {
+        setCompositeKey(keyHash, composer, setter.setter, composer2, initBlock);
+    }
+    public static String concat(String first, String second, String third) {
+        return j(first, second, third);
+    }
+    public static String join(String first, String second, String third) {
+        return j(first, second, third);
+    }
+    /** prefix + value + suffix, e.g. ("%.", 2, "f") gives "%.2f". */
+    public static String formatPattern(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

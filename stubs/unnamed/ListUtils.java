@@ -27,4 +27,8 @@ public final class ListUtils {
     public static LinkedHashSet plusSet(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return unnamed.CollectionsKt.listOfNotNull(elements);
+    }
 }

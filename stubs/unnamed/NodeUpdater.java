@@ -22,4 +22,12 @@ public final class NodeUpdater {
     public static void f(Composer composer, Object block) {
         init(composer, block);
     }
+    /** A node setter held as a value, as ClearanceFormContent keeps the setters. */
+    public final de0 setter;
+    public NodeUpdater(de0 setter) {
+        this.setter = setter;
+    }
+    public static void set(NodeUpdater setter, Composer composer, Object value) {
+        set(setter.setter, composer, value);
+    }
 }

@@ -23,4 +23,11 @@ public final class StringBuilderKt {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /** append(vararg): each part in order. */
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

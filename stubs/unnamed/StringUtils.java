@@ -36,4 +36,12 @@ public final class StringUtils {
     public static CharSequence D(CharSequence text) {
         return trim(text);
     }
+    /** trimEnd(char): text without the trailing run of that character. */
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }

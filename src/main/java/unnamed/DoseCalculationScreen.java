@@ -167,4 +167,9 @@ public final class DoseCalculationScreen implements ComposableTwoArgFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The form InfusionRateSection calls, with the states as it declares them. */
+    public DoseCalculationScreen(StateHolder isDoseMode, StateHolder concentrationInput, StateHolder volumeInput, StateHolder pumpSettings, ArrayList pumpModels, StateHolder dosePerKgInput, StateHolder rateInput, StateHolder weightInput, StateHolder doseProfile) {
+        this((MutableState2) isDoseMode, (MutableState2) concentrationInput, (MutableState2) volumeInput, (MutableState2) pumpSettings, pumpModels, (MutableState2) dosePerKgInput, (MutableState2) rateInput, (MutableState2) weightInput, (MutableState2) doseProfile);
+    }
 }

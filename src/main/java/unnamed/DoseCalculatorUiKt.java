@@ -245,7 +245,7 @@ public abstract class DoseCalculatorUiKt {
         int dirty = changed | (composer.changed(contentSlot) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier modifier = ModifierOps.padding(ModifierFactory.applyScope(LayoutModifiers.fillSize, ModifierFactory.rememberModifierScope(composer)), 16.0F);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new BorderStyle(12.0F, true, new Logger((byte) 2)), Alignments.centerVertically, composer, 6);
+            ColumnHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(new BorderStyle(12.0F, true, new Logger((byte) 2)), Alignments.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierHelper.materialize(composer, modifier);
@@ -678,5 +678,13 @@ public abstract class DoseCalculatorUiKt {
 
     public static final void SegmentedControl(Object selected, Object onClick, Object label, Object modifier, Object enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
         hn.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
+
+    public static final void DisclaimerText(String title, String description, String footnote, Composer composer, int changed, int defaults) {
+        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void validateRate(double infusionRate, Composer composer, int changed) {
+        validateRate(infusionRate, (UiComposer) composer, changed);
     }
 }

@@ -27,4 +27,6 @@ public final class ModifierEmpty implements LayoutNode, BaseModifier {
     public String toString() {
         return "Modifier";
     }
+
+    public static final ModifierEmpty instance = INSTANCE;
 }

@@ -109,4 +109,8 @@ public abstract class PharmAssistScreen {
         }
         return contentColors;
     }
+
+    public static ContentColors pharmColors(long containerColor, long contentColor, Composer composer, int i) {
+        return disabledContentColors(containerColor, contentColor, composer, i);
+    }
 }

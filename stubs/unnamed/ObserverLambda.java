@@ -1,0 +1,17 @@
+// Stand-in for the block OnPlaced observes: it reads the layout node's placement again when the state it read changes.
+package unnamed;
+
+public class ObserverLambda implements od0 {
+    public final OwnerContext owner;
+    public final Priority node;
+
+    public ObserverLambda(OwnerContext owner, Priority node) {
+        this.owner = owner;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
