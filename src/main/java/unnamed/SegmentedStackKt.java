@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The account composable that ClearanceFormContent's restart form (the default branch) re-runs. No
+ * first-commit file holds its body, only that call; it shows the two texts it is given and hands
+ * its node the open action (a click) and the dismiss action; close is kept for the caller's form.
+ */
+public final class SegmentedStackKt {
+    public static void SegmentedStack(AccountService account, String title, String text, ComposableFunction onOpen,
+            ComposableFunction onClose, ComposableFunction onDismiss, Composer composer, int changed) {
+        UiNode node = Material.open("SegmentedStack", null, composer);
+        node.onClick = onOpen;
+        node.onDismiss = onDismiss;
+        Material.text(title, null, composer);
+        Material.text(text, null, composer);
+        composer.endNode(true);
+    }
+}
