@@ -5,4 +5,5 @@ public class Arrangement2 {
     public static final RowArrangement DEFAULT_KEY = Arrangements.START;
 
     public static final Arrangements ROW_DEFAULT = Arrangements.START, COLUMN_DEFAULT = Arrangements.TOP;
+    public static final Arrangements Center = new Arrangements("Center");
 }

@@ -16,4 +16,6 @@ public final class ComposeNodeFactories {
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
     public static final Object REUSE = applyDeferred;
+    public static final de0 setKeyHash = setCompositeKeyHash;
+    public static final Object keyHashUpdate = applyDeferred;
 }

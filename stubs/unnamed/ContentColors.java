@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ContentColors implements dl {
+public class ContentColors implements ItemColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
@@ -12,5 +13,9 @@ public class ContentColors implements dl {
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
+        this.background = containerColor;
+        this.foreground = contentColor;
     }
+    /** The container and content colours under the names the warning list reads. */
+    public final long background, foreground;
 }

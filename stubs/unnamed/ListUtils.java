@@ -31,4 +31,8 @@ public final class ListUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return CollectionSizes.of(items);
     }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return unnamed.CollectionsKt.listOfNotNull(elements);
+    }
 }

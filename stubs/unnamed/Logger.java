@@ -49,4 +49,8 @@ public class Logger {
     public static void logError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        unexpectedBranch();
+    }
 }

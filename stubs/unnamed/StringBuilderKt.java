@@ -61,4 +61,12 @@ public final class StringBuilderKt {
     public static EncodingException failure(Object value) {
         return unsupported(value);
     }
+
+    /** append(vararg): each part in order. */
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }
