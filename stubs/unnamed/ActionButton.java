@@ -25,4 +25,6 @@ public final class ActionButton {
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         bi2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static final LayoutSlot MAIN_LABEL = ButtonLabels.of("Agregar"), CLEAR_PATIENT_LABEL = ButtonLabels.of("Limpiar");
 }

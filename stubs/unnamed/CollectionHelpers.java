@@ -22,4 +22,18 @@ public final class CollectionHelpers {
     public static ErrorList toErrorList(ErrorList list) {
         return list;
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionUtils.sortedWith(items, comparator);
+    }
+
+    /** The first product with this id, or null. */
+    public static Object findById(String id, List products) {
+        for (Object product : products) {
+            if (((Product) product).id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
+    }
 }

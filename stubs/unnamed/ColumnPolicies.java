@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnHelper columnMeasurePolicy(ColumnArrangement arrangement, ColumnAlignment alignment, Composer composer, int changed) {
-        return ColumnContent.content(arrangement, alignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(ColumnArrangement arrangement, ColumnAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -367,4 +367,6 @@ public class Composer {
         }
         return new bd1(inForce);
     }
+
+    public bd1 getCurrentCompositionLocalMap() { return l(); }
 }

@@ -8,4 +8,6 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeight g = new FontWeight(400), i = new FontWeight(600), j = new FontWeight(700);
 }

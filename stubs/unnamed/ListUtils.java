@@ -27,4 +27,12 @@ public final class ListUtils {
     public static LinkedHashSet plusSet(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -8,4 +8,9 @@ public final class ManifestRules extends Regex {
         super(pattern);
         this.pattern = regex.toPattern();
     }
+
+    /** Kind 1: the amounts with a unit that dose-limit texts show in bold. */
+    public ManifestRules(byte kind) {
+        this("\\d+(?:[.,]\\d+)?\\s*(?:mg|mcg|g|UI|mEq|mL)(?:/(?:kg|m²|h|d[ií]a|dosis))*");
+    }
 }

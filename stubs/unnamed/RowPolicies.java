@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowContent rowMeasurePolicy(RowArrangement arrangement, RowAlignment alignment, Composer composer, int changed) {
-        return new RowContent(arrangement, alignment);
+    public static RowPolicy rowMeasurePolicy(RowArrangement arrangement, RowAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

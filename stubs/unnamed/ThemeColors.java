@@ -19,4 +19,6 @@ public class ThemeColors {
                 return onSurface;
         }
     }
+
+    public long primaryText = onSurface, secondaryText = contentColor, error = ColorBlack.argb(0xFFBA1A1A);
 }

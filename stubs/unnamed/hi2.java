@@ -9,4 +9,9 @@ public final class hi2 {
     public static void f(Composer composer, Object block) {
         NodeUpdater.init(composer, block);
     }
+
+    /** Layout(modifier, measurePolicy) with no content: one node. */
+    public static void a(ez0 modifier, zd0 measurePolicy, Composer composer, int changed) {
+        Material.leaf("Layout", modifier, composer);
+    }
 }

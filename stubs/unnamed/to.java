@@ -14,4 +14,8 @@ public final class to {
     public static List h(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static void m() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

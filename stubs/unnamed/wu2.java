@@ -3,4 +3,9 @@ package unnamed;
 
 public class wu2 {
     public static final SnapshotPolicy k = NeverEqualPolicy.INSTANCE;
+
+    /** Image(painter of the drawable). */
+    public void a(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        Material.leaf("Image", null, composer);
+    }
 }

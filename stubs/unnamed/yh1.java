@@ -6,4 +6,8 @@ public class yh1 {
     public de0 block;
     public de0 d;
     public de0 updateBlock;
+
+    /** Releases the scope when its slot is removed; the stand-in recomposes from the root, so nothing is held. */
+    public void c() {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One medicine presentation of the catalog (an entry of "medicamentos"), as MedicamentoJsonParser
  * reads it. The fields follow the parser's argument order.
  */
-public final class ButtonState {
+public final class ButtonState implements MedicineDetailState {
     public final String id;
     public final String name;
     public final List synonyms;

@@ -1043,4 +1043,10 @@ public final class CatalogStore {
         }
         return ids;
     }
+
+    /** Links a scanned code to a medicine id, under the key findByCode reads (numeric codes padded to 14 digits). */
+    public final void linkCode(String code, String id) {
+        String key = code.matches("[0-9]+") ? String.format("%14s", code).replace(" ", "0") : code;
+        this.prefs.edit().putString("" + key, id).apply();
+    }
 }

@@ -64,12 +64,12 @@ public final class ComposeContent implements ComposableTwoArgFunction {
             // Weights are shown with one decimal, clearances with none, BMI with one and
             // creatinine with two.
             InfoRows.row(TextJoin.concat("Con peso real (", UiHelpers.formatNumber(weight, 1), " kg)"),
-                    UiHelpers.formatNumber(clearance.realClearance, 0) + " mL/min", composer, 0);
+                    UiHelpers.formatNumber(clearance.actualClearance, 0) + " mL/min", composer, 0);
             InfoRows.row(TextJoin.concat("Con peso ideal (", UiHelpers.formatNumber(clearance.idealWeight, 1), " kg)"),
                     UiHelpers.formatNumber(clearance.idealClearance, 0) + " mL/min", composer, 0);
             InfoRows.row(TextJoin.concat("Con peso ajustado (", UiHelpers.formatNumber(clearance.adjustedWeight, 1), " kg)"),
                     UiHelpers.formatNumber(clearance.adjustedClearance, 0) + " mL/min", composer, 0);
-            InfoRows.row("IMC", UiHelpers.formatNumber(clearance.bmi, 1) + " kg/m\u00b2", composer, 6);
+            InfoRows.row("IMC", UiHelpers.formatNumber(clearance.bodyMassIndex, 1) + " kg/m\u00b2", composer, 6);
             InfoRows.row("Creatinina usada", UiHelpers.formatNumber(creatinine, 2) + " mg/dL", composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -486,4 +486,32 @@ public abstract class ComposeScreens {
         et.flags = cx1.o(sel.a.f, '\n') ? 0 : 1;
         return et;
     }
+
+    /** One Mexican reference: formulation, document and its address. */
+    public static final void formulationItem(TextOption item, we0 composer, int changed) {
+        Material.text(item.formulation, null, composer);
+        Material.text(item.document, null, composer);
+        Material.text(item.url, null, composer);
+    }
+
+    /** A titled list of Mexican references. */
+    public static final void formulationSection(String title, java.util.List entries, we0 composer, int changed) {
+        Material.text(title, null, composer);
+        for (Object entry : entries) {
+            formulationItem((TextOption) entry, composer, 0);
+        }
+    }
+
+    /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
+    public static final void portalLinks(int changed, we0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Material.clickable("Button", new od0() {
+            @Override
+            public Object invoke() {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.gob.mx/cofepris")));
+                return Unit.INSTANCE;
+            }
+        },
+                null, true, new ActionFunction((byte) 26), composer);
+    }
 }

@@ -91,4 +91,8 @@ public abstract class ComposeStyles {
         // Sizes are packed as (width << 32) | height
         PlacementScope.placeAt(placementScope, placeable, scope.position((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) i << 32 | i2 & 0xffffffffL, style));
     }
+
+    public static final BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,8 @@ public final class ConcentrationFieldKt {
     public static String formatVolume(double volume) {
         return volume < 0.01 ? "<0.01 mL" : DoseCalculatorUiKt.formatDecimal(volume, 2) + " mL";
     }
+
+    public static void ConcentrationField(ConcentrationState selected, zd0 onChange, Composer composer, int changed) {
+        unitSelector(selected, (ContentSlot) onChange, composer, changed);
+    }
 }

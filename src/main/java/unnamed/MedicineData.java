@@ -7,12 +7,13 @@ import java.util.List;
  * A medicine's monograph (monografias/<id>.json): the clinical fields taken from its official
  * sources, each a SectionData.
  */
-public final class MedicineData {
+public final class MedicineData extends ReferenceDocument {
     public final String code;
     public final String name;
     public final List sections;
 
     public MedicineData(String code, String name, List sections) {
+        super(code, new java.util.ArrayList(sections), new java.util.ArrayList());
         this.code = code;
         this.name = name;
         this.sections = sections;

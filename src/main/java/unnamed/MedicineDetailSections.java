@@ -820,4 +820,9 @@ public abstract class MedicineDetailSections {
     public static AnnotatedText annotatedText(String str, int flags) {
         return new AnnotatedText(new TextSpanStyle(0, 0, 0, 0), str);
     }
+
+    /** The clinical-information card for the sheet's presentation (renderClinicalInfo). */
+    public static final void content(MedicineData medicine, MedicineDetailState state, Composer composer, int changed) {
+        renderClinicalInfo((ButtonState) state, medicine, composer, changed);
+    }
 }

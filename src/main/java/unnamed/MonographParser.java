@@ -22,8 +22,8 @@ public final class MonographParser {
         Iterator it = fields.iterator();
         while (it.hasNext()) {
             JSONObject field = (JSONObject) it.next();
-            sections.add(new SectionData(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
-                    field.optString("nota"), MedicamentoJsonParser.getStringList(field, "extractos"),
+            sections.add(new Topic(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
+                    field.optString("nota"), Section.of(field.getString("titulo"), MedicamentoJsonParser.getStringList(field, "extractos")),
                     MedicamentoJsonParser.getStringList(field, "parametros")));
         }
         return new MedicineData(root.getString("id"), root.getString("nombre"), sections);

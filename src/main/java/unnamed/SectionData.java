@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable value holder. toString labels the output "CampoClinico" with Spanish field names.
  */
-public final class SectionData {
+public class SectionData {
     public final String key;
     public final String title;
     public final String status;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A bound property reference; kind 2 reads l02.data(). */
+public final class ColorSchemes implements od0 {
+    public final Object receiver;
+    public final byte kind;
+
+    public ColorSchemes(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((l02) this.receiver).data();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: opens the body-surface formula's source (Mosteller, NEJM 1987). */
+public final class ConfigAction implements ComposableFunction {
+    public final ConfigValues config;
+    public final byte kind;
+
+    public ConfigAction(ConfigValues config, byte kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.config.openUri("https://doi.org/10.1056/NEJM198710223171717");
+        return Unit.INSTANCE;
+    }
+}

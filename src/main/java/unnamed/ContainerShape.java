@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The shape a styled container is drawn with (the stand-in draws nothing). */
+public interface ContainerShape {}

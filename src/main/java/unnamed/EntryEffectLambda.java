@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 16: the effect of a lazy item entry; when the item leaves, its cached content is dropped. */
+public final class EntryEffectLambda implements zd0 {
+    public final pr0 entry;
+    public final byte kind;
+
+    public EntryEffectLambda(pr0 entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> this.entry.d = null;
+    }
+}

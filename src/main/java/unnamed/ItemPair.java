@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A comparison of products and sources: the differences found. */
+public final class ItemPair {
+    public final List differences;
+
+    public ItemPair(List differences) {
+        this.differences = differences;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Kind 18: a platform text-processing menu item was chosen; its intent is started. */
+public final class MenuItemLambda implements zd0 {
+    public final Object selection;
+    public final bw scope;
+    public final Context context;
+    public final byte kind;
+
+    public MenuItemLambda(Object selection, bw scope, Context context, byte kind) {
+        this.selection = selection;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object intent) {
+        this.context.startActivity((Intent) intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The patient's interaction check: ComposeScreens.showResultsList. */
+public final class PatientPanel {
+    private PatientPanel() {
+    }
+
+    public static void render(CatalogStore catalog, ComposableFunction onItemClick, ContentSlot emptyContent, Composer composer, int changed) {
+        ComposeScreens.showResultsList(catalog, onItemClick, emptyContent, (we0) composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Options of a slot layout (the stand-in lays nothing out). */
+public interface SlotOptions {}

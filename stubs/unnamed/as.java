@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.RememberObserver as the slot table sees it (obfuscated as).
+package unnamed;
+
+public interface as extends RememberObserver {}

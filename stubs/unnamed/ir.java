@@ -1,0 +1,6 @@
+// Stand-in for a composable owner (obfuscated ir) whose restart block recomposes f(input).
+package unnamed;
+
+public interface ir {
+    void f(bt0 input, Composer composer, int changed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text context menu source (obfuscated l02): its data().
+package unnamed;
+
+public interface l02 {
+    k02 data();
+}

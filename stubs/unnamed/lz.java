@@ -1,0 +1,6 @@
+// Stand-in for a composable owner (obfuscated lz) whose restart block recomposes a(input).
+package unnamed;
+
+public interface lz {
+    void a(d4 input, Composer composer, int changed);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.derivedStateOf (obfuscated mv1): a state whose value is computed when read.
+package unnamed;
+
+public final class mv1 {
+    public static nw1 b(od0 calculation) {
+        return calculation::invoke;
+    }
+}

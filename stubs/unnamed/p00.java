@@ -1,0 +1,6 @@
+// Stand-in for a composable owner (obfuscated p00) whose restart block recomposes a(input).
+package unnamed;
+
+public interface p00 {
+    void a(xt1 input, Composer composer, int changed);
+}

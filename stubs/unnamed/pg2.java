@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the obfuscated name pg2: a Start (rows), c Top (columns).
+package unnamed;
+
+public final class pg2 {
+    public static final Arrangements a = Arrangements.START, c = Arrangements.TOP;
+}

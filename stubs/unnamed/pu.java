@@ -1,0 +1,4 @@
+// Stand-in for the input of qu.a (obfuscated pu).
+package unnamed;
+
+public interface pu {}

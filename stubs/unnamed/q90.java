@@ -1,0 +1,9 @@
+// Stand-in for Compose's updateCompositeKeyHash helper (obfuscated q90): sets the node's key hash, then runs the apply step.
+package unnamed;
+
+public final class q90 {
+    public static void s(int keyHash, Composer composer, la setKeyHash, Composer applier, x4 apply) {
+        hi2.g(setKeyHash, composer, keyHash);
+        hi2.f(applier, apply);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout's measure policy (obfuscated tr0).
+package unnamed;
+
+public interface tr0 {
+    Object a(ur0 scope, long constraints);
+}

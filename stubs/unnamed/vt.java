@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated vt): the packed value a.
+package unnamed;
+
+public final class vt {
+    public final long a;
+
+    public vt(long a) {
+        this.a = a;
+    }
+}

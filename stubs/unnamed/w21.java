@@ -1,0 +1,4 @@
+// Stand-in for the input of e00.a (obfuscated w21).
+package unnamed;
+
+public interface w21 {}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection.MutableScatterSet (obfuscated z11): b adds.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class z11 {
+    public final LinkedHashSet items = new LinkedHashSet();
+
+    public boolean b(Object item) {
+        return items.add(item);
+    }
+}
