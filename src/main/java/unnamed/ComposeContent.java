@@ -242,7 +242,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 composer.startReplaceGroup(1005442280);
                 FlowLayouts.flowRow(null, new BorderStyle(8.0F, true, new Logger((byte) 2)),
                         new BorderStyle(4.0F, true, new Logger((byte) 2)), null, 0, 0,
-                        ComposableLambdas.remember(-772088873, new ContentLambda(medications, viewModel, (byte) 9), composer),
+                        ComposableLambdas.remember(-772088873, new PatientMedicationChips(medications, viewModel), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             }
