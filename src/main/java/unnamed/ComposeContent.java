@@ -914,7 +914,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         ActionButton.secondaryButton((ComposableFunction) onToggle, null, false, null, null, null,
-                                ComposableLambdas.remember(68989266, new ContentLambda(presentation, expanded, (byte) 1), composer),
+                                ComposableLambdas.remember(68989266, new ListContentLambda(presentation.clinicalQueries, expanded, (byte) 1), composer),
                                 composer, 805306368, 510);
                         // Studies are drawn only while the expanded state holds true. The toggle
                         // button above is shown in both states.

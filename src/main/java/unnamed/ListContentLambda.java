@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.List;
 
-/** Kind 2: the Mexican references toggle label, the count of formulations with an arrow for the expanded state. */
+/** A show / hide toggle's label: the count of the list's items with an arrow for the expanded state (kind 1 studies, kind 2 Mexican references). */
 public final class ListContentLambda implements de0 {
-    public final List formulations;
-    public final x11 expanded;
+    public final List items;
+    public final nw1 expanded;
     public final byte kind;
 
-    public ListContentLambda(List formulations, x11 expanded, byte kind) {
-        this.formulations = formulations;
+    public ListContentLambda(List items, nw1 expanded, byte kind) {
+        this.items = items;
         this.expanded = expanded;
         this.kind = kind;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Material.text(((Boolean) this.expanded.getValue() ? "\u25b2 " : "\u25bc ") + this.formulations.size(), null, (Composer) composer);
+        Material.text(((Boolean) this.expanded.getValue() ? "\u25b2 " : "\u25bc ") + this.items.size(), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
