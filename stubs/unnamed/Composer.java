@@ -401,4 +401,6 @@ public class Composer {
         merged.putAll(((bd1) updated).values);
         return new bd1(merged);
     }
+
+    public bd1 getCurrentCompositionLocalMap() { return l(); }
 }

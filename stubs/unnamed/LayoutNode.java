@@ -4,6 +4,7 @@ package unnamed;
 
 public interface LayoutNode extends ez0, UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, aa0, FillModifier {
 public interface LayoutNode extends ez0, UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, TextStyleHolder {
+public interface LayoutNode extends ez0, UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, bz0 {
     LayoutNode then(LayoutNode other);
 
     Object foldIn(ComposableTwoArgFunction operation, Object initial);

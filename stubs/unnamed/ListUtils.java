@@ -35,4 +35,12 @@ public final class ListUtils {
     public static java.util.ArrayList listOfNotNull(Object[] elements) {
         return unnamed.CollectionsKt.listOfNotNull(elements);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -25,4 +25,6 @@ public final class LocalColors {
     public static final CompositionLocal a = CURRENT;
     public static final CompositionLocal key = CURRENT;
     public static final CompositionLocal current = CURRENT, local = CURRENT;
+
+    public static final CompositionLocal COLORS = CURRENT;
 }

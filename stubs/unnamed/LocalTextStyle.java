@@ -9,4 +9,6 @@ public final class LocalTextStyle {
         }
     });
     public static final CompositionLocal a = CURRENT, local = CURRENT;
+
+    public static final CompositionLocal TYPOGRAPHY = CURRENT;
 }

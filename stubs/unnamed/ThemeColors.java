@@ -24,4 +24,6 @@ public class ThemeColors extends ColorScheme {
     public final long primary = ColorBlack.argb(0xFF1E5AA8), caption = ColorBlack.argb(0xFFFFFFFF), c = ColorBlack.argb(0xFFD6E3FF), d = ColorBlack.argb(0xFF001B3E);
     public final long s = contentColor, mutedText = contentColor, cardBackground = ColorBlack.argb(0xFFE1E2EC);
     public final long error = ColorBlack.argb(0xFFBA1A1A), warningColor = ColorBlack.argb(0xFF8A5100);
+
+    public long primaryText = onSurface, secondaryText = contentColor, error = ColorBlack.argb(0xFFBA1A1A);
 }

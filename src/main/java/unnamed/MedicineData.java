@@ -8,7 +8,7 @@ import java.util.List;
  * A medicine's monograph (monografias/<id>.json): the clinical fields taken from its official
  * sources, each a SectionData, and those sources.
  */
-public final class MedicineData {
+public final class MedicineData extends ReferenceDocument {
     public final String code;
     public final String name;
     public final List sections;
@@ -19,6 +19,10 @@ public final class MedicineData {
     public final ArrayList d;
 
     public MedicineData(String code, String name, List sections, List sources, ArrayList limits) {
+    }
+
+    public MedicineData(String code, String name, List sections) {
+        super(code, new java.util.ArrayList(sections), new java.util.ArrayList());
         this.code = code;
         this.name = name;
         this.sections = sections;

@@ -26,6 +26,8 @@ public final class MonographParser {
             JSONObject field = (JSONObject) it.next();
             sections.add(new SectionData(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
                     field.optString("nota"), parseExcerpts(field),
+            sections.add(new Topic(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
+                    field.optString("nota"), Section.of(field.getString("titulo"), MedicamentoJsonParser.getStringList(field, "extractos")),
                     MedicamentoJsonParser.getStringList(field, "parametros")));
         }
         List sources = new ArrayList();
