@@ -44,4 +44,28 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object find(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List drop(int count, List items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List plus(List first, List second) {
+        return concatLists(first, second);
+    }
 }

@@ -19,4 +19,12 @@ public final class CollectionsKt {
     public static int sizeHint(Iterable items) {
         return collectionSizeOrDefault(items);
     }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
+    public static java.util.ArrayList listOfNotNullArray(Object[] elements) {
+        return listOfNotNull(elements);
+    }
 }

@@ -18,4 +18,6 @@ public final class ColorBlack {
     }
 
     public static final long value = argb(0xFF000000);
+
+    public static final long black = value;
 }

@@ -367,4 +367,19 @@ public class Composer {
         }
         return new bd1(inForce);
     }
+
+    // ---- what a composition's content pass saves and restores ----
+    public ComposerState state = new ComposerState();
+    public ContentSource content;
+    public int[] groupIndices;
+    public GroupMap groupMap;
+
+    /** Composes the content set on this composer, if any; true when it ran. */
+    public boolean recompose(Object invalidations, Object shouldPause) {
+        if (content == null) {
+            return false;
+        }
+        content.h(this, 1);
+        return true;
+    }
 }

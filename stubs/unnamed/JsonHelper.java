@@ -61,4 +61,12 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** A vector path's closed box segment: close the previous subpath, move to (x, y), then dx across and dy down. */
+    public static void appendPathSegment(hl1 path, float x, float y, float dx, float dy) {
+        path.k();
+        path.C(x, y);
+        path.x(dx);
+        path.P(dy);
+    }
 }

@@ -53,4 +53,12 @@ public final class PathCommands {
     public void close() {
         add("Z");
     }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
 }

@@ -10,4 +10,8 @@ public final class ShareIcons {
         }
         return icon;
     }
+
+    public static VectorIcon share() {
+        return get();
+    }
 }

@@ -17,4 +17,8 @@ public final class SizeModifiers {
     public static LayoutNode height(Object modifier, float height) {
         return Modifier.then(modifier, "height=" + height);
     }
+
+    public static LayoutNode width(float width) {
+        return width(Modifier.INSTANCE, width);
+    }
 }

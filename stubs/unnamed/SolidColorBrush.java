@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

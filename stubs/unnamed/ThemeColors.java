@@ -19,4 +19,6 @@ public class ThemeColors {
                 return onSurface;
         }
     }
+    public long destructive = ColorBlack.argb(0xFFBA1A1A);
+    public long secondary = ColorBlack.argb(0xFF565E71);
 }

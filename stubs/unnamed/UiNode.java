@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode implements LayoutScope, InteractionsScope, BoxScope {
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -29,5 +29,11 @@ public final class UiNode {
         child.parent = this;
         children.add(child);
         return child;
+    }
+
+    /** Content scoped to this node (a Row's, a Button's) gives a child a weight of 1, recorded on its modifier. */
+    @Override
+    public ez0 weighted(ez0 modifier, boolean fill) {
+        return Modifier.then(modifier, "weight=1.0");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class we0 extends UiComposer {
+public class we0 extends ComposeContext {
     public we0(Map<String, Object> slots, UiNode root) {
         super(slots, root);
     }

@@ -1,0 +1,4 @@
+// Stand-in for the bounds block a bring-into-view request gives: the part of the node to show (a Rect2), or null.
+package unnamed;
+
+public interface BoundsProvider extends od0 {}

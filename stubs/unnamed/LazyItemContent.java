@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyListIntervalContent: the items a lazy list was given.
+package unnamed;
+
+public interface LazyItemContent {}

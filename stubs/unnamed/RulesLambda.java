@@ -1,0 +1,16 @@
+// Stand-in for compose ui's rulers block of a layout (layout(width, height, alignmentLines, rulers, placement)):
+// this layout provides no rulers.
+package unnamed;
+
+public final class RulesLambda implements zd0 {
+    public final byte kind;
+
+    public RulesLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return y82.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a suspend lambda of the material3 pieces, picked by kind: kind 0 dismisses a tooltip (VisibilityState).
+package unnamed;
+
+public final class SuspendCaseLambda implements de0 {
+    public final Object target;
+    public final Object completion;
+    public final byte kind;
+
+    public SuspendCaseLambda(Object target, Object completion, byte kind) {
+        this.target = target;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        ((VisibilityState) target).dismiss();
+        return y82.a;
+    }
+}

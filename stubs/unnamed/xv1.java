@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the obfuscated name xv1 (= SolidColorBrush).
+package unnamed;
+
+public final class xv1 extends SolidColorBrush {
+    public xv1(long color) {
+        super(color);
+    }
+}
