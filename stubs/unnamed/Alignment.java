@@ -9,4 +9,5 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
     public Alignment(String name) {
         this.name = name;
     }
+    public static final Alignment CENTER = new Alignment("Center");
 }

@@ -12,4 +12,7 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_DENSITY = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final Object RESET_SKIPPING = applyDeferred;
 }

@@ -86,4 +86,9 @@ public final class Effects {
         composer.updateRememberedValue(new EffectSlot(new Object[] {scope}, () -> { }, () -> CoroutineScopeKt.cancel(scope, null)));
         return scope;
     }
+
+    /** LaunchedEffect(brush, color) { block }: block runs as a coroutine with the two keys. */
+    public static void applyBrush(Object brush, Object color, de0 block, Composer composer) {
+        launched(new Object[] {brush, color}, (s, c) -> block.h(s, ContextHolder.of((kotlin.coroutines.Continuation) c)), composer);
+    }
 }

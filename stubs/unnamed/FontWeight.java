@@ -8,4 +8,5 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

@@ -69,4 +69,20 @@ public class JsonHelper {
         path.x(dx);
         path.P(dy);
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return startDescription(first, second, third, fourth, fifth).toString();
+    }
+
+    public static String append(String first, String separator, String second) {
+        return j(first, separator, second);
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return TextJoin.join(prefix, value, suffix);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return TextJoin.surround(value, prefix, suffix);
+    }
 }

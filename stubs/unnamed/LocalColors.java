@@ -25,4 +25,5 @@ public final class LocalColors {
     public static final CompositionLocal a = CURRENT;
     public static final CompositionLocal key = CURRENT;
     public static final CompositionLocal current = CURRENT;
+    public static final CompositionLocal KEY = CURRENT;
 }

@@ -8,4 +8,5 @@ public final class LocalTextStyle {
             return new j82();
         }
     });
+    public static final CompositionLocal KEY = CURRENT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Row's measure policy: holds its arrangement and alignment (nothing is measured).
 package unnamed;
 
-public class RowContent {
+public class RowContent implements Pair {
     public final RowArrangement arrangement;
     public final RowAlignment alignment;
 

@@ -21,4 +21,5 @@ public class ThemeColors {
     }
     public long destructive = ColorBlack.argb(0xFFBA1A1A);
     public long secondary = ColorBlack.argb(0xFF565E71);
+    public long text = contentColor;
 }

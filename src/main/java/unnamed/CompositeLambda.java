@@ -241,10 +241,10 @@ public final class CompositeLambda implements ComposeLambda3 {
                         while (index < size) {
                             Object obj5 = arrayList.get(index);
                             index++;
-                            Reference reference = (Reference) obj5;
+                            EvidenceEntry reference = (EvidenceEntry) obj5;
                             // A divider comes before every reference, including the first.
                             CardDefaults.divider(null, 0.0f, 0L, composer3, 0, 7);
-                            String strConcat = JsonHelper.append(JsonHelper.concat(reference.source, " · ", reference.title, " · versión ", reference.version), " · sección ", reference.section);
+                            String strConcat = JsonHelper.append(JsonHelper.concat(reference.agency, " · ", reference.document, " · versión ", reference.version), " · sección ", reference.section);
                             AppTypography appTypography = (AppTypography) composer3.consume(LocalTextStyle.KEY);
                             ActionButton2.text(strConcat, null, ((ThemeColors) composer3.consume(LocalColors.KEY)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, appTypography.caption, composer3, 0, 0, 131066);
                             ActionButton2.text(JsonHelper.surround("“", reference.quote, "”"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(LocalTextStyle.KEY)).body, composer3, 0, 0, 131070);

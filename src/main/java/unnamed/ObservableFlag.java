@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservableFlag implements FlagSource {
+public final class ObservableFlag extends FlagHolder implements FlagSource {
     /**
      * Starts false and is held in remembered mutable state.
      */

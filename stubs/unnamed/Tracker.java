@@ -1,0 +1,4 @@
+// Stand-in for foundation's interaction tracker that a clickable node reports presses to.
+package unnamed;
+
+public interface Tracker {}
