@@ -382,4 +382,8 @@ public class Composer {
         content.h(this, 1);
         return true;
     }
+
+    public bd1 currentLayoutFactory() {
+        return l();
+    }
 }

@@ -1,4 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name the implementers use (= zd0, DrawLambda).
 package unnamed;
 
-public interface ContentSlot extends DrawLambda {}
+public interface ContentSlot extends DrawLambda {
+    /** The form that renders a value (a name, a label) through the function. */
+    default Object render(Object value) {
+        return invoke(value);
+    }
+}

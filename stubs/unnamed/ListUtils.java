@@ -27,4 +27,8 @@ public final class ListUtils {
     public static LinkedHashSet plusSet(Set set, Iterable elements) {
         return (LinkedHashSet) SetsKt.plus(set, elements);
     }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

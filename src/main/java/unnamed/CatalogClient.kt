@@ -115,6 +115,7 @@ class CatalogClient(appContext: Context) {
             userJson.getString("id"),
             userJson.getString("name"),
             userJson.getString("email"),
+            token,
         )
 
         progressReporter.value = "Comprobando los recursos…"

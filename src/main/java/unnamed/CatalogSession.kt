@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 /** The signed-in user and the store over the installed catalog. */
-class CatalogSession(@JvmField val user: UserInfo, @JvmField val store: CatalogStore)
+class CatalogSession(@JvmField val user: UserInfo, @JvmField val store: CatalogStore) {
+    /** The signed-in account (= user), as the account screens read it with its token. */
+    @JvmField val account = user
+}
 
-class UserInfo(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String)
+class UserInfo(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String, @JvmField val token: String? = null)
 
 /** What the server's app/compat answers: the minimum app version code and the published update. */
 class CompatInfo(
@@ -88,12 +91,21 @@ class StatusReporter(flow: MutableStateFlow<String?>) : MutableStateFlow<String?
 
 interface TokenStore {
     fun saveToken(token: String)
+
+    /** Forgets the stored token if it is this one (its account was deleted or signed out). */
+    fun revoke(token: String?)
 }
 
 /** Keeps the token where restoreSession reads it. */
 class DefaultTokenStore(val preferences: PreferenceStore) : TokenStore {
     override fun saveToken(token: String) {
         preferences.sharedPreferences.edit().putString("token", token).commit()
+    }
+
+    override fun revoke(token: String?) {
+        if (token != null && token == preferences.sharedPreferences.getString("token", null)) {
+            preferences.sharedPreferences.edit().remove("token").commit()
+        }
     }
 }
 

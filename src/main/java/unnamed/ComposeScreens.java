@@ -486,4 +486,7 @@ public abstract class ComposeScreens {
         et.flags = cx1.o(sel.a.f, '\n') ? 0 : 1;
         return et;
     }
+
+    /** The Outlined.DeleteSweep icon, built by its first user and shared. */
+    public static si0 deleteSweep;
 }
