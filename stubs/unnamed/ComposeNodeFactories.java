@@ -18,4 +18,7 @@ public final class ComposeNodeFactories {
     public static final Object REUSE = applyDeferred;
     public static final de0 setKeyHash = setCompositeKeyHash;
     public static final Object keyHashUpdate = applyDeferred;
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_DENSITY = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final Object RESET_SKIPPING = applyDeferred;
 }

@@ -403,4 +403,23 @@ public class Composer {
     }
 
     public bd1 getCurrentCompositionLocalMap() { return l(); }
+
+    // ---- what a composition's content pass saves and restores ----
+    public ComposerState state = new ComposerState();
+    public ContentSource content;
+    public int[] groupIndices;
+    public GroupMap groupMap;
+
+    /** Composes the content set on this composer, if any; true when it ran. */
+    public boolean recompose(Object invalidations, Object shouldPause) {
+        if (content == null) {
+            return false;
+        }
+        content.h(this, 1);
+        return true;
+    }
+
+    public bd1 currentLayoutFactory() {
+        return l();
+    }
 }

@@ -10,4 +10,5 @@ public class FontWeight {
     }
 
     public static final FontWeight g = new FontWeight(400), i = new FontWeight(600), j = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

@@ -86,4 +86,28 @@ public class JsonHelper {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A vector path's closed box segment: close the previous subpath, move to (x, y), then dx across and dy down. */
+    public static void appendPathSegment(hl1 path, float x, float y, float dx, float dy) {
+        path.k();
+        path.C(x, y);
+        path.x(dx);
+        path.P(dy);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return startDescription(first, second, third, fourth, fifth).toString();
+    }
+
+    public static String append(String first, String separator, String second) {
+        return j(first, separator, second);
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return TextJoin.join(prefix, value, suffix);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return TextJoin.surround(value, prefix, suffix);
+    }
 }

@@ -27,4 +27,6 @@ public final class LocalColors {
     public static final CompositionLocal current = CURRENT, local = CURRENT;
 
     public static final CompositionLocal COLORS = CURRENT;
+    public static final CompositionLocal current = CURRENT;
+    public static final CompositionLocal KEY = CURRENT;
 }

@@ -11,4 +11,5 @@ public final class LocalTextStyle {
     public static final CompositionLocal a = CURRENT, local = CURRENT;
 
     public static final CompositionLocal TYPOGRAPHY = CURRENT;
+    public static final CompositionLocal KEY = CURRENT;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RowContent implements StackMeasurePolicy {
+public class RowContent implements Pair {
     public final RowArrangement arrangement;
     public final RowAlignment alignment;
 

@@ -26,4 +26,7 @@ public class ThemeColors extends ColorScheme {
     public final long error = ColorBlack.argb(0xFFBA1A1A), warningColor = ColorBlack.argb(0xFF8A5100);
 
     public long primaryText = onSurface, secondaryText = contentColor, error = ColorBlack.argb(0xFFBA1A1A);
+    public long destructive = ColorBlack.argb(0xFFBA1A1A);
+    public long secondary = ColorBlack.argb(0xFF565E71);
+    public long text = contentColor;
 }

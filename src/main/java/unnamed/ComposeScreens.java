@@ -514,4 +514,6 @@ public abstract class ComposeScreens {
         },
                 null, true, new ActionFunction((byte) 26), composer);
     }
+    /** The Outlined.DeleteSweep icon, built by its first user and shared. */
+    public static si0 deleteSweep;
 }
