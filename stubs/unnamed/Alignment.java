@@ -9,4 +9,8 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
     public Alignment(String name) {
         this.name = name;
     }
+
+    /** No alignment lines (the empty map a layout passes). */
+    public static final java.util.Map e = java.util.Collections.emptyMap();
+    public static final java.util.Map EMPTY = e;
 }

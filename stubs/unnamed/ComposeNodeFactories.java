@@ -12,4 +12,8 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final Object INITIALIZE = applyDeferred;
 }

@@ -16,4 +16,8 @@ public final class HashUtil {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -61,4 +61,13 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Checks an item handed on by a decompiled draw loop: it must be there. */
+    public static void reportItem(Object item) {
+        java.util.Objects.requireNonNull(item);
+    }
 }

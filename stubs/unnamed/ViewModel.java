@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle ViewModel.
 package unnamed;
 
-public abstract class ViewModel {
+public abstract class ViewModel implements nb2 {
 }

@@ -7,4 +7,8 @@ public interface qb2 {
     nb2 createWithOptions(Class type, v01 options);
 
     nb2 createForClass(ln kType, v01 options);
+
+    default nb2 createWithOptions(Class type, CreationExtras extras) {
+        return createWithOptions(type, (v01) extras);
+    }
 }

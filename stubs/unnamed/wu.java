@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (obfuscated name).
 package unnamed;
 
-public interface wu extends kotlin.coroutines.Continuation<Object> {
+public interface wu extends ContextHolder {
 }

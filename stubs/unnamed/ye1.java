@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ye1 {
     Object newInstance2(bk1 specification);
+
+    default Object f(bk1 specification) {
+        return newInstance2(specification);
+    }
 }

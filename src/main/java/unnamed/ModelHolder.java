@@ -10,4 +10,8 @@ public final class ModelHolder {
     public ModelHolder(Model model) {
         this.model = model;
     }
+
+    public final Object peek() {
+        return model;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model SwitchingSupplier kind 0 yields. */
+public interface DefaultModel {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Placement block of a measure policy: kind 2 places every measured child of the list at the origin. */
+public final class PlaceLambda implements zd0 {
+    public final java.util.List children;
+    public final byte kind;
+
+    public PlaceLambda(java.util.List children, byte kind) {
+        this.children = children;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        for (Object child : this.children) {
+            PlacementScope.place((PlacementScope) scope, child, 0, 0);
+        }
+        return y82.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of AnnotatedTextRenderer.renderItems (kind 0): composes the same text and items again. */
+public final class RenderItemsCallback implements de0 {
+    public final byte kind;
+    public final int changed;
+    public final AnnotatedText text;
+    public final List<RenderItem> items;
+
+    public RenderItemsCallback(byte kind, int changed, AnnotatedText text, List<RenderItem> items) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        AnnotatedTextRenderer.renderItems(this.text, this.items, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
+        return y82.a;
+    }
+}

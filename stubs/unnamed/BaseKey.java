@@ -1,0 +1,5 @@
+// Stand-in for the key WrappedKey wraps; it is compared by equals and hashCode only.
+package unnamed;
+
+public interface BaseKey {
+}

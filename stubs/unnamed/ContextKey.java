@@ -1,0 +1,5 @@
+// Stand-in for a key of a coroutine-context-like map (obfuscated); WrappedKey implements it.
+package unnamed;
+
+public interface ContextKey {
+}

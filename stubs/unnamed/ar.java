@@ -1,0 +1,5 @@
+// Stand-in for the key of a registered component (obfuscated name ar): what a bk1 request asks for.
+package unnamed;
+
+public final class ar {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy item scope (obfuscated name dr0), handed to each item's content.
+package unnamed;
+
+public interface dr0 {
+}

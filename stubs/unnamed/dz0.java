@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node (obfuscated name dz0): the node a modifier element creates and updates.
+package unnamed;
+
+public abstract class dz0 {
+}

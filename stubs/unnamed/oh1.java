@@ -1,0 +1,6 @@
+// Stand-in for a provider of one value (obfuscated name oh1).
+package unnamed;
+
+public interface oh1 {
+    Object get();
+}
