@@ -44,4 +44,11 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

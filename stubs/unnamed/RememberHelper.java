@@ -34,4 +34,15 @@ public final class RememberHelper {
     public static Integer boxInt(int value) {
         return value;
     }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static ParcelableMutableState i(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ParcelableMutableState)) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((ParcelableMutableState) slot).setValue(value);
+        return (ParcelableMutableState) slot;
+    }
 }

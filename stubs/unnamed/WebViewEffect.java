@@ -5,4 +5,14 @@ public final class WebViewEffect {
     public static void effect(Object key, zd0 effect, Composer composer) {
         Effects.applyEffect(new Object[] {key}, effect, composer);
     }
+
+    /** LaunchedEffect(key) { block } (= Effects.launched). */
+    public static void d(de0 block, Composer composer, Object key) {
+        Effects.launched(new Object[] {key}, (scope, continuation) -> block.invoke(scope, continuation), composer);
+    }
+
+    /** SideEffect { effect } (= Effects.side). */
+    public static void f(od0 effect, Composer composer) {
+        Effects.side(effect, composer);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Launched effect of an animated value: takes each target from the channel and moves the holder there, then tells the
+ * finished listener (listenerState's zd0, if any). Animations are not run frame by frame here, so each move is a snap.
+ */
+public final class AnimationEffect implements ComposableTwoArgFunction {
+    public final ol channel;
+    public final AnimationHolder holder;
+    public final MutableState2 specState;
+    public final MutableState2 listenerState;
+
+    public AnimationEffect(ol channel, AnimationHolder holder, MutableState2 specState, MutableState2 listenerState, Object continuation) {
+        this.channel = channel;
+        this.holder = holder;
+        this.specState = specState;
+        this.listenerState = listenerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.channel.consume(new zd0() {
+            @Override
+            public Object invoke(Object target) {
+                holder.snapTo(target);
+                Object listener = listenerState.getValue();
+                if (listener instanceof zd0) {
+                    ((zd0) listener).invoke(target);
+                }
+                return y82.a;
+            }
+        });
+        return y82.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a conflated kotlinx Channel (obfuscated name ol): keeps only the latest value and hands it to its consumer.
+package unnamed;
+
+public final class ol {
+    private Object pending;
+    private boolean hasPending;
+    private zd0 consumer;
+
+    public boolean trySend(Object value) {
+        if (consumer != null) {
+            consumer.invoke(value);
+        } else {
+            pending = value;
+            hasPending = true;
+        }
+        return true;
+    }
+
+    /** Sets the receiver; a value sent before it arrives is handed over at once. */
+    public void consume(zd0 receiver) {
+        consumer = receiver;
+        if (hasPending) {
+            hasPending = false;
+            receiver.invoke(pending);
+            pending = null;
+        }
+    }
+}
