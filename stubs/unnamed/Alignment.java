@@ -12,5 +12,5 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
 
     /** No alignment lines (the empty map a layout passes). */
     public static final java.util.Map e = java.util.Collections.emptyMap();
-    public static final java.util.Map EMPTY = e;
+    public static final java.util.Map EMPTY = e, emptyLines = e;
 }
