@@ -6,6 +6,9 @@ public final class PagerLayout {
     public java.util.List visibleItems = new java.util.ArrayList();
     public Orientation orientation = Orientation.Horizontal;
     public long viewportSize;
+    /** A page's main-axis size and the gap after it (SymbolIcons.itemSize adds them). */
+    public int pageSize;
+    public int pageSpacing;
 
     public long packedSize() {
         return viewportSize;

@@ -12,4 +12,8 @@ public abstract class os0 {
     public static final class Intervals {
         public int e;
     }
+
+    public Object getContentType(int index) {
+        return d(index);
+    }
 }

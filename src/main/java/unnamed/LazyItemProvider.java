@@ -86,4 +86,8 @@ public final class LazyItemProvider implements rr0 {
     public final int hashCode() {
         return this.itemsProvider.hashCode();
     }
+
+    public final Object getKey(int index) {
+        return b(index);
+    }
 }
