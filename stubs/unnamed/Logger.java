@@ -40,5 +40,11 @@ public class Logger {
 
     public static void log(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }
