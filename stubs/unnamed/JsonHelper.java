@@ -63,7 +63,7 @@ public class JsonHelper {
     }
 
     public static int mixHash(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return combineInt(value, hash, factor);
     }
 
     /** Checks an item handed on by a decompiled draw loop: it must be there. */

@@ -38,13 +38,15 @@ public class Logger {
         this.kind = kind;
     }
 
-    public static void log(String message, Class type, Throwable cause) {
-        throw new RuntimeException(message + type, cause);
     public static void unsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);
     }
 
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
+    }
+
+    public static void log(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
     }
 }
