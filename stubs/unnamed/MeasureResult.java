@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasureResult: what a measure pass returns (size and how to place the children).
 package unnamed;
 
-public interface MeasureResult {
+public interface MeasureResult extends hy0 {
 }
