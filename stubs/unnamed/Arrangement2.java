@@ -8,4 +8,5 @@ public class Arrangement2 {
     public static FloatSpec f(float dampingRatio, float stiffness, Float visibilityThreshold, int defaults) {
         return new FloatSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+    public static final Arrangements ROW_DEFAULT = Arrangements.START, COLUMN_DEFAULT = Arrangements.TOP;
 }
