@@ -10,4 +10,8 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
         this.name = name;
     }
     public static final Alignment CENTER = new Alignment("Center");
+
+    /** No alignment lines (the empty map a layout passes). */
+    public static final java.util.Map e = java.util.Collections.emptyMap();
+    public static final java.util.Map EMPTY = e, emptyLines = e;
 }

@@ -81,4 +81,11 @@ public final class CollectionUtils {
     public static List plus(List first, List second) {
         return concatLists(first, second);
     }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

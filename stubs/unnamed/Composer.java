@@ -420,6 +420,10 @@ public class Composer {
     }
 
     public bd1 currentLayoutFactory() {
+
+    }
+
+    public bd1 currentCompositionLocalMap() {
         return l();
     }
 }

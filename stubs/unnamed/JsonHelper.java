@@ -62,6 +62,15 @@ public class JsonHelper {
         return builder.append(value).append(last).toString();
     }
 
+    public static int mixHash(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    /** Checks an item handed on by a decompiled draw loop: it must be there. */
+    public static void reportItem(Object item) {
+        java.util.Objects.requireNonNull(item);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }

@@ -46,6 +46,10 @@ public class Logger {
         throw new java.util.NoSuchElementException();
     }
 
+    public static void log(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
+
     public static void logError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
