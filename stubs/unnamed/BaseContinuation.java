@@ -1,12 +1,10 @@
-// Stand-in for kotlin's ContinuationImpl (= BaseContinuation): a continuation of a suspend function that resumes its completion.
+// Stand-in for kotlin's ContinuationImpl (= BaseContinuation): the real one, resuming its completion after invokeSuspend.
 package unnamed;
 
-public abstract class BaseContinuation implements ContextHolder {
-    public final ContextHolder completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+public abstract class BaseContinuation extends ContinuationImpl implements ContextHolder {
     protected BaseContinuation(ContextHolder completion) {
-        this.completion = completion;
+        super(completion);
     }
-
-    public abstract Object invokeSuspend(Object result);
 }

@@ -1,12 +1,11 @@
-// Stand-in for kotlin's SuspendLambda (obfuscated): arity and completion; create = o (override one).
+// Stand-in for kotlin's SuspendLambda (obfuscated): the real one, with create = o (override one).
 package unnamed;
 
-public abstract class ly1 extends BaseContinuation {
-    public final int arity;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+public abstract class ly1 extends SuspendLambda implements wu, ContextHolder {
     protected ly1(int arity, ContextHolder completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public ContextHolder create(ContextHolder completion, Object value) {
