@@ -9,4 +9,8 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
     public Alignment(String name) {
         this.name = name;
     }
+
+    public static final StyleKey TOP_START = new StyleKey(-1.0F, -1.0F), TOP_CENTER = new StyleKey(0.0F, -1.0F), TOP_END = new StyleKey(1.0F, -1.0F);
+    public static final StyleKey CENTER_START = new StyleKey(-1.0F, 0.0F), CENTER_END = new StyleKey(1.0F, 0.0F);
+    public static final StyleKey BOTTOM_START = new StyleKey(-1.0F, 1.0F), BOTTOM_CENTER = new StyleKey(0.0F, 1.0F), BOTTOM_END = new StyleKey(1.0F, 1.0F);
 }
