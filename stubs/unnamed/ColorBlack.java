@@ -18,4 +18,7 @@ public final class ColorBlack {
     }
 
     public static final long value = argb(0xFF000000);
+
+    /** Compose's stability marker, read and discarded by the callers. */
+    public static final int STABLE = 0;
 }

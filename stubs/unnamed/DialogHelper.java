@@ -29,4 +29,8 @@ public final class DialogHelper {
     public static boolean areEqual(Object first, Object second) {
         return d(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -61,4 +61,13 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose's placement block of a single measured child: places it at the top start (kind 5).
+package unnamed;
+
+public final class PlacementAction implements zd0 {
+    public final Placeable placeable;
+    public final Density density;
+    public final byte kind;
+
+    public PlacementAction(Placeable placeable, Density density, byte kind) {
+        this.placeable = placeable;
+        this.density = density;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object place(Object placementScope) {
+        PlacementContext.placeAt((PlacementContext) placementScope, this.placeable, 0, 0);
+        return y82.a;
+    }
+}
