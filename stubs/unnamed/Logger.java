@@ -45,4 +45,12 @@ public class Logger {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void d() {
+        unexpectedBranch();
+    }
+
+    public static void q() {
+        noSuchElement();
+    }
 }
