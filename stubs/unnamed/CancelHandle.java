@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's Cancellable: withdraws a registration.
+package unnamed;
+
+public interface CancelHandle {
+    void cancel();
+}
