@@ -1,0 +1,6 @@
+// Stand-in for Play services' parcel helper class (obfuscated ni2): its marker field, read and discarded.
+package unnamed;
+
+public final class ni2 {
+    public static int a;
+}
