@@ -20,4 +20,6 @@ public final class ColorBlack {
     public static final long value = argb(0xFF000000);
 
     public static final long black = value;
+    /** Compose's stability marker, read and discarded by the callers. */
+    public static final int STABLE = 0;
 }

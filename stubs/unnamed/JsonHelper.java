@@ -119,4 +119,13 @@ public class JsonHelper {
     public static String format(int value, String prefix, String suffix) {
         return TextJoin.surround(value, prefix, suffix);
     }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

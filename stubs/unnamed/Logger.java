@@ -57,4 +57,11 @@ public class Logger {
     public static void unreachable() {
         unexpectedBranch();
     }
+    public static void d() {
+        unexpectedBranch();
+    }
+
+    public static void q() {
+        noSuchElement();
+    }
 }
