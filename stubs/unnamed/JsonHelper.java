@@ -61,4 +61,9 @@ public class JsonHelper {
     public static String appendFloatWithChar(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -37,4 +37,8 @@ public class Logger {
     public Logger(byte kind) {
         this.kind = kind;
     }
+
+    public static void unreachable() {
+        unexpectedBranch();
+    }
 }

@@ -11,4 +11,9 @@ public final class CompareUtil {
         }
         return b == null ? 1 : a.compareTo(b);
     }
+
+    /** Copies the buffer's text from the given index into the sink. */
+    public static void write(ResultSink sink, RequestBuffer buffer, int from) {
+        sink.out.append(buffer.text, from, buffer.text.length());
+    }
 }

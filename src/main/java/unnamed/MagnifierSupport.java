@@ -27,4 +27,12 @@ public abstract class MagnifierSupport {
         }
         return ModifierEmpty.INSTANCE;
     }
+
+    public static boolean isSupported() {
+        return isSdkAtLeast28();
+    }
+
+    public static LayoutNode magnifierElement(ContentSlot sourceCenter, ContentSlot magnifierCenter, MagnifierStyle style) {
+        return createMagnifier(sourceCenter, magnifierCenter, style);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a value observer (one long value per call).
+package unnamed;
+
+public interface Observer {
+    void onValue(long value);
+}
