@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey as the magnifier names it (= SemanticsKey).
 package unnamed;
 
-public final class PositionKey {
-    public final String name;
-
+public final class PositionKey extends SemanticsKey {
     public PositionKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -9,4 +9,7 @@ public class fd0 extends FontWeight {
     public fd0(int weight) {
         super(weight);
     }
+
+    /** The numeric weight (Kotlin's weight property as the callers read it). */
+    public final int e = weight;
 }

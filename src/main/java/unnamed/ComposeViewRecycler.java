@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import mx.corpuss.farmahosp.R;
+
 /**
  * Creates and releases draw layers for one view; acquire and release both serialise on lock.
  */
