@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node: the base of modifier nodes.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name the scrollable node uses (= NodeBase).
 package unnamed;
 
-public abstract class LayoutMeasurable {
+public abstract class LayoutMeasurable extends NodeBase {
 }

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name the scrollable node uses (= ds1).
 package unnamed;
 
-public class SemanticsKey {
-    public final String name;
-
+public class SemanticsKey extends ds1 {
     public SemanticsKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
