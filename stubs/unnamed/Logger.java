@@ -40,5 +40,11 @@ public class Logger {
 
     public static void unreachable() {
         unexpectedBranch();
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }
