@@ -40,6 +40,8 @@ public class Logger {
 
     public static void unreachable() {
         unexpectedBranch();
+    }
+
     public static void unsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);
     }
