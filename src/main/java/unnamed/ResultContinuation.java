@@ -18,7 +18,7 @@ public final class ResultContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit, leaving the lower 31 bits of resumeState as they were.
         this.resumeState |= Integer.MIN_VALUE;
