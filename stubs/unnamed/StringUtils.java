@@ -37,4 +37,8 @@ public final class StringUtils {
     public static List splitChars(CharSequence text, char[] delimiters) {
         return split(text, delimiters);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
