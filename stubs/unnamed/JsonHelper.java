@@ -65,6 +65,8 @@ public class JsonHelper {
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
