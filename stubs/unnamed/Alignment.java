@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments, kept as given (nothing is laid out).
 package unnamed;
 
-public final class Alignment implements RowAlignment, ColumnAlignment, HorizontalAlign, VerticalAlign, nh {
+public final class Alignment implements RowAlignment, ColumnAlignment, HorizontalAlign, VerticalAlign, nh, VerticalAlignment {
     public static final Alignment CENTER_HORIZONTAL = new Alignment("CenterHorizontally");
     public static final Alignment CENTER_VERTICAL = new Alignment("CenterVertically");
     public final String name;
@@ -9,4 +9,9 @@ public final class Alignment implements RowAlignment, ColumnAlignment, Horizonta
     public Alignment(String name) {
         this.name = name;
     }
+    public static final Alignment CENTER = new Alignment("Center");
+
+    /** No alignment lines (the empty map a layout passes). */
+    public static final java.util.Map e = java.util.Collections.emptyMap();
+    public static final java.util.Map EMPTY = e, emptyLines = e;
 }

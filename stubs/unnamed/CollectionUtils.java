@@ -44,4 +44,48 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** first(): the first element; an empty list throws NoSuchElementException. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object find(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List drop(int count, List items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List plus(List first, List second) {
+        return concatLists(first, second);
+    }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -19,4 +19,23 @@ public final class CollectionsKt {
     public static int sizeHint(Iterable items) {
         return collectionSizeOrDefault(items);
     }
+
+    /** listOfNotNull(vararg): the non-null elements, in order. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
+    public static java.util.ArrayList listOfNotNullArray(Object[] elements) {
+        return listOfNotNull(elements);
+    }
 }

@@ -65,6 +65,13 @@ public class JsonHelper {
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    public static int mixHash(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    /** Checks an item handed on by a decompiled draw loop: it must be there. */
+    public static void reportItem(Object item) {
+        java.util.Objects.requireNonNull(item);
     }
 
     public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
@@ -73,5 +80,46 @@ public class JsonHelper {
 
     public static void setKeyHashAndInit(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeUpdater setter, Composer composer2, Object initBlock) {
+        setCompositeKey(keyHash, composer, setter.setter, composer2, initBlock);
+    }
+    public static String concat(String first, String second, String third) {
+        return j(first, second, third);
+    }
+    public static String join(String first, String second, String third) {
+        return j(first, second, third);
+    }
+    /** prefix + value + suffix, e.g. ("%.", 2, "f") gives "%.2f". */
+    public static String formatPattern(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A vector path's closed box segment: close the previous subpath, move to (x, y), then dx across and dy down. */
+    public static void appendPathSegment(hl1 path, float x, float y, float dx, float dy) {
+        path.k();
+        path.C(x, y);
+        path.x(dx);
+        path.P(dy);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return startDescription(first, second, third, fourth, fifth).toString();
+    }
+
+    public static String append(String first, String separator, String second) {
+        return j(first, separator, second);
+    }
+
+    public static String surround(String prefix, String value, String suffix) {
+        return TextJoin.join(prefix, value, suffix);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return TextJoin.surround(value, prefix, suffix);
     }
 }

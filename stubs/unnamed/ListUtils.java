@@ -31,4 +31,20 @@ public final class ListUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return CollectionSizes.of(items);
     }
+
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return unnamed.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

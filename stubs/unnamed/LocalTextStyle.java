@@ -8,4 +8,8 @@ public final class LocalTextStyle {
             return new j82();
         }
     });
+    public static final CompositionLocal a = CURRENT, local = CURRENT;
+
+    public static final CompositionLocal TYPOGRAPHY = CURRENT;
+    public static final CompositionLocal KEY = CURRENT;
 }

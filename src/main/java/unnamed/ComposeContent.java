@@ -64,12 +64,12 @@ public final class ComposeContent implements ComposableTwoArgFunction {
             // Weights are shown with one decimal, clearances with none, BMI with one and
             // creatinine with two.
             InfoRows.row(TextJoin.concat("Con peso real (", UiHelpers.formatNumber(weight, 1), " kg)"),
-                    UiHelpers.formatNumber(clearance.realClearance, 0) + " mL/min", composer, 0);
+                    UiHelpers.formatNumber(clearance.actualClearance, 0) + " mL/min", composer, 0);
             InfoRows.row(TextJoin.concat("Con peso ideal (", UiHelpers.formatNumber(clearance.idealWeight, 1), " kg)"),
                     UiHelpers.formatNumber(clearance.idealClearance, 0) + " mL/min", composer, 0);
             InfoRows.row(TextJoin.concat("Con peso ajustado (", UiHelpers.formatNumber(clearance.adjustedWeight, 1), " kg)"),
                     UiHelpers.formatNumber(clearance.adjustedClearance, 0) + " mL/min", composer, 0);
-            InfoRows.row("IMC", UiHelpers.formatNumber(clearance.bmi, 1) + " kg/m\u00b2", composer, 6);
+            InfoRows.row("IMC", UiHelpers.formatNumber(clearance.bodyMassIndex, 1) + " kg/m\u00b2", composer, 6);
             InfoRows.row("Creatinina usada", UiHelpers.formatNumber(creatinine, 2) + " mg/dL", composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 composer.startReplaceGroup(1005442280);
                 FlowLayouts.flowRow(null, new BorderStyle(8.0F, true, new Logger((byte) 2)),
                         new BorderStyle(4.0F, true, new Logger((byte) 2)), null, 0, 0,
-                        ComposableLambdas.remember(-772088873, new ContentLambda(medications, viewModel, (byte) 9), composer),
+                        ComposableLambdas.remember(-772088873, new PatientMedicationChips(medications, viewModel), composer),
                         composer, 1573296, 57);
                 composer.p(false);
             }
@@ -914,7 +914,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         ActionButton.secondaryButton((ComposableFunction) onToggle, null, false, null, null, null,
-                                ComposableLambdas.remember(68989266, new ContentLambda(presentation, expanded, (byte) 1), composer),
+                                ComposableLambdas.remember(68989266, new ListContentLambda(presentation.clinicalQueries, expanded, (byte) 1), composer),
                                 composer, 805306368, 510);
                         // Studies are drawn only while the expanded state holds true. The toggle
                         // button above is shown in both states.

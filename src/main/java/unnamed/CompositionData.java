@@ -17,6 +17,15 @@ public final class CompositionData {
     public final boolean highRisk;
     public final String notice;
     public final List comparison;
+    /** The names the medicine sheet reads: key = id, isCombo = combination, comboParts = components, aliasList = synonyms, note = notice. */
+    public final String key;
+    public final boolean isCombo;
+    public final List comboParts;
+    public final List aliasList;
+    public final String note;
+    /** a = id, k = comparison, as the presentations card reads them. */
+    public final String a;
+    public final List k;
 
     public CompositionData(String id, String name, List components, boolean combination, PresentationIngredient identity,
             String group, List synonyms, List variantIds, boolean highRisk, String notice, List comparison) {
@@ -31,6 +40,13 @@ public final class CompositionData {
         this.highRisk = highRisk;
         this.notice = notice;
         this.comparison = comparison;
+        this.key = id;
+        this.isCombo = combination;
+        this.comboParts = components;
+        this.aliasList = synonyms;
+        this.note = notice;
+        this.a = id;
+        this.k = comparison;
     }
 
     @Override

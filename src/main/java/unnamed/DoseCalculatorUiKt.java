@@ -245,7 +245,7 @@ public abstract class DoseCalculatorUiKt {
         int dirty = changed | (composer.changed(contentSlot) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier modifier = ModifierOps.padding(ModifierFactory.applyScope(LayoutModifiers.fillSize, ModifierFactory.rememberModifierScope(composer)), 16.0F);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new BorderStyle(12.0F, true, new Logger((byte) 2)), Alignments.centerVertically, composer, 6);
+            ColumnHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(new BorderStyle(12.0F, true, new Logger((byte) 2)), Alignments.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierHelper.materialize(composer, modifier);
@@ -682,5 +682,11 @@ public abstract class DoseCalculatorUiKt {
 
     public static final int s(int flags) {
         return mixBits(flags);
+    public static final void DisclaimerText(String title, String description, String footnote, Composer composer, int changed, int defaults) {
+        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void validateRate(double infusionRate, Composer composer, int changed) {
+        validateRate(infusionRate, (UiComposer) composer, changed);
     }
 }

@@ -1,21 +1,34 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * A medicine's monograph (monografias/<id>.json): the clinical fields taken from its official
- * sources, each a SectionData.
+ * sources, each a SectionData, and those sources.
  */
-public final class MedicineData {
+public final class MedicineData extends ReferenceDocument {
     public final String code;
     public final String name;
     public final List sections;
+    /** The official documents the sections cite (SourceDocument), by index. */
+    public final List sources;
+    /** The names the dosage card reads: b = sources, d = the dose limits (MedicineEntry). */
+    public final List b;
+    public final ArrayList d;
+
+    public MedicineData(String code, String name, List sections, List sources, ArrayList limits) {
+    }
 
     public MedicineData(String code, String name, List sections) {
+        super(code, new java.util.ArrayList(sections), new java.util.ArrayList());
         this.code = code;
         this.name = name;
         this.sections = sections;
+        this.sources = sources;
+        this.b = sources;
+        this.d = limits;
     }
 
     /** The section with this key, or null. */
@@ -28,5 +41,9 @@ public final class MedicineData {
             }
         }
         return null;
+    }
+
+    public final SectionData a(String key) {
+        return findSection(key);
     }
 }

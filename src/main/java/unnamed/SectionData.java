@@ -5,13 +5,18 @@ import java.util.List;
 /**
  * Immutable value holder. toString labels the output "CampoClinico" with Spanish field names.
  */
-public final class SectionData {
+public class SectionData {
     public final String key;
     public final String title;
     public final String status;
     public final String note;
     public final List excerpts;
     public final List parameters;
+    /** The names the medicine sheet reads: text and summary = note, citedParameters = parameters, items = excerpts (SectionItem). */
+    public final String text;
+    public final String summary;
+    public final List citedParameters;
+    public final List items;
 
     public SectionData(String key, String title, String status, String note, List excerpts, List parameters) {
         this.key = key;
@@ -20,6 +25,10 @@ public final class SectionData {
         this.note = note;
         this.excerpts = excerpts;
         this.parameters = parameters;
+        this.text = note;
+        this.summary = note;
+        this.citedParameters = parameters;
+        this.items = excerpts;
     }
 
     @Override
