@@ -62,6 +62,11 @@ public class JsonHelper {
         return builder.append(value).append(last).toString();
     }
 
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int mixHash(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }

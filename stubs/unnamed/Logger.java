@@ -38,6 +38,10 @@ public class Logger {
         this.kind = kind;
     }
 
+    public static void unreachable() {
+        unexpectedBranch();
+    }
+
     public static void unsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);
     }
