@@ -15,6 +15,5 @@ public class AppTypography {
     public final TextAppearance headlineSmall = f, titleMedium = h, titleSmall = i, bodyMedium = k;
     public final TextAppearance labelLarge = m, labelMedium = n, labelSmall = o;
     public final TextAppearance title = h, caption = l, bodyStyle = k, captionStyle = l, errorText = l, hintText = l, noteStyle = l;
-    public final TextAppearance bodyStyle = k, captionStyle = l;
-    public final TextAppearance heading = h, title = g, caption = l;
+    public final TextAppearance heading = h;
 }

@@ -58,20 +58,12 @@ public final class CollectionUtils {
         return list.get(0);
     }
 
-    public static Object getOrNull(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
-    }
-
     public static Object find(int index, List items) {
         return getOrNull(index, items);
     }
 
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
-    }
-
-    public static Object first(List items) {
-        return CollectionsKt.first(items);
     }
 
     public static List drop(int count, List items) {

@@ -31,10 +31,6 @@ public final class CollectionsKt {
         return result;
     }
 
-    public static java.util.ArrayList listOfNotNull(Object[] elements) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
-    }
-
     public static java.util.ArrayList listOfNotNullArray(Object[] elements) {
         return listOfNotNull(elements);
     }

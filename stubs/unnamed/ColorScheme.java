@@ -2,7 +2,7 @@
 // also reach the size modifiers (fillMaxWidth = a, fillMaxSize = b, height = b(m, h), width) through it.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends ColorScheme2 {
     public static final LayoutNode a = SizeModifiers.fillMaxWidth;
     public static final LayoutNode b = SizeModifiers.fillMaxSize;
     public static final LayoutNode defaults = SizeModifiers.fillMaxWidth;

@@ -13,15 +13,10 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }
 
-    public static final NodeConstructor CONSTRUCTOR = constructor;
-    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
-    public static final Object INITIALIZE = applyDeferred;
     public static final NodeFactory CONSTRUCTOR = constructor;
-    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
-    public static final Object REUSE = applyDeferred;
+    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final de0 SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_DENSITY = setLocalMap;
+    public static final Object INITIALIZE = applyDeferred, REUSE = applyDeferred, RESET_SKIPPING = applyDeferred;
     public static final de0 setKeyHash = setCompositeKeyHash;
     public static final Object keyHashUpdate = applyDeferred;
-    public static final NodeFactory CONSTRUCTOR = constructor;
-    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_DENSITY = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
-    public static final Object RESET_SKIPPING = applyDeferred;
 }

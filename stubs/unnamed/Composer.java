@@ -404,6 +404,8 @@ public class Composer {
 
     public bd1 getCurrentCompositionLocalMap() { return l(); }
 
+    public bd1 currentLocalsMap() { return l(); }
+
     // ---- what a composition's content pass saves and restores ----
     public ComposerState state = new ComposerState();
     public ContentSource content;
@@ -420,7 +422,7 @@ public class Composer {
     }
 
     public bd1 currentLayoutFactory() {
-
+        return l();
     }
 
     public bd1 currentCompositionLocalMap() {

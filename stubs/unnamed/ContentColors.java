@@ -1,8 +1,7 @@
 // Stand-in for material3's CardColors: container and content colours, enabled and disabled.
 package unnamed;
 
-public class ContentColors implements dl {
-public class ContentColors implements ItemColors {
+public class ContentColors implements dl, ItemColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

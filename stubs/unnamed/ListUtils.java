@@ -44,7 +44,4 @@ public final class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }

@@ -27,6 +27,5 @@ public final class LocalColors {
     public static final CompositionLocal current = CURRENT, local = CURRENT;
 
     public static final CompositionLocal COLORS = CURRENT;
-    public static final CompositionLocal current = CURRENT;
     public static final CompositionLocal KEY = CURRENT;
 }

@@ -58,9 +58,6 @@ public class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void unreachable() {
-        unexpectedBranch();
-    }
     public static void d() {
         unexpectedBranch();
     }

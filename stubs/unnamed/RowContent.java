@@ -1,8 +1,7 @@
 // Stand-in for Row's measure policy: holds its arrangement and alignment (nothing is measured).
 package unnamed;
 
-public class RowContent implements StackMeasurePolicy {
-public class RowContent implements Pair {
+public class RowContent implements StackMeasurePolicy, Pair {
     public final RowArrangement arrangement;
     public final RowAlignment alignment;
 

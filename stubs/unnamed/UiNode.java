@@ -4,8 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode implements ComposeScope {
-public final class UiNode implements LayoutScope, InteractionsScope, BoxScope {
+public final class UiNode implements ComposeScope, LayoutScope, InteractionsScope, BoxScope {
     public final String kind;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

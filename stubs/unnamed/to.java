@@ -34,7 +34,4 @@ public final class to {
     public static List b(dv0 builder) {
         return builder;
     }
-    public static void m() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

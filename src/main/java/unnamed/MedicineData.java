@@ -19,10 +19,7 @@ public final class MedicineData extends ReferenceDocument {
     public final ArrayList d;
 
     public MedicineData(String code, String name, List sections, List sources, ArrayList limits) {
-    }
-
-    public MedicineData(String code, String name, List sections) {
-        super(code, new java.util.ArrayList(sections), new java.util.ArrayList());
+        super(code, new ArrayList(sections), new ArrayList());
         this.code = code;
         this.name = name;
         this.sections = sections;

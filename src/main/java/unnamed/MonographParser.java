@@ -24,10 +24,8 @@ public final class MonographParser {
         Iterator it = fields.iterator();
         while (it.hasNext()) {
             JSONObject field = (JSONObject) it.next();
-            sections.add(new SectionData(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
-                    field.optString("nota"), parseExcerpts(field),
             sections.add(new Topic(field.getString("clave"), field.getString("titulo"), field.optString("estado"),
-                    field.optString("nota"), Section.of(field.getString("titulo"), MedicamentoJsonParser.getStringList(field, "extractos")),
+                    field.optString("nota"), Section.of(field.getString("titulo"), parseExcerpts(field)),
                     MedicamentoJsonParser.getStringList(field, "parametros")));
         }
         List sources = new ArrayList();

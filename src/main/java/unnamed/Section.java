@@ -8,18 +8,20 @@ public final class Section {
     public final String productId;
     public final String heading;
     public final String text;
+    public final SectionItem item;
 
-    public Section(String productId, String heading, String text) {
-        this.productId = productId;
+    public Section(String heading, SectionItem item) {
+        this.productId = "";
         this.heading = heading;
-        this.text = text;
+        this.text = item.text;
+        this.item = item;
     }
 
-    /** The excerpts of one monograph field, each a section under the field's title. */
-    public static ArrayList of(String heading, List texts) {
-        ArrayList sections = new ArrayList(texts.size());
-        for (Object text : texts) {
-            sections.add(new Section("", heading, (String) text));
+    /** The excerpts (SectionItem) of one monograph field, each a section under the field's title. */
+    public static ArrayList of(String heading, List items) {
+        ArrayList sections = new ArrayList(items.size());
+        for (Object item : items) {
+            sections.add(new Section(heading, (SectionItem) item));
         }
         return sections;
     }

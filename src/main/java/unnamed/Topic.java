@@ -11,17 +11,17 @@ public final class Topic extends SectionData {
     public final List references;
 
     public Topic(String key, String title, String category, String description, List sections, List references) {
-        super(key, title, category, description, textsOf(sections), references);
+        super(key, title, category, description, itemsOf(sections), references);
         this.category = category;
         this.description = description;
         this.sections = sections;
         this.references = references;
     }
 
-    private static List textsOf(List sections) {
+    private static List itemsOf(List sections) {
         ArrayList texts = new ArrayList(sections.size());
         for (Object section : sections) {
-            texts.add(((Section) section).text);
+            texts.add(((Section) section).item);
         }
         return texts;
     }
