@@ -5,4 +5,6 @@ public final class Alignments {
     public static final Alignment rowAlignment = new Alignment("Top");
     public static final Alignment columnAlignment = new Alignment("Start");
     public static final Alignment boxAlignment = new Alignment("TopStart");
+
+    public static final Alignment START = columnAlignment, CENTER = new Alignment("Center");
 }

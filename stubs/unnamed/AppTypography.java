@@ -14,4 +14,5 @@ public class AppTypography {
     public final TextAppearance body = k, bodySmall = l, label = m;
     public final TextAppearance headlineSmall = f, titleMedium = h, titleSmall = i, bodyMedium = k;
     public final TextAppearance labelLarge = m, labelMedium = n, labelSmall = o;
+    public final TextAppearance titleLarge = g, bodyLarge = j;
 }

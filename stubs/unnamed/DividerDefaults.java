@@ -14,5 +14,5 @@ public class DividerDefaults implements SnapshotPolicy {
     public static final RowAlignment DEFAULT_ARRANGEMENT = new Alignment("Top");
 
     /** Alignment.Top (a row's default vertical alignment) and Alignment.Start (a column's default horizontal one). */
-    public static final Alignment ROW_ALIGNMENT = (Alignment) DEFAULT_ARRANGEMENT, COLUMN_ALIGNMENT = new Alignment("Start");
+    public static final Alignment ROW_ALIGNMENT = (Alignment) DEFAULT_ARRANGEMENT, COLUMN_ALIGNMENT = Alignments.columnAlignment;
 }

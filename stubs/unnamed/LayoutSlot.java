@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class LayoutSlot implements de0, ee0, Function4<Object, Object, Object, Object, Object> {
+public final class LayoutSlot implements de0, ee0, Function4<Object, Object, Object, Object, Object>, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -24,4 +24,6 @@ public final class LocalColors {
 
     public static final CompositionLocal a = CURRENT;
     public static final CompositionLocal key = CURRENT;
+
+    public static final CompositionLocal current = CURRENT;
 }

@@ -19,4 +19,6 @@ public class ThemeColors extends ColorScheme2 {
                 return onSurface;
         }
     }
+
+    public long primaryColor = primary, secondaryText = contentColor;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class bd1 {
+public class bd1 implements LocalsMap {
     public final Map<Object, Object> values;
 
     public bd1(Map<Object, Object> values) {

@@ -5,7 +5,7 @@ package unnamed.interim;
 
 import unnamed.SnapshotPolicy;
 
-public class FontFactory implements SnapshotPolicy, unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.xm2 {
+public class FontFactory implements SnapshotPolicy, unnamed.EmptySentinel, unnamed.EmptySlot, unnamed.xm2, unnamed.EmptyMarker {
     public static final FontFactory VARIANT_5 = new FontFactory((byte) 5);
     /** Policy 1 of a parcelled state (MutableStateCreator). */
     public static final FontFactory policy = VARIANT_5;

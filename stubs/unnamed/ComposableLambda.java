@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposableLambda under the name ComposableLambda (LayoutSlot implements it).
+package unnamed;
+
+public interface ComposableLambda {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's inlined updateCompositeKeyHash under the name UpdaterHelpers (= JsonHelper.setCompositeKey).
+package unnamed;
+
+public final class UpdaterHelpers {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object initBlock) {
+        JsonHelper.setCompositeKey(keyHash, composer, (de0) setter, composer2, initBlock);
+    }
+}
