@@ -15,4 +15,6 @@ public class AppTypography {
     public final TextAppearance headlineSmall = f, titleMedium = h, titleSmall = i, bodyMedium = k;
     public final TextAppearance labelLarge = m, labelMedium = n, labelSmall = o;
     public final TextAppearance titleLarge = g, bodyLarge = j;
+
+    public final TextAppearance caption = l;
 }

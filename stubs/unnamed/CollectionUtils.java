@@ -44,4 +44,8 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
 }

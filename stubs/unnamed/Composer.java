@@ -371,4 +371,8 @@ public class Composer {
     public bd1 currentLocalsMap() {
         return l();
     }
+
+    public bd1 currentLocals() {
+        return l();
+    }
 }

@@ -69,4 +69,9 @@ public class JsonHelper {
     public static void setKeyHashAndInit(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
+
+    /** prefix + count + suffix, as a string template joins them. */
+    public static String formatWithLabels(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

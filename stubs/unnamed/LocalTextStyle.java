@@ -8,4 +8,6 @@ public final class LocalTextStyle {
             return new j82();
         }
     });
+
+    public static final CompositionLocal typography = CURRENT;
 }

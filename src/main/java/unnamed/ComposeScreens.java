@@ -486,4 +486,17 @@ public abstract class ComposeScreens {
         et.flags = cx1.o(sel.a.f, '\n') ? 0 : 1;
         return et;
     }
+
+    // The same entry points for callers that hold the composer as a Composer (it is always a we0).
+    public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, int $changed) {
+        showEvidenceAlert(hasEvidence, (we0) $composer, $changed);
+    }
+
+    public static final void showSeverityBadge(Severity severity, Composer $composer, int $changed) {
+        showSeverityBadge(severity, (we0) $composer, $changed);
+    }
+
+    public static final void showDetailsSection(MentionedPair pair, CatalogStore catalog, Composer $composer, int $changed) {
+        showDetailsSection(pair, catalog, (we0) $composer, $changed);
+    }
 }
