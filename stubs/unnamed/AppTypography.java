@@ -16,4 +16,7 @@ public class AppTypography {
     public final TextAppearance labelLarge = m, labelMedium = n, labelSmall = o;
     public final TextAppearance title = h, caption = l, bodyStyle = k, captionStyle = l, errorText = l, hintText = l, noteStyle = l;
     public final TextAppearance heading = h;
+    public final TextAppearance titleLarge = g, bodyLarge = j;
+
+    public final TextAppearance caption = l;
 }

@@ -80,4 +80,8 @@ public final class CollectionUtils {
         }
         return list.get(list.size() - 1);
     }
+
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
 }

@@ -428,4 +428,12 @@ public class Composer {
     public bd1 currentCompositionLocalMap() {
         return l();
     }
+
+    public bd1 currentLocalsMap() {
+        return l();
+    }
+
+    public bd1 currentLocals() {
+        return l();
+    }
 }

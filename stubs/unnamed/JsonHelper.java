@@ -133,4 +133,9 @@ public class JsonHelper {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** prefix + count + suffix, as a string template joins them. */
+    public static String formatWithLabels(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -12,4 +12,6 @@ public final class LocalTextStyle {
 
     public static final CompositionLocal TYPOGRAPHY = CURRENT;
     public static final CompositionLocal KEY = CURRENT;
+
+    public static final CompositionLocal typography = CURRENT;
 }

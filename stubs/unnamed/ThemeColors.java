@@ -26,4 +26,6 @@ public class ThemeColors extends ColorScheme {
     public long destructive = ColorBlack.argb(0xFFBA1A1A);
     public long secondary = ColorBlack.argb(0xFF565E71);
     public long text = contentColor;
+
+    public long primaryColor = primary, secondaryText = contentColor;
 }
