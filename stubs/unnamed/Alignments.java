@@ -5,4 +5,7 @@ public final class Alignments {
     public static final Alignment rowAlignment = new Alignment("Top");
     public static final Alignment columnAlignment = new Alignment("Start");
     public static final Alignment boxAlignment = new Alignment("TopStart");
+
+    public static final HorizontalAlign columnAlign = columnAlignment;
+    public static final VerticalAlign rowAlign = rowAlignment;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the empty androidx.compose.ui.Modifier under the name BaseModifier (= ModifierEmpty.INSTANCE).
 package unnamed;
 
-public interface BaseModifier extends LayoutNode {
+public interface BaseModifier extends bz0 {
     ModifierEmpty INSTANCE = ModifierEmpty.INSTANCE;
 }

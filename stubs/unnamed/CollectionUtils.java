@@ -44,4 +44,25 @@ public final class CollectionUtils {
     public static List concatLists(Iterable first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String y(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** The element at index, or null outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object v(int index, List list) {
+        return getOrNull(index, list);
+    }
+
+    public static List G(Iterable items, int count) {
+        return take(items, count);
+    }
 }

@@ -5,4 +5,7 @@ public class ColumnContent {
     public static ColumnHelper content(ColumnArrangement arrangement, ColumnAlignment alignment, Composer composer, int changed) {
         return new ColumnHelper(arrangement, alignment);
     }
+
+    /** The top-start alignment, as a Box's content takes it. */
+    public static final Alignment f = Alignments.boxAlignment;
 }

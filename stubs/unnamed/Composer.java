@@ -367,4 +367,8 @@ public class Composer {
         }
         return new bd1(inForce);
     }
+
+    public bd1 currentLocals() {
+        return l();
+    }
 }

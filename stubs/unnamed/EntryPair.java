@@ -4,10 +4,19 @@ package unnamed;
 public final class EntryPair {
     public final Object first;
     public final Object second;
+    /** first and second under the names callers read: e / f, code / name. */
+    public final Object e;
+    public final Object f;
+    public final Object code;
+    public final Object name;
 
     public EntryPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.e = first;
+        this.f = second;
+        this.code = first;
+        this.name = second;
     }
 
     @Override

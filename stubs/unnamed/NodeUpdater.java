@@ -16,4 +16,12 @@ public final class NodeUpdater {
     public static void apply(Composer composer, Object block) {
         init(composer, block);
     }
+
+    public static void g(de0 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void f(Composer composer, Object block) {
+        init(composer, block);
+    }
 }

@@ -5,4 +5,8 @@ public final class SectionDefaults {
     public static void divider(Object modifier, Object thickness, Object color, Composer composer, int changed, int defaults) {
         ip2.a(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static VectorIcon infoIcon() {
+        return Icons.named("Info");
+    }
 }

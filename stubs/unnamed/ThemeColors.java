@@ -19,4 +19,7 @@ public class ThemeColors {
                 return onSurface;
         }
     }
+
+    public long primary = ColorBlack.argb(0xFF1F5AA6);
+    public long secondary = ColorBlack.argb(0xFF555F71);
 }

@@ -1,6 +1,6 @@
-// Stand-in for the empty Modifier under the name bz0 (= ModifierEmpty.INSTANCE).
+// Stand-in for the empty Modifier under the name bz0 (= ModifierEmpty.INSTANCE): the type the empty modifier has.
 package unnamed;
 
-public final class bz0 {
-    public static final LayoutNode a = ModifierEmpty.INSTANCE;
+public interface bz0 extends LayoutNode {
+    bz0 a = ModifierEmpty.INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class ji2 {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Material.container("Card", modifier, null, composer, content);
     }
+
+    /** MaterialTheme.typography. */
+    public static AppTypography e(Composer composer) {
+        return (AppTypography) composer.consume(m82.a);
+    }
 }

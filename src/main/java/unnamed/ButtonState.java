@@ -39,6 +39,10 @@ public final class ButtonState {
     public final String principalId;
     public final LabelText labelText;
     public final List corrections;
+    /** The names the medicine sheet falls back to without a main sheet: label = name, items = synonyms, description = presentation. */
+    public final String label;
+    public final List items;
+    public final String description;
 
     public ButtonState(String id, String name, List synonyms, String group, String route, String presentation,
             boolean lightInStorage, boolean lightAtPrep, boolean lightAtAdmin, boolean refrigerate, boolean noRefrigerate,
@@ -78,6 +82,9 @@ public final class ButtonState {
         this.principalId = principalId;
         this.labelText = labelText;
         this.corrections = corrections;
+        this.label = name;
+        this.items = synonyms;
+        this.description = presentation;
     }
 
     @Override

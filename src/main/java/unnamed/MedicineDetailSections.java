@@ -820,4 +820,16 @@ public abstract class MedicineDetailSections {
     public static AnnotatedText annotatedText(String str, int flags) {
         return new AnnotatedText(new TextSpanStyle(0, 0, 0, 0), str);
     }
+
+    public static final void show(MedicineData medicine, Composer composer, int changed) {
+        renderDosage(medicine, composer, changed);
+    }
+
+    public static final void b(SectionData section, MedicineData medicine, boolean expanded, Composer composer, int changed, int changed1) {
+        renderSectionDetail(section, medicine, expanded, composer, changed, changed1);
+    }
+
+    public static final void content(ButtonState state, MedicineData medicine, Composer composer, int changed) {
+        renderClinicalInfo(state, medicine, composer, changed);
+    }
 }
