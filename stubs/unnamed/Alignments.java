@@ -8,4 +8,7 @@ public final class Alignments {
     public static final Alignment centerVertically = new Alignment("CenterVertically");
 
     public static final Alignment START = columnAlignment, CENTER = new Alignment("Center");
+
+    public static final HorizontalAlign columnAlign = columnAlignment;
+    public static final VerticalAlign rowAlign = rowAlignment;
 }

@@ -30,4 +30,12 @@ public final class NodeUpdater {
     public static void set(NodeUpdater setter, Composer composer, Object value) {
         set(setter.setter, composer, value);
     }
+
+    public static void g(de0 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void f(Composer composer, Object block) {
+        init(composer, block);
+    }
 }

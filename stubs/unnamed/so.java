@@ -26,4 +26,8 @@ public final class so {
     public static java.util.List F(Iterable items, java.util.Comparator comparator) {
         return sortedCopy(items, comparator);
     }
+
+    public static String y(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

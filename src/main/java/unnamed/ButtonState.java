@@ -40,6 +40,10 @@ public final class ButtonState implements MedicineDetailState {
     public final String principalId;
     public final LabelText labelText;
     public final List corrections;
+    /** The names the medicine sheet falls back to without a main sheet: label = name, items = synonyms, description = presentation. */
+    public final String label;
+    public final List items;
+    public final String description;
 
     public ButtonState(String id, String name, List synonyms, String group, String route, String presentation,
             boolean lightInStorage, boolean lightAtPrep, boolean lightAtAdmin, boolean refrigerate, boolean noRefrigerate,
@@ -82,6 +86,9 @@ public final class ButtonState implements MedicineDetailState {
         this.items = new ArrayList<>(stability);
         this.key = id;
         this.b = name;
+        this.label = name;
+        this.items = synonyms;
+        this.description = presentation;
     }
 
     @Override

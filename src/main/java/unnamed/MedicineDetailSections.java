@@ -824,5 +824,15 @@ public abstract class MedicineDetailSections {
     /** The clinical-information card for the sheet's presentation (renderClinicalInfo). */
     public static final void content(MedicineData medicine, MedicineDetailState state, Composer composer, int changed) {
         renderClinicalInfo((ButtonState) state, medicine, composer, changed);
+    public static final void show(MedicineData medicine, Composer composer, int changed) {
+        renderDosage(medicine, composer, changed);
+    }
+
+    public static final void b(SectionData section, MedicineData medicine, boolean expanded, Composer composer, int changed, int changed1) {
+        renderSectionDetail(section, medicine, expanded, composer, changed, changed1);
+    }
+
+    public static final void content(ButtonState state, MedicineData medicine, Composer composer, int changed) {
+        renderClinicalInfo(state, medicine, composer, changed);
     }
 }
