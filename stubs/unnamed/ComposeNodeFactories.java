@@ -13,8 +13,7 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }
 
-    public static final NodeConstructor CONSTRUCTOR = constructor;
-    public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
+    public static final de0 SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final Object INITIALIZE = applyDeferred;
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;

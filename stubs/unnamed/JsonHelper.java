@@ -69,6 +69,8 @@ public class JsonHelper {
     /** Checks an item handed on by a decompiled draw loop: it must be there. */
     public static void reportItem(Object item) {
         java.util.Objects.requireNonNull(item);
+    }
+
     public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }

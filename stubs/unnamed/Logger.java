@@ -48,6 +48,8 @@ public class Logger {
 
     public static void log(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
+    }
+
     public static void logError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
