@@ -10,4 +10,9 @@ public final class SymbolIcons {
     public static final SwitchFunction DEFAULT = new SwitchFunction((byte) 15);
     /** Label of the preparer's initials field. */
     public static final SwitchFunction f = new SwitchFunction((byte) 16);
+
+    /** A pager's main-axis page size plus the spacing after it. */
+    public static int itemSize(PagerLayout layout) {
+        return layout.pageSize + layout.pageSpacing;
+    }
 }
