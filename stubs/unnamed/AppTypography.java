@@ -18,5 +18,4 @@ public class AppTypography {
     public final TextAppearance heading = h;
     public final TextAppearance titleLarge = g, bodyLarge = j;
 
-    public final TextAppearance caption = l;
 }

@@ -13,8 +13,6 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }
 
-    public static final de0 SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final Object INITIALIZE = applyDeferred;
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final de0 SET_MEASURE_POLICY = setMeasurePolicy, SET_COMPOSITION_LOCAL_MAP = setLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SET_MODIFIER = setModifier;
     public static final de0 SET_LOCALS = setLocalMap, SET_KEY_HASH = setCompositeKeyHash, SET_DENSITY = setLocalMap;

@@ -429,11 +429,4 @@ public class Composer {
         return l();
     }
 
-    public bd1 currentLocalsMap() {
-        return l();
-    }
-
-    public bd1 currentLocals() {
-        return l();
-    }
 }

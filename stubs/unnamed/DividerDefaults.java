@@ -16,5 +16,4 @@ public class DividerDefaults implements SnapshotPolicy {
     /** Alignment.Top (a row's default vertical alignment) and Alignment.Start (a column's default horizontal one). */
     public static final Alignment ROW_ALIGNMENT = (Alignment) DEFAULT_ARRANGEMENT, COLUMN_ALIGNMENT = new Alignment("Start");
     public static final Alignment r = new Alignment("Start"), rowAlignment = new Alignment("CenterVertically");
-    public static final Alignment ROW_ALIGNMENT = (Alignment) DEFAULT_ARRANGEMENT, COLUMN_ALIGNMENT = Alignments.columnAlignment;
 }

@@ -2,7 +2,7 @@
 // elements kept as given. The other names are the same type seen by other callers.
 package unnamed;
 
-public interface LayoutNode extends ez0, UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, aa0, FillModifier, TextStyleHolder, bz0 {
+public interface LayoutNode extends ez0, UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, aa0, FillModifier, TextStyleHolder {
     LayoutNode then(LayoutNode other);
 
     Object foldIn(ComposableTwoArgFunction operation, Object initial);

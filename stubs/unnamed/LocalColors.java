@@ -29,5 +29,4 @@ public final class LocalColors {
     public static final CompositionLocal COLORS = CURRENT;
     public static final CompositionLocal KEY = CURRENT;
 
-    public static final CompositionLocal current = CURRENT;
 }

@@ -31,11 +31,4 @@ public final class NodeUpdater {
         set(setter.setter, composer, value);
     }
 
-    public static void g(de0 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void f(Composer composer, Object block) {
-        init(composer, block);
-    }
 }

@@ -27,8 +27,5 @@ public class ThemeColors extends ColorScheme {
     public long secondary = ColorBlack.argb(0xFF565E71);
     public long text = contentColor;
 
-    public long primaryColor = primary, secondaryText = contentColor;
-
-    public long primary = ColorBlack.argb(0xFF1F5AA6);
-    public long secondary = ColorBlack.argb(0xFF555F71);
+    public long primaryColor = primary;
 }

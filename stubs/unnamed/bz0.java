@@ -1,8 +1,3 @@
-// Stand-in for the empty Modifier under the name bz0 (= ModifierEmpty.INSTANCE; BaseModifier extends it).
-package unnamed;
-
-public interface bz0 {
-    LayoutNode a = ModifierEmpty.INSTANCE;
 // Stand-in for the empty Modifier under the name bz0 (= ModifierEmpty.INSTANCE): the type the empty modifier has.
 package unnamed;
 

@@ -40,9 +40,8 @@ public final class ButtonState implements MedicineDetailState {
     public final String principalId;
     public final LabelText labelText;
     public final List corrections;
-    /** The names the medicine sheet falls back to without a main sheet: label = name, items = synonyms, description = presentation. */
+    /** The names the medicine sheet falls back to without a main sheet: label = name, description = presentation. */
     public final String label;
-    public final List items;
     public final String description;
 
     public ButtonState(String id, String name, List synonyms, String group, String route, String presentation,
@@ -87,7 +86,6 @@ public final class ButtonState implements MedicineDetailState {
         this.key = id;
         this.b = name;
         this.label = name;
-        this.items = synonyms;
         this.description = presentation;
     }
 

@@ -454,7 +454,7 @@ public abstract class MedicineDetailSections {
             if (data != null) {
                 brands = data.aliasList;
             } else {
-                brands = state.items;
+                brands = state.synonyms;
             }
             if (!brands.isEmpty()) {
                 composer.startReplaceableGroup(-1913114160);
