@@ -1,0 +1,6 @@
+// Stand-in for compose ui's Clipboard under the obfuscated name l4: a puts a clip entry on the clipboard.
+package unnamed;
+
+public interface l4 {
+    void a(Object entry);
+}
