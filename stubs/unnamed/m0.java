@@ -1,0 +1,11 @@
+// Stand-in for Play services' AbstractSafeParcelable (obfuscated m0).
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class m0 implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
