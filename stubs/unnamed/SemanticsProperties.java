@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties: the keys the callers read.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final Object ROLE = "Role";
+}
