@@ -682,6 +682,8 @@ public abstract class DoseCalculatorUiKt {
 
     public static final int s(int flags) {
         return mixBits(flags);
+    }
+
     public static final void DisclaimerText(String title, String description, String footnote, Composer composer, int changed, int defaults) {
         DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
     }

@@ -824,6 +824,8 @@ public abstract class MedicineDetailSections {
     /** The clinical-information card for the sheet's presentation (renderClinicalInfo). */
     public static final void content(MedicineData medicine, MedicineDetailState state, Composer composer, int changed) {
         renderClinicalInfo((ButtonState) state, medicine, composer, changed);
+    }
+
     public static final void show(MedicineData medicine, Composer composer, int changed) {
         renderDosage(medicine, composer, changed);
     }
