@@ -4,12 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class LayoutSlot implements de0, ee0, Function4<Object, Object, Object, Object, Object>, ComposableLambda {
+public final class LayoutSlot extends ComposableLambda implements de0, ee0, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
     public LayoutSlot(int key, boolean tracked, Object block) {
+        super((byte) 0);
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeApplier extends ft {
+    NodeApplier DEFAULT = UiNodeSetters.constructor;
 }

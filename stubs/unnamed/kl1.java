@@ -1,10 +1,8 @@
-// Stand-in for Compose's RoundedCornerShape under the name kl1: the corner radius in dp.
+// Stand-in for Compose's RoundedCornerShape under the name kl1 (= CornerShape): the corner radius in dp.
 package unnamed;
 
-public final class kl1 implements RoundedShape {
-    public final float radius;
-
+public final class kl1 extends CornerShape implements RoundedShape {
     public kl1(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

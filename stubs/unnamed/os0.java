@@ -16,4 +16,7 @@ public abstract class os0 {
     public Object getContentType(int index) {
         return d(index);
     }
+
+    /** Composes the content of item index in the given item scope. */
+    public abstract void item(dr0 scope, int index, Composer composer, int changed);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Box's measure policy: where children are aligned and whether min constraints pass on. */
-public final class BoxPolicy {
+public final class BoxPolicy implements gy0 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

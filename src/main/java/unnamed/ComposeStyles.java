@@ -95,4 +95,8 @@ public abstract class ComposeStyles {
     public static final BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static final BoxPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Remembered no-argument lambdas chosen by kind: kind 18 creates the scroll state (ParcelConfig)
+ * of BinaryCodec.parseParcelableLazy. LayoutSlot, the composable-lambda wrapper that callers also
+ * hold under this name, extends it.
+ */
+public class ComposableLambda implements ComposableFunction {
+    public final byte kind;
+
+    public ComposableLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 18 ? new ParcelConfig() : y82.a;
+    }
+}

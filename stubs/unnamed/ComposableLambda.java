@@ -1,4 +1,0 @@
-// Stand-in for Compose's ComposableLambda under the name ComposableLambda (LayoutSlot implements it).
-package unnamed;
-
-public interface ComposableLambda {}
