@@ -31,6 +31,8 @@ public final class ItemUpdate implements de0 {
         if (kind == 0) {
             SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (UiComposer) composer,
                     DoseCalculatorUiKt.mixBits(this.changed | 1));
+        } else if (kind == 7) {
+            ((rr0) item).d(index, extra, (we0) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
         }
         return y82.a;
     }
