@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemAnimator {
+public class ItemAnimator {
     public final ArrayList<Object> items = new ArrayList<>();
     public Object callback;
 

@@ -27,7 +27,7 @@ public final class ButtonState implements MedicineDetailState {
     public final String reconstitution;
     public final String dilution;
     public final String administration;
-    public final List stability;
+    public final ArrayList stability;
     public final List compatibles;
     public final List incompatibles;
     public final List warnings;
@@ -69,7 +69,7 @@ public final class ButtonState implements MedicineDetailState {
         this.reconstitution = reconstitution;
         this.dilution = dilution;
         this.administration = administration;
-        this.stability = stability;
+        this.stability = new ArrayList(stability);
         this.compatibles = compatibles;
         this.incompatibles = incompatibles;
         this.warnings = warnings;
@@ -87,6 +87,11 @@ public final class ButtonState implements MedicineDetailState {
         this.b = name;
         this.label = name;
         this.description = presentation;
+        this.code = id;
+        this.links = sources;
+        for (Object correction : corrections) {
+            this.evidence.addAll(((CorrectionEntry) correction).evidence);
+        }
     }
 
     @Override
@@ -97,4 +102,13 @@ public final class ButtonState implements MedicineDetailState {
     /** The stability conditions as the expiry calculator reads them; key = id, b = name. */
     public final ArrayList<ItemData> items;
     public final String key, b;
+
+    /**
+     * The names the share text reads: code = id, links = sources, evidence = the quotations (EvidenceEntry) backing
+     * the corrections; note is a note of the presentation, which this catalog format does not carry.
+     */
+    public final String code;
+    public final List links;
+    public final ArrayList evidence = new ArrayList();
+    public String note = "";
 }

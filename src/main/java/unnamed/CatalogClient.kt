@@ -138,7 +138,7 @@ class CatalogClient(appContext: Context) {
             for (index in 0 until manifestJson.length()) {
                 val item = manifestJson.getJSONObject(index)
                 add(
-                    ResourceEntry(
+                    ManifestEntry(
                         item.getString("ruta"),
                         item.getString("sha256"),
                         item.getLong("bytes"),

@@ -43,7 +43,7 @@ class UpdateRequiredException(@JvmField val compat: CompatInfo) : Exception()
 class AuthException(message: String) : Exception(message)
 
 /** One file of the catalog manifest: its route inside the catalog, sha256 and size. */
-class ResourceEntry(@JvmField val path: String, @JvmField val sha256: String, @JvmField val bytes: Long)
+class ManifestEntry(@JvmField val path: String, @JvmField val sha256: String, @JvmField val bytes: Long)
 
 /** The routes a catalog may hold: the same names CatalogExtractor accepts. */
 val ROUTE_PATTERN = CatalogExtractor.catalogPattern.regex
@@ -59,7 +59,7 @@ val REQUIRED_ROUTES = setOf(
  * Returns the routes of the manifest whose file in dir is missing or has another size, or, when
  * checkHashes is set, another sha256.
  */
-fun verifyResources(dir: File, manifest: List<ResourceEntry>, checkHashes: Boolean): List<String> =
+fun verifyResources(dir: File, manifest: List<ManifestEntry>, checkHashes: Boolean): List<String> =
     manifest.filter { entry ->
         val file = File(dir, entry.path)
         !file.isFile || file.length() != entry.bytes || checkHashes &&

@@ -47,10 +47,16 @@ public final class CompositionData {
         this.note = notice;
         this.a = id;
         this.k = comparison;
+        this.hasCombination = combination;
+        this.forms = variantIds;
     }
 
     @Override
     public final String toString() {
         return "FichaPrincipal(id=" + this.id + ", nombre=" + this.name + ", variantes=" + this.variantIds + ")";
     }
+
+    /** The names the share text reads: hasCombination = combination, forms = variantIds. */
+    public final boolean hasCombination;
+    public final List forms;
 }

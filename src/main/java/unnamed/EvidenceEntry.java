@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A quotation of an official document: document, agency, version, section, quote, url and when it was consulted. */
-public final class EvidenceEntry {
+/**
+ * A quotation of an official document: document, agency, version, section, quote, url and when it was consulted.
+ * The share text cites it as document: agency (consulted, section). version quote.
+ */
+public final class EvidenceEntry extends EvidenceItem {
     public final String document;
     public final String agency;
     public final String version;
@@ -11,6 +14,7 @@ public final class EvidenceEntry {
     public final String consulted;
 
     public EvidenceEntry(String document, String agency, String version, String section, String quote, String url, String consulted) {
+        super(agency, url, quote, document, agency, consulted, section, version, quote);
         this.document = document;
         this.agency = agency;
         this.version = version;

@@ -12,9 +12,13 @@ public final class ItemData {
         this.note = note;
         this.value = hours;
         this.label = name;
+        this.date = hours;
     }
 
     /** The expiry calculator reads hours as value and the name as label. */
     public final Double value;
     public final String label;
+
+    /** The share text reads hours as date (DateFormats.format prints it as hours). */
+    public final Double date;
 }

@@ -26,6 +26,8 @@ public final class MedicineData extends ReferenceDocument {
         this.sources = sources;
         this.b = sources;
         this.d = limits;
+        this.entries = limits;
+        this.infos = sources;
     }
 
     /** The section with this key, or null. */
@@ -43,4 +45,8 @@ public final class MedicineData extends ReferenceDocument {
     public final SectionData a(String key) {
         return findSection(key);
     }
+
+    /** The names the share text reads: entries = the dose limits (MedicineNote), infos = the sources (PresentationInfo). */
+    public final ArrayList entries;
+    public final List infos;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A dosing note picked by context for sharing: the presentation group it belongs to, the context it applies to
  * (its label), the item name, the note, its detail and the source section it comes from.
  */
-public final class MedicineNote {
+public class MedicineNote {
     public final Integer group;
     public final String context;
     public final String name;

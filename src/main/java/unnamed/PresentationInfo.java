@@ -5,7 +5,7 @@ package unnamed;
  * consulted and its url. The share text and the sheet read it under other names too (name = authority,
  * strength = title, form = document, footer = url; a, b, d, g, i).
  */
-public final class PresentationInfo {
+public class PresentationInfo {
     public final String authority;
     public final String title;
     public final String document;

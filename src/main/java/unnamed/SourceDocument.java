@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An official source a monograph cites: who issued which document, where in it, its version and link. */
-public class SourceDocument {
+/**
+ * An official source a monograph cites: who issued which document, where in it, its version and link. As a
+ * PresentationInfo: the issuer as authority, the document type as document, the reference as publisher.
+ */
+public class SourceDocument extends PresentationInfo {
     public final String title;
     public final String issuer;
     public final String documentType;
@@ -12,6 +15,7 @@ public class SourceDocument {
     public final String url;
 
     public SourceDocument(String title, String issuer, String documentType, String reference, String locator, String version, String consultedOn, String url) {
+        super(issuer, title, documentType, reference, version, consultedOn, url);
         this.title = title;
         this.issuer = issuer;
         this.documentType = documentType;

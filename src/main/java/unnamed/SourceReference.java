@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An official source of a sheet: agency, product, holder, presentation, version, url and description. */
-public final class SourceReference {
+/**
+ * An official source of a sheet: agency, product, holder, presentation, version, url and description. Cited as a
+ * ResourceEntry: the product as title, the agency as publisher, the presentation as edition, no year.
+ */
+public final class SourceReference extends ResourceEntry {
     public final String agency;
     public final String product;
     public final String holder;
@@ -13,6 +16,7 @@ public final class SourceReference {
     public final String description;
 
     public SourceReference(String agency, String product, String holder, String presentation, String version, String url, String description) {
+        super(product, agency, presentation, null, version, url, description);
         this.agency = agency;
         this.product = product;
         this.holder = holder;

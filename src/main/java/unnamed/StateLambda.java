@@ -109,11 +109,11 @@ public final class StateLambda implements ComposableFunction {
                 sb.append('\n');
                 if (composition != null && composition.hasCombination) {
                     sb.append("Combinación: " + CollectionUtils.joinToString(
-                            composition.combination, " + ", null, null, null, 62));
+                            composition.components, " + ", null, null, null, 62));
                     sb.append('\n');
                 }
                 // Si la composición tiene una sola presentación, no hay nada que aclarar.
-                String presentation = button.label != null ? button.label.text : null;
+                String presentation = button.labelText != null ? button.labelText.text : null;
                 // A null composition counts as one form, so the presentation line is then always
                 // left out.
                 if ((composition != null ? composition.forms.size() : 1) <= 1) {
