@@ -60,7 +60,6 @@ public final class CatalogStore {
             new LazyInitializer(this, (byte) 0));
         EntryPair loadedDb = loadDatabase("medicamentos.json", new ParserReference(1, MedicamentoJsonParser.INSTANCE, MedicamentoJsonParser.class, "parse", "parse(Ljava/lang/String;)Lmx/corpuss/farmahosp/data/BaseDatos;", 0, (byte) 2), new TextProjector((byte) 13));
         this.medicineDb = (MedicineDatabase) loadedDb.first;
-        this.catalog = this.medicineDb;
         this.medicineDbFromFile = (Boolean) loadedDb.second;
         Iterable medicines = ((MedicineDatabase) this.medicineDb).medicines;
         List list = CollectionUtils.sortedWith(medicines, new OrderComparator((byte) 14));
@@ -1050,7 +1049,4 @@ public final class CatalogStore {
         String key = code.matches("[0-9]+") ? String.format("%14s", code).replace(" ", "0") : code;
         this.prefs.edit().putString("" + key, id).apply();
     }
-
-    /** The medicine database under the name the sheet's share text reads (its version ends the text). */
-    public final MedicineDatabase catalog;
 }

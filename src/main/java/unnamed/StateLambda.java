@@ -95,7 +95,7 @@ public final class StateLambda implements ComposableFunction {
                 // Kind 3 builds a plain-text summary of the entry and opens the system share
                 // chooser with it.
                 Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
-                String version = medicineStore.catalog.version;
+                String version = medicineStore.medicineDb.version;
                 String crushing = button.crushing;
                 ArrayList stability = button.stability;
                 String note = button.note;
