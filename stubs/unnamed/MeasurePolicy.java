@@ -22,4 +22,13 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return 0;
     }
+
+    /** Other names for the minimum intrinsic sizes. */
+    default int maxIntrinsicWidthAlt(IntrinsicScope scope, List measurables, int height) {
+        return minIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int maxIntrinsicHeightAlt(IntrinsicScope scope, List measurables, int width) {
+        return minIntrinsicHeight(scope, measurables, width);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: a point in a box by horizontal and vertical bias (-1 start/top .. 1 end/bottom).
 package unnamed;
 
-public final class StyleKey {
+public class StyleKey {
     public final float horizontalBias;
     public final float verticalBias;
 

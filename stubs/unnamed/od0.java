@@ -14,4 +14,8 @@ public interface od0 {
     default Object get() {
         return invoke();
     }
+
+    default Object close() {
+        return invoke();
+    }
 }

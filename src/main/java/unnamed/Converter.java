@@ -16,4 +16,6 @@ public interface Converter {
     int toPxRounded(int additionCallOption2);
 
     Object getSource();
+
+    Comparable convert(long value);
 }
