@@ -8,4 +8,8 @@ public class ColumnContent {
 
     /** The top-start alignment, as a Box's content takes it. */
     public static final Alignment f = Alignments.boxAlignment;
+
+    public static ColumnHelper measurePolicy(ColumnArrangement arrangement, ColumnAlignment alignment, Composer composer, int changed) {
+        return content(arrangement, alignment, composer, changed);
+    }
 }

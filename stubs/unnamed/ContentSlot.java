@@ -6,4 +6,14 @@ public interface ContentSlot extends DrawLambda {
     default Object render(Object value) {
         return invoke(value);
     }
+
+    /** The given function as a ContentSlot. */
+    static ContentSlot of(DrawLambda function) {
+        return new ContentSlot() {
+            @Override
+            public Object apply(Object value) {
+                return function.apply(value);
+            }
+        };
+    }
 }

@@ -15,4 +15,6 @@ public final class PaddingModifiers {
     public static UiModifier padding(Object modifier, float all) {
         return Paddings.padding(modifier, all, all, all, all, 0);
     }
+
+    public static LayoutNode padding(Object modifier, float horizontal, float vertical, int mask) { return (LayoutNode) symmetricPadding(modifier, horizontal, vertical, mask); }
 }

@@ -119,6 +119,7 @@ public final class CatalogStore {
         LazyValue nameIndexLazy = new LazyValue(
             new LazyInitializer(this, (byte) 1));
         this.lazyNameIndex = nameIndexLazy;
+        this.catalog = nameIndexLazy;
         this.monographCache = new LinkedHashMap();
         this.lazyInteractionIndex = new LazyValue(
             new LazyInitializer(this, (byte) 2));
@@ -1049,4 +1050,7 @@ public final class CatalogStore {
         String key = code.matches("[0-9]+") ? String.format("%14s", code).replace(" ", "0") : code;
         this.prefs.edit().putString("" + key, id).apply();
     }
+
+    /** The medicines mentioned together in the sources (a CatalogSnapshot), as the medicine sheet reads them. */
+    public final LazyValue catalog;
 }

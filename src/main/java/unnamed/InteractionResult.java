@@ -7,7 +7,7 @@ import java.util.List;
  * rule itself is backed by a quoted source, and for a class rule the classes it went through
  * (null for a direct pair).
  */
-public final class InteractionResult {
+public final class InteractionResult implements FindingRow {
     public final ButtonState firstDrug;
     public final ButtonState secondDrug;
     public final ClassRule rule;

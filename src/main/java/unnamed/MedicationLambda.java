@@ -9,11 +9,11 @@ public final class MedicationLambda implements ContentSlot {
     public final ActionDispatcher dispatcher;
 
     public MedicationLambda(SearchCatalog state, String query, DrawLambda filter, Set flags, byte kind) {
-        this.dispatcher = new ActionDispatcher(state, query, (ContentSlot) filter::apply, flags, kind);
+        this.dispatcher = new ActionDispatcher(state, query, ContentSlot.of(filter), flags, kind);
     }
 
     public MedicationLambda(List found, SearchCatalog state, DrawLambda onSelect, Set filters) {
-        this.dispatcher = new ActionDispatcher(found, state, (ContentSlot) onSelect::apply, filters);
+        this.dispatcher = new ActionDispatcher(found, state, ContentSlot.of(onSelect), filters);
     }
 
     @Override

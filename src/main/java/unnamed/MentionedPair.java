@@ -16,6 +16,8 @@ public final class MentionedPair {
     public MentionedPair(String leftName, String rightName, String status, String note, ArrayList mentions) {
         this.leftName = leftName;
         this.rightName = rightName;
+        this.firstCode = leftName;
+        this.secondCode = rightName;
         this.status = status;
         this.note = note;
         this.mentions = mentions;
@@ -55,4 +57,8 @@ public final class MentionedPair {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The main-sheet ids of the two medicines ("a" and "b"), as the medicine sheet compares them. */
+    public final String firstCode;
+    public final String secondCode;
 }

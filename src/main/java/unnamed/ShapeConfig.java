@@ -110,4 +110,9 @@ public final class ShapeConfig {
     public ShapeConfig(ShapeSource source, byte kind) {
         this((InteractionDatabase) null);
     }
+
+    /** Re-entered by ContinuationWrapper when it resumes: nothing is left to wait for, so the resumed result is returned. */
+    public final Object execute(Object argument, ContinuationWrapper continuation) {
+        return continuation.result;
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for rememberLazyListState's initializer (kind 0): a list state scrolled to the given item.
+package unnamed;
+
+public final class ar0 implements od0 {
+    public final int index;
+    public final byte kind;
+
+    public ar0(int index, byte kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new zq0(this.index, 0);
+    }
+}

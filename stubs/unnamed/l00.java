@@ -1,0 +1,15 @@
+// Stand-in for the do-nothing callbacks of an empty lazy-list measure result (kinds 9 and 10).
+package unnamed;
+
+public final class l00 implements od0 {
+    public final byte kind;
+
+    public l00(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return y82.a;
+    }
+}
