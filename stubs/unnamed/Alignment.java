@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments, each also a bias point (StyleKey) by its name.
 package unnamed;
 
-public final class Alignment extends StyleKey implements RowAlignment, ColumnAlignment, HorizontalAlign, VerticalAlign, nh, VerticalAlignment, HorizontalAlignment {
+public final class Alignment extends StyleKey implements RowAlignment, ColumnAlignment, HorizontalAlign, VerticalAlign, nh, VerticalAlignment, HorizontalAlignment, Alignment2 {
     public static final Alignment CENTER_HORIZONTAL = new Alignment("CenterHorizontally");
     public static final Alignment CENTER_VERTICAL = new Alignment("CenterVertically");
     public final String name;
