@@ -27,4 +27,7 @@ public final class ActionButton {
     }
 
     public static final LayoutSlot MAIN_LABEL = ButtonLabels.of("Agregar"), CLEAR_PATIENT_LABEL = ButtonLabels.of("Limpiar");
+
+    /** The label of a source's link button. */
+    public static final LayoutSlot DEFAULT_INSET = ButtonLabels.of("Abrir documento");
 }

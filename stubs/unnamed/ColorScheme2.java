@@ -8,4 +8,6 @@ public class ColorScheme2 extends dp {
     public long onError = ColorBlack.argb(0xFFFFFFFF);
     public long surface = ColorBlack.argb(0xFFFFFFFF);
     public long onSurface = ColorBlack.argb(0xFF1B1B1F);
+    public long pendingBg = ColorBlack.argb(0xFFFFF3E0), pendingText = ColorBlack.argb(0xFF8A5100);
+    public long resolvedBg = ColorBlack.argb(0xFFE8F5E9), resolvedText = ColorBlack.argb(0xFF1B5E20);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EmojiConfigLoader {
+public final class EmojiConfigLoader extends ProviderState {
     public final Context context;
     public final EmojiRequest request;
 

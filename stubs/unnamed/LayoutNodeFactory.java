@@ -10,4 +10,7 @@ public interface LayoutNodeFactory {
 
     /** A copy with key bound to value. */
     LayoutNodeFactory putValue(Object key, Object value);
+
+    /** The empty map (= EMPTY). */
+    LayoutNodeFactory h = EMPTY;
 }

@@ -17,7 +17,7 @@ public final class ModifierFactory {
     }
 
     /** drawBehind(block): the block is kept, nothing is drawn. */
-    public static LayoutNode create(Object modifier, ContentSlot block) {
+    public static Modifier create(Object modifier, ContentSlot block) {
         return Modifier.then(modifier, block);
     }
 }

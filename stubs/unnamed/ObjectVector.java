@@ -15,4 +15,9 @@ public final class ObjectVector {
         items[--size] = null;
         return removed;
     }
+
+    public ObjectVector(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
+    }
 }

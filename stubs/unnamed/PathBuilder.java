@@ -47,4 +47,7 @@ public final class PathBuilder {
     public void close() {
         add("Z");
     }
+
+    /** The context a holder of a start-up task carries (read by DeferredTask). */
+    public Object context;
 }

@@ -309,7 +309,7 @@ public final class CompositeLambda implements ComposeLambda3 {
                     NodeUpdater.apply(composer4, ComposeNodeFactories.RESET_SKIPPING);
                     NodeUpdater.set(ComposeNodeFactories.SET_MODIFIER, composer4, modifierCompose2);
                     // An unknown id gives no item, and the title falls back to an empty string.
-                    MedicationItem medicationItem = catalogStore.findMedication(str6);
+                    ButtonState medicationItem = catalogStore.findMedication(str6);
                     String medicationName = medicationItem != null ? medicationItem.name : null;
                     ActionButton2.text(medicationName == null ? "" : medicationName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.consume(LocalTextStyle.KEY)).title, composer4, 0, 0, 131070);
                     // The item action is rebuilt when the slot or the id changes.

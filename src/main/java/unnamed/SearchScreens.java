@@ -629,4 +629,8 @@ public abstract class SearchScreens {
         }
         return new IntSpan(start, end - 1, 1);
     }
+
+    public static ProviderResult findProvider(Context context) {
+        return createEmojiConfig(context);
+    }
 }
