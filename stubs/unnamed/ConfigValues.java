@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens links (the UriHandler composables consume): an ACTION_VIEW intent from the given context. */
-public final class ConfigValues {
+public final class ConfigValues implements u9 {
     public final Context context;
 
     public ConfigValues(Context context) {
@@ -15,5 +15,10 @@ public final class ConfigValues {
 
     public void openUri(String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    @Override
+    public void a(String uri) {
+        openUri(uri);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final TextStyle2 base = new TextStyle2(16f, null);
+    public static final TextStyle2 base = new TextAppearance(16f, null);
 }

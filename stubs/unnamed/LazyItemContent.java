@@ -1,4 +1,4 @@
 // Stand-in for foundation's LazyListIntervalContent: the items a lazy list was given.
 package unnamed;
 
-public interface LazyItemContent {}
+public abstract class LazyItemContent extends os0 {}

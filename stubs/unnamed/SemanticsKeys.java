@@ -7,4 +7,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey HORIZONTAL_SCROLL_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
     public static final SemanticsKey VERTICAL_SCROLL_RANGE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
 }

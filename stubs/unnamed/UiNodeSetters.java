@@ -26,7 +26,7 @@ public final class UiNodeSetters {
         }
     }
 
-    public static final de0 setLocals = setDensity;
-    public static final de0 setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter setLocals = setDensity;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeAction applyDefaults = ls.h;
 }

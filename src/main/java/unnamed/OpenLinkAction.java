@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click action of a source's open button (kind 0): opens its url with the uri handler. */
+/** Click action of a source's or an evidence's open button (kind 0): opens its url with the uri handler. */
 public final class OpenLinkAction implements ComposableFunction {
     public final u9 handler;
     public final EvidenceItem item;
@@ -16,5 +16,10 @@ public final class OpenLinkAction implements ComposableFunction {
     public final Object invoke() {
         handler.a(item.url);
         return y82.a;
+    }
+
+    /** A monograph source's open button: opens the source's url. */
+    public OpenLinkAction(u9 handler, SourceDocument source, byte kind) {
+        this(handler, new EvidenceItem(source.title, source.url, null), kind);
     }
 }
