@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape under the name the layer and the month list read it by.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under the name the month list and layers read (= RectShape).
 package unnamed;
 
 public final class RectangleShape {

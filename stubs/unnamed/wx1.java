@@ -2,8 +2,10 @@
 package unnamed;
 
 public interface wx1 {
-    /** The direction the subcomposed content is laid out in. */
-    qo0 getLayoutDirection();
+    /** The stand-in host lays out left to right. */
+    default qo0 getLayoutDirection() {
+        return qo0.Ltr;
+    }
 
     /** The measurables the content composes to under slotId. */
     java.util.List subcompose(Object slotId, de0 content);
