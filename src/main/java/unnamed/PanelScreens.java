@@ -7,6 +7,6 @@ public final class PanelScreens {
     }
 
     public static void slotPanel(FindingRow row, zd0 expandedContent, we0 composer, int changed) {
-        ComposeScreens.showExpandableItem(row, expandedContent, composer, changed);
+        ComposeScreens.showExpandableItem((InteractionResult) row, expandedContent, composer, changed);
     }
 }
