@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click action of a source's or an evidence's open button (kind 0): opens its url with the uri handler. */
+/** Click action of a source's open button (kind 0): opens its url with the uri handler. */
 public final class OpenLinkAction implements ComposableFunction {
     public final u9 handler;
     public final EvidenceItem item;
