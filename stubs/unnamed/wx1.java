@@ -6,4 +6,7 @@ public interface wx1 {
     default qo0 getLayoutDirection() {
         return qo0.Ltr;
     }
+
+    /** The measurables the content composes to under slotId. */
+    java.util.List subcompose(Object slotId, de0 content);
 }

@@ -17,4 +17,9 @@ public final class OpenLinkAction implements ComposableFunction {
         handler.a(item.url);
         return y82.a;
     }
+
+    /** A monograph source's open button: opens the source's url. */
+    public OpenLinkAction(u9 handler, SourceDocument source, byte kind) {
+        this(handler, new EvidenceItem(source.title, source.url, null), kind);
+    }
 }
