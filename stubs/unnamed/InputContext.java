@@ -26,4 +26,7 @@ public class InputContext extends FrameLayout {
         float y = Float.intBitsToFloat((int) position) + sign * location[1];
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Callbacks queued to run once the pending changes are applied. */
+    public final LayoutSubscription pendingCallbacks = new LayoutSubscription();
 }

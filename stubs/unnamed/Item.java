@@ -1,4 +1,7 @@
-// Stand-in for the item type joined into text by SwitchFunction kind 1 (only its text is read).
+// Stand-in for the item type joined into text by SwitchFunction kind 1 (only its text is read), also read as a
+// semantics node (its state) by TextLayouts.
 package unnamed;
 
-public interface Item {}
+public class Item {
+    public final State state = new State();
+}

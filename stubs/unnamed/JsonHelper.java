@@ -138,4 +138,8 @@ public class JsonHelper {
     public static String formatWithLabels(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    public static String m(StringBuilder builder, int value, char last) {
+        return closeWith(builder, value, last);
+    }
 }

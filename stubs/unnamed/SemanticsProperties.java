@@ -3,4 +3,5 @@ package unnamed;
 
 public final class SemanticsProperties {
     public static final Object ROLE = "Role";
+    public static final Object DISABLED = "Disabled";
 }

@@ -14,4 +14,9 @@ public final class ji2 {
     public static AppTypography e(Composer composer) {
         return (AppTypography) composer.consume(m82.a);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static dp d(Composer composer) {
+        return (dp) composer.consume(LocalColors.CURRENT);
+    }
 }

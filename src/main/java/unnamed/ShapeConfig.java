@@ -110,4 +110,12 @@ public final class ShapeConfig {
     public ShapeConfig(ShapeSource source, byte kind) {
         this((InteractionDatabase) null);
     }
+
+    /** The path buffer role (AndroidVectorParser.pathBuffer): the floats it holds. */
+    public float[] f;
+
+    /** The form AndroidVectorParser makes its path buffer with: no rules behind it. */
+    public ShapeConfig(byte kind, boolean flag) {
+        this((InteractionDatabase) null);
+    }
 }
