@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface ez0 {
-    /** Modifier.then: this chain followed by other. */
-    default LayoutNode d(ez0 other) {
-        return ((LayoutNode) this).then((LayoutNode) other);
+    /** Modifier.then: this chain followed by the element. */
+    default LayoutNode d(Object element) {
+        return Modifier.then(this, element);
     }
 }
