@@ -115,4 +115,12 @@ public final class ShapeConfig {
     public final Object execute(Object argument, ContinuationWrapper continuation) {
         return continuation.result;
     }
+
+    /** The path buffer role (AndroidVectorParser.pathBuffer): the floats it holds. */
+    public float[] f;
+
+    /** The form AndroidVectorParser makes its path buffer with: no rules behind it. */
+    public ShapeConfig(byte kind, boolean flag) {
+        this((InteractionDatabase) null);
+    }
 }
