@@ -138,4 +138,8 @@ public class JsonHelper {
     public static String formatWithLabels(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return surround(prefix, value, suffix);
+    }
 }

@@ -9,4 +9,13 @@ public final class bi2 {
     public static void c(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Material.clickable("Button", onClick, modifier, Material.flag(enabled, defaults, 2), content, composer);
     }
+
+    /** The link button's content: an open-in-new icon. */
+    public static final LayoutSlot f = new LayoutSlot(0, false, new ee0() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            IconComposable.render(Icons.named("OpenInNew"), null, null, 0L, (Composer) composer, 0, 0);
+            return y82.a;
+        }
+    });
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** A quoted text of an official source backing a rule or a class membership. */
 public final class EvidenceItem {
-    public final String source;
+    public final String title;
     public final String url;
-    public final String text;
+    public final String quote;
 
-    public EvidenceItem(String source, String url, String text) {
-        this.source = source;
+    public EvidenceItem(String title, String url, String quote) {
+        this.title = title;
         this.url = url;
-        this.text = text;
+        this.quote = quote;
     }
 }

@@ -19,8 +19,12 @@ public final class InteractionResult {
         this.firstDrug = firstDrug;
         this.secondDrug = secondDrug;
         this.rule = rule;
+        this.item = rule;
         this.evidence = evidence;
         this.evidenceLevel = !rule.evidence.isEmpty();
         this.drugClass = drugClass;
     }
+
+    /** The rule under the name the findings summary reads. */
+    public final ClassRule item;
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A list row. The four-argument form shows one search result as a card (name, presentations) that selects it. */
-public final class ItemContent implements ee0 {
+public final class ItemContent implements ee0, de0 {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -54,6 +54,15 @@ public final class ItemContent implements ee0 {
             return y82.a;
         } };
         ModalSheetHost.show(select, null, true, null, null, null, null, new LayoutSlot(0, false, body), (Composer) composer, 0, 0);
+        return y82.a;
+    }
+
+    /** Kind 22 recomposes a source link card: (composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 22) {
+            ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
+        }
         return y82.a;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
  * so each constructor and case must agree on which slot holds what.
  */
-public final class StateLambda implements ComposableFunction {
+public final class StateLambda implements ComposableFunction, DrawLambda {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -341,5 +341,48 @@ public final class StateLambda implements ComposableFunction {
         this.third = third;
         this.fifth = fifth;
         this.fourth = fourth;
+    }
+
+    /** The search screen's one-argument forms, bound to one state: kind 1 takes the typed query, kind 2 fills the filter chip row. */
+    public StateLambda(MutableValue state, byte kind) {
+        this(state, null, null, null, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        MutableValue state = (MutableValue) this.first;
+        if (kind == 1) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
+        // One chip per filter flag; a click adds the flag to the selected set or takes it out.
+        for (FilterFlag flag : FilterFlag.values()) {
+            ((ListContentBuilder) value).addItem(flag, null, new de0() {
+                @Override
+                public Object h(Object composer, Object changed) {
+                    od0 toggle = new od0() {
+                        @Override
+                        public Object invoke() {
+                            Set next = new java.util.LinkedHashSet((Set) state.getValue());
+                            if (!next.remove(flag)) {
+                                next.add(flag);
+                            }
+                            state.setValue(next);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    de0 label = new de0() {
+                        @Override
+                        public Object h(Object c, Object ch) {
+                            Material.text(flag.label, null, (Composer) c);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Material.chip(((Set) state.getValue()).contains(flag), toggle, label, null, true, null, null, (Composer) composer);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Kind 1 names a medicine of a mentioned pair: the catalog's name for the id, or the text as given
+ * when the catalog does not hold it.
+ */
+public final class CatalogCallback implements ContentSlot {
+    public final CatalogStore catalog;
+    public final byte kind;
+
+    public CatalogCallback(CatalogStore catalog, byte kind) {
+        this.catalog = catalog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ButtonState medicine = catalog.find((String) value);
+        return medicine != null ? medicine.name : value;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 4 is the interaction check's lazy list: an add button that calls onItemClick, the findings
+ * summary over the resolved medicines, then one expandable card per finding, each handing
+ * onOpenSource on.
+ */
+public final class ResultsLambda implements zd0 {
+    public final List resolved;
+    public final List sorted;
+    public final CatalogStore catalog;
+    public final od0 onItemClick;
+    public final zd0 onOpenSource;
+    public final byte kind;
+
+    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, od0 onItemClick, zd0 onOpenSource, byte kind) {
+        this.resolved = resolved;
+        this.sorted = sorted;
+        this.catalog = catalog;
+        this.onItemClick = onItemClick;
+        this.onOpenSource = onOpenSource;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ListContentBuilder list = (ListContentBuilder) scope;
+        list.addItem(null, null, new de0() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                Material.clickable("IconButton", onItemClick, null, true, new de0() {
+                    @Override
+                    public Object h(Object c, Object ch) {
+                        IconComposable.render(AddIconCache.icon(), null, null, 0L, (Composer) c, 0, 0);
+                        return y82.a;
+                    }
+                }, (Composer) composer);
+                // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
+                ComposeScreens.showFindingsSummary(resolved.size(), 0, (we0) composer, sorted, resolved.size() > 1);
+                return y82.a;
+            }
+        });
+        list.addItems(sorted.size(), null, null, new ItemRows(this));
+        return y82.a;
+    }
+
+    /** One finding card per row: (scope, index, composer, changed). */
+    static final class ItemRows implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final ResultsLambda owner;
+
+        ItemRows(ResultsLambda owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            ComposeScreens.showExpandableItem((InteractionResult) owner.sorted.get((Integer) index), owner.onOpenSource, (we0) composer, 0);
+            return y82.a;
+        }
+    }
+}
