@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 4 is the interaction check's lazy list: an add button that calls onItemClick, the findings
- * summary over the resolved medicines, then one expandable card per finding, each handing
- * onOpenSource on.
+ * Kind 4 is the interaction check's lazy list: the patient's medicines (ComposableBlock 5, whose
+ * button calls onItemClick), the findings summary over them, then one expandable card per finding,
+ * each handing onOpenSource on.
  */
 public final class ResultsLambda implements zd0 {
     public final List resolved;
@@ -27,16 +27,10 @@ public final class ResultsLambda implements zd0 {
     @Override
     public final Object invoke(Object scope) {
         ListContentBuilder list = (ListContentBuilder) scope;
+        list.addItem(null, null, new ComposableBlock(resolved, catalog, onItemClick, (byte) 5));
         list.addItem(null, null, new de0() {
             @Override
             public Object h(Object composer, Object changed) {
-                Material.clickable("IconButton", onItemClick, null, true, new de0() {
-                    @Override
-                    public Object h(Object c, Object ch) {
-                        IconComposable.render(AddIconCache.icon(), null, null, 0L, (Composer) c, 0, 0);
-                        return y82.a;
-                    }
-                }, (Composer) composer);
                 // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
                 ComposeScreens.showFindingsSummary(resolved.size(), 0, (we0) composer, sorted, resolved.size() > 1);
                 return y82.a;
