@@ -142,4 +142,8 @@ public class JsonHelper {
     public static String m(StringBuilder builder, int value, char last) {
         return closeWith(builder, value, last);
     }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return surround(prefix, value, suffix);
+    }
 }

@@ -26,5 +26,9 @@ public class EvidenceItem {
         this.journal = journal;
         this.level = level;
         this.note = note;
+        this.quote = text;
     }
+
+    /** The quoted text under the name the source link card reads. */
+    public final String quote;
 }
