@@ -1,7 +1,6 @@
 // Stand-in for Compose's mutableStateOf and its companions, under the names the callers use: each makes a ParcelableMutableState.
 package unnamed;
 
-import unnamed.interim.FontFactory;
 
 public final class RememberHelper {
     private RememberHelper() {}

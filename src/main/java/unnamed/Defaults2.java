@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.interim.FontFactory;
 
 public final class Defaults2 {
     /**
