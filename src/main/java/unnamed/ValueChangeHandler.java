@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A field's onValueChange that writes what it is given into its state (kinds 0, 14-22). */
-public final class ValueChangeHandler implements ContentSlot {
+public class ValueChangeHandler implements ContentSlot {
     public final StateHolder state;
     public final byte kind;
 
