@@ -12,7 +12,7 @@ public final class AppContent implements ComposableTwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppNavigation.App(activity.backStack, (Composer) composer, 0);
+        AppNavigation.App(activity, (Composer) composer, 0);
         return y82.a;
     }
 }

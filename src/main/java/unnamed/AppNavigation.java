@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import mx.corpuss.farmahosp.MainActivity;
 
 /**
  * The app shell: a back stack of screens (TaggedEntry) under the header. "atras" pops the stack;
@@ -72,13 +73,66 @@ public class AppNavigation {
         return list;
     }
 
-    /** The root composable: the header, then the screen on top of the stack. */
-    public static void App(MutableState2 stack, Composer composer, int changed) {
+    /**
+     * The root composable: the header, then the sign-in form until there is a session, the
+     * disclaimer until it is accepted, and then the screen on top of the stack.
+     */
+    public static void App(MainActivity activity, Composer composer, int changed) {
         composer.startRestartGroup(-1501754609);
         PharmAssistScreen.PharmAssistHeader(0, composer);
-        List list = (List) stack.getValue();
-        composer.startReplaceGroup(list.size());
+        CatalogSession session = (CatalogSession) activity.session.getValue();
+        Object message = activity.message.getValue();
+        composer.startReplaceGroup(session == null ? 0 : 1);
+        if (session == null) {
+            AccountScreens.signIn(activity, composer);
+        } else if (!Boolean.TRUE.equals(session.store.disclaimerAccepted.getValue())) {
+            CatalogStore store = session.store;
+            DisclaimerGate.show(new Action(store::acceptDisclaimer), new Action(activity::finish),
+                    new ActionFunction((byte) 7), new ActionFunction((byte) 8), composer, 0);
+        } else {
+            List list = (List) activity.backStack.getValue();
+            TaggedEntry top = (TaggedEntry) list.get(list.size() - 1);
+            composer.startReplaceGroup(list.size());
+            if (list.size() > 1) {
+                Material.clickable("IconButton", new AtrasAction(activity.backStack, (byte) 0), null, true, new SwitchFunction((byte) 2), composer);
+            }
+            AppScreens.show(activity, session.store, top, composer);
+            composer.endReplaceGroup(false);
+        }
+        if (message != null && !(message instanceof UpdateRequiredException)) {
+            Material.text(message, Modifier.testTag("mensaje"), composer);
+        }
         composer.endReplaceGroup(false);
         composer.endRestartGroup();
+    }
+
+    /** A click handler (od0) running the given code. */
+    public static final class Action implements ComposableFunction {
+        public final Runnable code;
+
+        public Action(Runnable code) {
+            this.code = code;
+        }
+
+        @Override
+        public Object invoke() {
+            code.run();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A text field's onValueChange (zd0) writing what is typed into a state. */
+    public static final class Input implements ContentSlot {
+        public final MutableState2 state;
+
+        public Input(MutableState2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }
     }
 }

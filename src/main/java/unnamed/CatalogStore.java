@@ -1053,4 +1053,10 @@ public final class CatalogStore {
 
     /** The medicines mentioned together in the sources (a CatalogSnapshot), as the medicine sheet reads them. */
     public final LazyValue catalog;
+
+    /** The disclaimer accepted: remembered under "aviso_aceptado_v1", and the gate closes. */
+    public final void acceptDisclaimer() {
+        prefs.edit().putBoolean("aviso_aceptado_v1", true).apply();
+        disclaimerAccepted.setValue(Boolean.TRUE);
+    }
 }

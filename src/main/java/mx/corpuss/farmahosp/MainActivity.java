@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.AccountActions;
 import unnamed.AppContent;
 import unnamed.AppNavigation;
 import unnamed.AtrasAction;
 import unnamed.BarStyle;
+import unnamed.CatalogClient;
+import unnamed.CatalogSession;
 import unnamed.ComposeHostView;
 import unnamed.MutableState2;
 import unnamed.RememberHelper;
@@ -17,6 +20,10 @@ import unnamed.WindowStyler;
 public class MainActivity extends Activity {
     public MutableState2 backStack;
     public ComposeHostView hostView;
+    public CatalogClient client;
+    /** The signed-in session (null until signed in) and the last error or notice shown to the user. */
+    public MutableState2 session;
+    public MutableState2 message;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +33,10 @@ public class MainActivity extends Activity {
         List saved = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("pila");
         List restored = saved == null ? null : (List) AppNavigation.SAVER.encode(saved);
         backStack = RememberHelper.mutableStateOf(restored != null ? restored : AppNavigation.start());
+        client = new CatalogClient(this);
+        session = RememberHelper.mutableStateOf(null);
+        message = RememberHelper.mutableStateOf(null);
+        AccountActions.restore(this);
         hostView = new ComposeHostView(this);
         setContentView(hostView);
         hostView.setContent(new AppContent(this));

@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import mx.corpuss.farmahosp.MainActivity;
+import org.json.JSONObject;
+
+/**
+ * The account jobs the shell starts: each runs off the main thread and hands its outcome back to
+ * MainActivity's states (the session, or the message shown on the screen).
+ */
+public final class AccountActions {
+    private AccountActions() {
+    }
+
+    /** A blocking account step; its result, when a CatalogSession, becomes the session. */
+    public interface Step {
+        Object run() throws Exception;
+    }
+
+    public static void run(MainActivity activity, Step step) {
+        activity.message.setValue(null);
+        new Thread(() -> {
+            Object outcome;
+            try {
+                outcome = step.run();
+            } catch (Throwable e) {
+                outcome = e;
+            }
+            Object result = outcome;
+            activity.runOnUiThread(() -> {
+                if (result instanceof CatalogSession) {
+                    activity.session.setValue(result);
+                } else if (result instanceof Throwable) {
+                    Throwable e = (Throwable) result;
+                    activity.message.setValue(e instanceof UpdateRequiredException || e.getMessage() == null ? e : e.getMessage());
+                }
+            });
+        }).start();
+    }
+
+    /** At the start: the stored session, signed in again without the form. */
+    public static void restore(MainActivity activity) {
+        CatalogClient client = activity.client;
+        run(activity, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.restoreSession(c)));
+    }
+
+    /** Sign-in or sign-up (register): the body is name (sign-up only), email and password. */
+    public static void signIn(MainActivity activity, boolean register, JSONObject body) {
+        CatalogClient client = activity.client;
+        run(activity, () -> {
+            client.beginAuth();
+            String token = client.request(register ? "auth/register" : "auth/login", null, body.put("client", "android")).getString("token");
+            client.tokenStore.saveToken(token);
+            return client.completeLogin(token);
+        });
+    }
+
+    /** "Cerrar sesión": the local catalog and the stored session go. */
+    public static void logOut(MainActivity activity) {
+        CatalogClient client = activity.client;
+        run(activity, () -> {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.purgeCatalog(c));
+            activity.runOnUiThread(() -> activity.session.setValue(null));
+            return null;
+        });
+    }
+}

@@ -1,0 +1,79 @@
+package mx.corpuss.farmahosp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import apiserver.ApiServer;
+import java.io.File;
+import org.robolectric.Robolectric;
+import unnamed.Screen;
+import unnamed.UiNode;
+
+/** Drives MainActivity as a person would, against the API server stand-in on this machine. */
+public final class AppDriver {
+    public final ApiServer server;
+    public MainActivity activity;
+    public Screen screen;
+
+    public AppDriver(int minVersion) throws Exception {
+        server = new ApiServer(new File("stubs/catalog"), minVersion, "0.16.0", null);
+        System.setProperty("farmahosp.server", server.url);
+    }
+
+    public AppDriver start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity.hostView);
+        return this;
+    }
+
+    /** A new account through the sign-up form, then the disclaimer accepted: the start screen shows. */
+    public static AppDriver home() throws Exception {
+        AppDriver app = new AppDriver(15).start();
+        app.signUp("Ana Pérez", "ana@example.org", "secreta1");
+        app.click("Entiendo y acepto");
+        return app;
+    }
+
+    public void signUp(String name, String email, String password) {
+        click("Crear una cuenta");
+        type("Nombre completo", name);
+        type("Correo electrónico", email);
+        type("Contraseña", password);
+        type("Confirmar contraseña", password);
+        click("Crear cuenta");
+    }
+
+    public void signIn(String email, String password) {
+        type("Correo electrónico", email);
+        type("Contraseña", password);
+        click("Iniciar sesión");
+    }
+
+    /** The node showing this text, once it shows (the app works off the main thread): fails after 10 s. */
+    public UiNode await(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode node = screen.findByText(text);
+            if (node != null) {
+                return node;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never showed:\n" + screen.dump());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void click(String text) {
+        screen.click(await(text));
+    }
+
+    public void type(String label, String text) {
+        screen.typeText(await(label), text);
+    }
+}
