@@ -18,4 +18,13 @@ public class AccountTest {
         assertNull(app.screen.findByText("Iniciar sesión"));
         app.server.stop();
     }
+
+    @Test
+    public void wrongPasswordShowsTheServersErrorAndKeepsTheForm() throws Exception {
+        AppDriver app = new AppDriver(15).start();
+        app.signIn("ana@example.org", "otra");
+        app.await("Correo o contraseña incorrectos.");
+        app.await("Iniciar sesión");
+        app.server.stop();
+    }
 }
