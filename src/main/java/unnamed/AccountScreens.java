@@ -37,7 +37,7 @@ public final class AccountScreens {
             if (signUp) {
                 Material.textField(confirm.getValue(), new AppNavigation.Input(confirm), null, true, false, composer, new SwitchFunction((byte) 7));
             }
-            String progress = activity.client.progressReporter.getValue();
+            Object progress = activity.progress.getValue();
             if (progress != null) {
                 Material.text(progress, null, composer);
             }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AccountActions;
 import unnamed.AppContent;
 import unnamed.AppNavigation;
@@ -24,6 +27,8 @@ public class MainActivity extends Activity {
     /** The signed-in session (null until signed in) and the last error or notice shown to the user. */
     public MutableState2 session;
     public MutableState2 message;
+    /** The client's progress message ("Iniciando sesión…", "Descargando recursos… N %" …), null when idle. */
+    public MutableState2 progress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +41,11 @@ public class MainActivity extends Activity {
         client = new CatalogClient(this);
         session = RememberHelper.mutableStateOf(null);
         message = RememberHelper.mutableStateOf(null);
+        progress = RememberHelper.mutableStateOf(null);
+        FlowKt.launchIn(FlowKt.onEach(client.getStatusReporter(), (value, c) -> {
+            runOnUiThread(() -> progress.setValue(value));
+            return kotlin.Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
         AccountActions.restore(this);
         hostView = new ComposeHostView(this);
         setContentView(hostView);
