@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleHolder (= TextAppearance); label is a
-// text field's label style.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleHolder (= TextAppearance); label is the
+// glossary field's label content (SwitchFunction kind 17, "Buscar diagnóstico o sigla").
 package unnamed;
 
 public interface TextStyleHolder {
-    TextAppearance label = new TextAppearance(12f, null);
+    LayoutSlot label = new LayoutSlot(17, false, new SwitchFunction((byte) 17));
 }

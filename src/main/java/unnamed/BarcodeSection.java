@@ -1,19 +1,23 @@
 package unnamed;
 
-/** A scanned package and the presentation it matched: its code, and a button that opens the sheet. */
+import java.time.format.DateTimeFormatter;
+
+/**
+ * The package a scan read (ComposeLambda 3 is its restart lambda): a dialog with its details (ComposeContent 8),
+ * "Ver ficha" for the presentation it matched or "Vincular" for an unknown code, and "Cerrar".
+ */
 public final class BarcodeSection {
+    public static final DateTimeFormatter EXPIRY_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
     public static void a(ParsedBarcode barcode, ButtonState presentation, ContentSlot onOpen, ComposableFunction onLink, ComposableFunction onDismiss, Composer composer, int changed) {
-        Material.open("Column", null, composer);
-        e32.b(barcode.code == null ? barcode.rawCode : barcode.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Material.open("Dialog", null, composer).onDismiss = onDismiss;
+        Material.slot(new ComposeContent(barcode, presentation, EXPIRY_FORMAT, (byte) 8), null, composer);
         if (presentation != null) {
-            e32.b(presentation.name, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            ActionButton.c(new ComposableFunction() {
-                @Override
-                public Object invoke() {
-                    return onOpen.invoke(presentation);
-                }
-            }, null, false, null, null, null, ButtonLabels.MAIN, composer, 805306368, 510);
+            bi2.c(new PairAction(onOpen, presentation, (byte) 13), null, true, null, null, null, new SettingsContentLambda((byte) 4), composer, 0, 0);
+        } else {
+            bi2.c(onLink, null, true, null, null, null, new SettingsContentLambda((byte) 5), composer, 0, 0);
         }
+        bi2.c(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 6), composer, 0, 0);
         composer.endNode(true);
     }
 }

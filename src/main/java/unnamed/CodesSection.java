@@ -2,16 +2,82 @@ package unnamed;
 
 import mx.corpuss.farmahosp.MainActivity;
 
-/** TODO */
+/**
+ * "Códigos vinculados": the linked codes and their CSV export (ComposeContent 15), and the barcode scan: the scanner,
+ * the package read (BarcodeSection.a) and, for an unknown code, the medicine to link it to (ComposeContent 4).
+ */
 public final class CodesSection {
     private CodesSection() {
     }
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
-        Material.text("CodesSection.show", null, composer);
+        composer.startReplaceGroup(-1954301458);
+        ComposableFunction scan = scan(activity, store, composer);
+        Material.clickable("Button", scan, null, true, new TextContent("Escanear código de barras", (byte) 0), composer);
+        new ComposeContent(store.getAllEntries(), store, activity, (byte) 15).invoke(composer, 0);
+        composer.endReplaceGroup(false);
     }
 
+    /** "V:" + code: nothing in the first commit opens it (a scan shows its package in a dialog, see scan). */
     public static void scanned(MainActivity activity, CatalogStore store, String code, Composer composer) {
         Material.text("CodesSection.scanned", null, composer);
+    }
+
+    /**
+     * The scan flow where it is started: the scanner while open, then the package read, then the medicine picker.
+     * Gives the action that opens the scanner.
+     */
+    public static ComposableFunction scan(MainActivity activity, CatalogStore store, Composer composer) {
+        MutableState2 scanning = state(Boolean.FALSE, composer);
+        MutableState2 pending = state(null, composer);
+        MutableState2 linking = state(null, composer);
+        composer.startReplaceGroup((Boolean) scanning.getValue() ? 1 : 0);
+        if ((Boolean) scanning.getValue()) {
+            BarcodeScanner.show(new ContentSlot() {
+                @Override
+                public Object apply(Object read) {
+                    scanning.setValue(Boolean.FALSE);
+                    pending.setValue(Gs1Parser.parseElements((String) read));
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endReplaceGroup(false);
+        found(activity, store, pending, linking, composer);
+        return new AppNavigation.Action(() -> scanning.setValue(Boolean.TRUE));
+    }
+
+    /** The package in pending (its presentation found by code), and the picker for linking's code. */
+    private static void found(MainActivity activity, CatalogStore store, MutableState2 pending, MutableState2 linking, Composer composer) {
+        ParsedBarcode barcode = (ParsedBarcode) pending.getValue();
+        composer.startReplaceGroup(barcode == null ? 0 : 1);
+        if (barcode != null) {
+            ButtonState presentation = store.findByCode(barcode.code == null ? barcode.rawCode : barcode.code);
+            ContentSlot onOpen = new ContentSlot() {
+                @Override
+                public Object apply(Object picked) {
+                    pending.setValue(null);
+                    AppNavigation.abrir(activity.backStack, new FieldItem(((ButtonState) picked).id));
+                    return Unit.INSTANCE;
+                }
+            };
+            BarcodeSection.a(barcode, presentation, onOpen, new MultiCaseLambda(barcode, linking, pending, (byte) 0),
+                    new AppNavigation.Action(() -> pending.setValue(null)), composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(linking.getValue() == null ? 0 : 1);
+        if (linking.getValue() != null) {
+            new ComposeContent(store, linking.getValue(), linking, (byte) 4).invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    private static MutableState2 state(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = RememberHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
     }
 }
