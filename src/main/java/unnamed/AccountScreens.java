@@ -9,7 +9,7 @@ public final class AccountScreens {
     }
 
     /** A remembered state of the form, made on the first pass. */
-    private static MutableState2 field(Object initial, Composer composer) {
+    public static MutableState2 field(Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = RememberHelper.mutableStateOf(initial);

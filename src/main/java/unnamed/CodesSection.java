@@ -28,9 +28,9 @@ public final class CodesSection {
      * Gives the action that opens the scanner.
      */
     public static ComposableFunction scan(MainActivity activity, CatalogStore store, Composer composer) {
-        MutableState2 scanning = state(Boolean.FALSE, composer);
-        MutableState2 pending = state(null, composer);
-        MutableState2 linking = state(null, composer);
+        MutableState2 scanning = AccountScreens.field(Boolean.FALSE, composer);
+        MutableState2 pending = AccountScreens.field(null, composer);
+        MutableState2 linking = AccountScreens.field(null, composer);
         composer.startReplaceGroup((Boolean) scanning.getValue() ? 1 : 0);
         if ((Boolean) scanning.getValue()) {
             BarcodeScanner.show(new ContentSlot() {
@@ -70,14 +70,5 @@ public final class CodesSection {
             new ComposeContent(store, linking.getValue(), linking, (byte) 4).invoke(composer, 0);
         }
         composer.endReplaceGroup(false);
-    }
-
-    private static MutableState2 state(Object initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = RememberHelper.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState2) slot;
     }
 }
