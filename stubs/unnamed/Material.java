@@ -102,4 +102,20 @@ public final class Material {
         }
         composer.endNode(true);
     }
+
+    /** Checkbox: shows whether it is checked; a click calls onCheckedChange (zd0) with the other value, when given. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
+        UiNode node = open("Checkbox", modifier, composer);
+        node.checked = checked;
+        node.enabled = enabled;
+        if (onCheckedChange != null) {
+            node.onClick = new od0() {
+                @Override
+                public Object invoke() {
+                    return ((zd0) onCheckedChange).invoke(!checked);
+                }
+            };
+        }
+        composer.endNode(true);
+    }
 }

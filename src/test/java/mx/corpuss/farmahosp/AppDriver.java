@@ -76,4 +76,10 @@ public final class AppDriver {
     public void type(String label, String text) {
         screen.typeText(await(label), text);
     }
+
+    /** A server publishing this update file. */
+    public AppDriver(int minVersion, File update) throws Exception {
+        server = new ApiServer(new File("stubs/catalog"), minVersion, "0.16.0", update);
+        System.setProperty("farmahosp.server", server.url);
+    }
 }
