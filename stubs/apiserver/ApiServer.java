@@ -223,4 +223,9 @@ public final class ApiServer {
             out.write(bytes);
         }
     }
+
+    /** Flips a bit of the update file served from now on: it no longer matches the published sha256 (a damaged download). */
+    public void damageUpdate() {
+        update[0] ^= 1;
+    }
 }

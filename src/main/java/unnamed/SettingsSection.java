@@ -134,7 +134,7 @@ public final class SettingsSection {
                 try {
                     outcome = new AppSuspendLambda(activity.client, compat, (ProgressCallback) download::setValue, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
                 } catch (Throwable e) {
-                    outcome = e.getMessage();
+                    outcome = e.getMessage() != null ? e.getMessage() : e.toString();
                 }
                 Object result = outcome;
                 activity.runOnUiThread(() -> {
@@ -146,7 +146,9 @@ public final class SettingsSection {
                 });
             }).start();
         }
-        if (download.getValue() instanceof String) {
+        if (download.getValue() instanceof Float) {
+            Material.text(Math.round((Float) download.getValue() * 100) + " %", null, composer);
+        } else if (download.getValue() instanceof String) {
             Material.text(download.getValue(), null, composer);
         }
         Material.clickable("Button", new AppNavigation.Action(() -> activity.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -162,6 +162,17 @@ public class SettingsTest {
         app.server.stop();
     }
 
+    @Test
+    public void aDamagedUpdateIsRejected() throws Exception {
+        AppDriver app = new AppDriver(16, file("una actualización")).start();
+        app.server.damageUpdate();
+        app.signUp("Ana Pérez", "ana@example.org", "secreta1");
+        app.await("No se pudo verificar la actualización descargada.");
+        assertNull(shadowOf(app.activity).getNextStartedActivity());
+        assertTrue(!new File(app.activity.getCacheDir(), "actualizacion").exists());
+        app.server.stop();
+    }
+
     /** Keeps the activity the last recreation made. */
     private static final class ActivityLifecycleCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
         private final MainActivity[] created;
