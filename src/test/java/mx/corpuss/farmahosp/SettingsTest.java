@@ -84,11 +84,11 @@ public class SettingsTest {
         app.click("Importar archivo");
         pick(app, file(read("stubs/catalog/medicamentos.json").replace("\"version\": \"3\"", "\"version\": \"4\"")));
         app.await("Importada (v4)");
-        MainActivity[] recreated = new MainActivity[1];
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter(recreated));
+        Recreated recreated = new Recreated();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(recreated);
         app.click("Restaurar bases originales");
         shadowOf(Looper.getMainLooper()).idle();
-        app.activity = recreated[0];
+        app.activity = recreated.activity;
         app.screen = new Screen(app.activity.hostView);
         app.await("Integrada en la app (v3)");
         assertNull(app.screen.findByText("Importada (v4)"));
@@ -173,41 +173,25 @@ public class SettingsTest {
         app.server.stop();
     }
 
-    /** Keeps the activity the last recreation made. */
-    private static final class ActivityLifecycleCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
-        private final MainActivity[] created;
-
-        ActivityLifecycleCallbacksAdapter(MainActivity[] created) {
-            this.created = created;
-        }
+    /** The activity that recreation makes. */
+    private static final class Recreated implements Application.ActivityLifecycleCallbacks {
+        MainActivity activity;
 
         @Override
-        public void onActivityCreated(Activity activity, Bundle saved) {
-            created[0] = (MainActivity) activity;
+        public void onActivityCreated(Activity created, Bundle saved) {
+            activity = (MainActivity) created;
         }
 
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
+        public void onActivityStarted(Activity a) { }
 
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
+        public void onActivityResumed(Activity a) { }
 
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
+        public void onActivityPaused(Activity a) { }
 
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
+        public void onActivityStopped(Activity a) { }
 
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
+        public void onActivitySaveInstanceState(Activity a, Bundle b) { }
 
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-        }
+        public void onActivityDestroyed(Activity a) { }
     }
 }
