@@ -153,6 +153,7 @@ public class SettingsTest {
         Intent install;
         while ((install = shadowOf(app.activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("una actualización", read(install.getData().getPath()));
