@@ -10,7 +10,7 @@ import mx.corpuss.farmahosp.MainActivity;
 
 /**
  * "Ajustes": the database info card, the databases (ComposeContent 16: versions, import, restore the built-in
- * ones), the personal backup (ContentLambda 24), log out and account deletion (EcItem); and the update-required
+ * ones), the personal backup (ContentLambda 24), log out and account deletion (EiItem); and the update-required
  * screen shown instead of the sign-in form.
  */
 public final class SettingsSection {
@@ -45,7 +45,7 @@ public final class SettingsSection {
             activity.backStack.setValue(AppNavigation.start());
             AccountActions.logOut(activity);
         }), null, true, new ActionFunction((byte) 4), composer);
-        Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EcItem.INSTANCE)),
+        Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EiItem.INSTANCE)),
                 null, true, new ActionFunction((byte) 11), composer);
     }
 
@@ -83,11 +83,11 @@ public final class SettingsSection {
     }
 
     /**
-     * EcItem, the account deletion: email, password and the confirming box (StateLambda 4 checks them), then
+     * EiItem, the account deletion: email, password and the confirming box (StateLambda 4 checks them), then
      * AppSuspendLambda case 1 deletes the account on the server and the local data, and StateLambda 2 signs out.
      */
     public static void other(MainActivity activity, CatalogStore store, TaggedEntry entry, Composer composer) {
-        if (entry != EcItem.INSTANCE) {
+        if (entry != EiItem.INSTANCE) {
             return;
         }
         MutableState2 email = state("", composer);
