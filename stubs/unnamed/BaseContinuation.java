@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class BaseContinuation extends ContinuationImpl implements ContextHolder {
     protected BaseContinuation(ContextHolder completion) {
-        super(completion);
+        super(completion == null ? null : completion.asContinuation());
     }
 
     public abstract Object invokeSuspend(Object result);

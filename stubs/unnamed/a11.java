@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface a11 {
+
+    default Object b(Object interaction, Object continuation) {
+        return y82.a;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class cr2 {
+
+    /** The scope's context combined with the given one. */
+    public static kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext scope, kotlin.coroutines.CoroutineContext context, boolean copy) {
+        return scope.plus(context);
+    }
 }

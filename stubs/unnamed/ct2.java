@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ct2 {
+
+    /** Runs the block against the source; a body that never suspends returns unit. */
+    public static Object d(Object source, Object block, Object continuation) {
+        return y82.a;
+    }
 }

@@ -22,4 +22,8 @@ public final class fr2 {
     public static Object g(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    public static Object g(Object block, Object continuation) {
+        return y82.a;
+    }
 }

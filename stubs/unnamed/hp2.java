@@ -2,4 +2,9 @@
 package unnamed;
 
 public class hp2 {
+
+    /** A channel of the given capacity. */
+    public static ol a(int capacity, int mask, Object overflow) {
+        return new ol();
+    }
 }

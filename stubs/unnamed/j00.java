@@ -7,4 +7,9 @@ public final class j00 implements fp1 {
     public j00(zd0 onDelta) {
         this.onDelta = onDelta;
     }
+
+    /** Whether the gesture block runs (d), the detector (c) and the callbacks (b). */
+    public final ParcelableMutableState d = RememberHelper.mutableStateOf(Boolean.FALSE);
+    public Object c;
+    public Object b;
 }

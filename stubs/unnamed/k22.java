@@ -22,4 +22,27 @@ public class k22 {
     public sb k() {
         return value != null ? value.a : null;
     }
+
+    /** What the field shows and reports through c when the selection changes, and the clipboard (h). */
+    public Object f;
+    public Change c;
+    public Object h;
+    public ug0 handleState;
+
+    public interface Change {
+        void i(Object value);
+    }
+
+    public s22 l() {
+        return value;
+    }
+
+    public void r(ug0 state) {
+        handleState = state;
+    }
+
+    /** The value with the same text and another selection. */
+    public static s22 b(sb text, long selection) {
+        return new s22(text, selection);
+    }
 }

@@ -5,9 +5,14 @@ import java.util.Iterator;
 
 public final class ll0 implements Iterable<Integer> {
     public final kotlin.ranges.IntRange range;
+    /** The first and last value. */
+    public final int e;
+    public final int f;
 
     public ll0(kotlin.ranges.IntRange range) {
         this.range = range;
+        this.e = range.getFirst();
+        this.f = range.getLast();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a conflated kotlinx Channel (obfuscated name ol): keeps only the latest value and hands it to its consumer.
 package unnamed;
 
-public final class ol {
+public class ol {
     private Object pending;
     private boolean hasPending;
     private zd0 consumer;
@@ -24,5 +24,11 @@ public final class ol {
             receiver.invoke(pending);
             pending = null;
         }
+    }
+
+    /** Closes the channel, with the cause when it failed. */
+    public void a(Throwable cause) {
+        consumer = null;
+        hasPending = false;
     }
 }

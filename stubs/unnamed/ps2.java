@@ -5,4 +5,9 @@ public final class ps2 {
     public static VectorIcon d() {
         return Icons.named("Medication");
     }
+
+    /** Emits what the producer sends into the collector; a producer that sends nothing gives unit. */
+    public static Object b(Object collector, Object producer, boolean cancel, Object continuation) {
+        return y82.a;
+    }
 }

@@ -15,4 +15,9 @@ public final class q32 {
     public static int e(long packed) {
         return (int) packed;
     }
+
+    /** Whether the packed range is collapsed (start == end). */
+    public static boolean c(long packed) {
+        return f(packed) == e(packed);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class qp2 {
+
+    /** A clipboard entry holding the text. */
+    public static Object d(sb text) {
+        return text;
+    }
 }

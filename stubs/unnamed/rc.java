@@ -9,4 +9,9 @@ public class rc extends Logger {
     public static void noMatch() {
         unexpectedBranch();
     }
+
+    /** "call to 'resume' before 'invoke' with coroutine": a coroutine body resumed before it started. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

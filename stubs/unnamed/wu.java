@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated name).
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name), as the coroutine bodies (ly1) see it.
 package unnamed;
 
-public interface wu extends ContextHolder {
+public interface wu {
 }

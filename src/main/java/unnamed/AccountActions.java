@@ -49,10 +49,9 @@ public final class AccountActions {
     public static void signIn(MainActivity activity, boolean register, JSONObject body) {
         CatalogClient client = activity.client;
         run(activity, () -> {
-            client.beginAuth();
-            String token = client.request(register ? "auth/register" : "auth/login", null, body.put("client", "android")).getString("token");
-            client.tokenStore.saveToken(token);
-            return client.completeLogin(token);
+            // SuspendStateMachine case 1 never suspends: it runs through here, off the main thread.
+            new SuspendStateMachine(client, register, body, null).h(null, null);
+            return client.cachedCatalog;
         });
     }
 
