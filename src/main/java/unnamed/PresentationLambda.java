@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0: the names toggle's content, an arrow and how many names are hidden. Kind 1: opens a
- * source's link with the link opener (ConfigValues).
+ * Kind 0: the names toggle's content, an arrow and how many names are hidden (kind 1: the co-mentions
+ * toggle's, an arrow and how many there are). Kind 1: opens a source's link with the link opener (ConfigValues).
  */
 public final class PresentationLambda implements ee0, ComposableFunction {
     public final Object first;
@@ -23,7 +23,7 @@ public final class PresentationLambda implements ee0, ComposableFunction {
         boolean expanded = (Boolean) ((x11) second).getValue();
         IconComposable.render(Icons.named(expanded ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
         if (!expanded) {
-            e32.b("+" + (((List) first).size() - 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e32.b(kind == 0 ? "+" + (((List) first).size() - 6) : String.valueOf(((List) first).size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,136 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import mx.corpuss.farmahosp.MainActivity;
 
-/** TODO */
+/**
+ * The medicine sheet of one presentation (FieldItem) and its clinical information from the official sources
+ * (MethodItem): they host MedicineDetailSections and the lambda kinds it takes, under the locals those read.
+ */
 public final class SheetSection {
     private SheetSection() {
     }
 
     public static void sheet(MainActivity activity, CatalogStore store, String id, Composer composer) {
-        Material.text("SheetSection.sheet", null, composer);
+        ButtonState button = store.findMedicine(id);
+        if (button == null) {
+            return;
+        }
+        CompositionData composition = (CompositionData) store.index.variantToComposition.get(button.key);
+        MedicineData monograph = store.getMonograph(id);
+        List variants = new ArrayList();
+        for (Object variant : composition != null ? composition.variantIds : variants) {
+            ButtonState found = store.findMedicine((String) variant);
+            if (found != null) {
+                variants.add(found);
+            }
+        }
+        composer.startReplaceGroup(id.hashCode());
+        provide(activity, composer);
+        Material.clickable("IconButton", new StateLambda(button, store, composition, monograph, activity, (byte) 3), null, true,
+                new SwitchFunction((byte) 19), composer);
+        MedicineDetailSections.renderPresentationHeader(composition, button, composer, 0);
+        MedicineDetailSections.renderPresentationInfo(button, composer, 0);
+        MedicineDetailSections.renderPresentations(composition, button, variants, new Open(activity, (byte) 0), composer, 0);
+        FormSection.labeledValue("Almacenamiento", button.storage, composer, 0);
+        labeled("Luz", button.light, composer);
+        labeled("Reconstitución", button.reconstitution, composer);
+        labeled("Dilución", button.dilution, composer);
+        labeled("Administración", button.administration, composer);
+        if (!button.stability.isEmpty()) {
+            FormSection.section("Estabilidad", null, new ContentLambda(button, new Open(activity, id), (byte) 18), composer, 0, 0);
+        }
+        labeled("Compatibles", CollectionUtils.joinToString(button.compatibles, "; ", null, null, null, 62), composer);
+        labeled("Incompatibles", CollectionUtils.joinToString(button.incompatibles, "; ", null, null, null, 62), composer);
+        labeled("Advertencias", CollectionUtils.joinToString(button.warnings, " ", null, null, null, 62), composer);
+        labeled("Triturar", button.crushing, composer);
+        if (!button.clinicalQueries.isEmpty()) {
+            new ComposeContent(remember(Boolean.FALSE, composer), button, new ConfigValues(activity)).invoke(composer, 0);
+        }
+        MedicineDetailSections.renderDosage(monograph, composer, 0);
+        Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new MethodItem(id))), null,
+                true, new ActionFunction((byte) 0), composer);
+        boolean inPatient = store.getPatients().contains(id);
+        FormSection.section("Interacciones", null,
+                new ComposeContentFactory(store.getInteractionsFor(id), store, button, inPatient, new Open(activity, (byte) 1)), composer, 0, 0);
+        MutableState2 note = remember(store.getNote(id), composer);
+        Material.textField(note.getValue(), new AppNavigation.Input(note), null, true, false, composer, new SwitchFunction((byte) 20));
+        Material.clickable("Button", new AppNavigation.Action(() -> store.prefs.edit().putString("nota_" + id, (String) note.getValue()).apply()),
+                null, true, new ActionFunction((byte) 3), composer);
+        composer.endProviders();
+        composer.endReplaceGroup(false);
     }
 
     public static void monograph(MainActivity activity, CatalogStore store, String id, Composer composer) {
-        Material.text("SheetSection.monograph", null, composer);
+        ButtonState button = store.findMedicine(id);
+        if (button == null) {
+            return;
+        }
+        provide(activity, composer);
+        MedicineDetailSections.renderClinicalInfo(button, store.getMonograph(id), composer, 0);
+        composer.endProviders();
+    }
+
+    /** What the sections read from their host: the context, the link opener and the presentations card's colours. */
+    private static void provide(MainActivity activity, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+        locals.put(LocalConfig.config, new ConfigValues(activity));
+        locals.put(LocalPrefs.prefs, new SurfaceColors(colors.primary, colors.secondary));
+        composer.startProviders(locals);
+    }
+
+    private static void labeled(String label, String value, Composer composer) {
+        if (value != null && !StringUtils.isBlank(value)) {
+            FormSection.labeledValue(label, value, composer, 0);
+        }
+    }
+
+    private static MutableState2 remember(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = RememberHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
+    }
+
+    /** What the sheet opens: kind 0 another presentation (its id), 1 the sheet of a rule group's other medicine, 2 the expiry calculator for a stability condition (its index). */
+    public static final class Open implements ContentSlot {
+        public final MainActivity activity;
+        public final String id;
+        public final byte kind;
+
+        public Open(MainActivity activity, byte kind) {
+            this(activity, null, kind);
+        }
+
+        public Open(MainActivity activity, String id) {
+            this(activity, id, (byte) 2);
+        }
+
+        private Open(MainActivity activity, String id, byte kind) {
+            this.activity = activity;
+            this.id = id;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 0) {
+                AppNavigation.atras(activity.backStack);
+                AppNavigation.abrir(activity.backStack, new FieldItem((String) value));
+            } else if (kind == 1) {
+                AppNavigation.abrir(activity.backStack, new FieldItem(((InteractionResult) value).secondDrug.id));
+            } else {
+                AppNavigation.abrir(activity.backStack, new ClassItem(id, (Integer) value));
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,92 @@
+package mx.corpuss.farmahosp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppNavigation;
+import unnamed.ClassItem;
+import unnamed.FieldItem;
+
+/** The medicine sheet and its clinical information, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetTest {
+    private static AppDriver open(String id) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.await("Ajustes");
+        AppNavigation.abrir(app.activity.backStack, new FieldItem(id));
+        return app;
+    }
+
+    private static Object top(AppDriver app) {
+        List stack = (List) app.activity.backStack.getValue();
+        return stack.get(stack.size() - 1);
+    }
+
+    @Test
+    public void sheetShowsNamePresentationsStorageAndStability() throws Exception {
+        AppDriver app = open("paracetamol-iny-1g");
+        app.await("Presentaciones de Paracetamol (2)");
+        assertNotNull(app.screen.findByText("Paracetamol"));
+        assertNotNull(app.screen.findByText("Tableta 500 mg"));
+        assertNotNull(app.screen.findByText("Temperatura ambiente, no más de 25 °C. No refrigerar ni congelar."));
+        assertNotNull(app.screen.findByText("Frasco abierto, temperatura ambiente"));
+        app.click("Calcular\ncaducidad");
+        ClassItem expiry = (ClassItem) top(app);
+        assertEquals("paracetamol-iny-1g", expiry.name);
+        assertEquals(Integer.valueOf(0), expiry.version);
+        app.server.stop();
+    }
+
+    @Test
+    public void savedHospitalNoteShowsAgainWhenTheSheetReopens() throws Exception {
+        AppDriver app = open("ceftriaxona-iny-1g");
+        app.type("Ej. En nuestro hospital se usa la marca X; protocolo de dilución del servicio Y…", "Marca del servicio de urgencias");
+        app.click("Guardar nota");
+        AppNavigation.atras(app.activity.backStack);
+        app.await("Ajustes");
+        AppNavigation.abrir(app.activity.backStack, new FieldItem("ceftriaxona-iny-1g"));
+        assertEquals("TextField", app.await("Marca del servicio de urgencias").kind);
+        app.server.stop();
+    }
+
+    @Test
+    public void interactionGroupsOpenTheOtherMedicinesSheet() throws Exception {
+        AppDriver app = open("ceftriaxona-iny-1g");
+        app.await("Fisicoquímica: Precipitado de ceftriaxona cálcica en la línea.");
+        app.click("Gluconato de calcio");
+        assertEquals("gluconato-calcio-iny-10", ((FieldItem) top(app)).name);
+        app.await("Ceftriaxona");
+        app.server.stop();
+    }
+
+    @Test
+    public void clinicalInformationSearchesTheMonograph() throws Exception {
+        AppDriver app = open("paracetamol-iny-1g");
+        app.click("Consultar información clínica");
+        app.await("Información clínica de las fuentes oficiales");
+        app.type("Buscar en la información clínica", "indicacion");
+        app.await("1 temas con coincidencias. Se conserva el contexto completo de las secciones.");
+        assertNotNull(app.screen.findByText("Texto de ejemplo de la fuente para Paracetamol."));
+        app.server.stop();
+    }
+
+    @Test
+    public void shareSendsTheSheetAsText() throws Exception {
+        AppDriver app = open("amiodarona-iny-150mg");
+        app.screen.click(app.screen.findByContentDescription("Compartir ficha"));
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("*AMIODARONA*\n⚠ Proteger de la luz al PREPARAR · Usar material sin PVC\n"));
+        assertTrue(text, text.contains("Estabilidad:\n  • Diluida en glucosa 5 %, envase sin PVC: 24 h\n"));
+        app.server.stop();
+    }
+}
