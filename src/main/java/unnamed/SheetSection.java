@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -23,10 +24,12 @@ public final class SheetSection {
         CompositionData composition = (CompositionData) store.index.variantToComposition.get(button.key);
         MedicineData monograph = store.getMonograph(id);
         List variants = new ArrayList();
-        for (Object variant : composition != null ? composition.variantIds : variants) {
-            ButtonState found = store.findMedicine((String) variant);
-            if (found != null) {
-                variants.add(found);
+        if (composition != null) {
+            for (Object variant : composition.variantIds) {
+                ButtonState found = store.findMedicine((String) variant);
+                if (found != null) {
+                    variants.add(found);
+                }
             }
         }
         composer.startReplaceGroup(id.hashCode());
@@ -35,28 +38,31 @@ public final class SheetSection {
                 new SwitchFunction((byte) 19), composer);
         MedicineDetailSections.renderPresentationHeader(composition, button, composer, 0);
         MedicineDetailSections.renderPresentationInfo(button, composer, 0);
-        MedicineDetailSections.renderPresentations(composition, button, variants, new Open(activity, (byte) 0), composer, 0);
-        FormSection.labeledValue("Almacenamiento", button.storage, composer, 0);
+        MedicineDetailSections.renderPresentations(composition, button, variants, new Open(activity, null, (byte) 0), composer, 0);
+        labeled("Almacenamiento", button.storage, composer);
         labeled("Luz", button.light, composer);
         labeled("Reconstitución", button.reconstitution, composer);
         labeled("Dilución", button.dilution, composer);
         labeled("Administración", button.administration, composer);
         if (!button.stability.isEmpty()) {
-            FormSection.section("Estabilidad", null, new ContentLambda(button, new Open(activity, id), (byte) 18), composer, 0, 0);
+            FormSection.section("Estabilidad", null, new ContentLambda(button, new Open(activity, id, (byte) 2), (byte) 18), composer, 0, 0);
         }
         labeled("Compatibles", CollectionUtils.joinToString(button.compatibles, "; ", null, null, null, 62), composer);
         labeled("Incompatibles", CollectionUtils.joinToString(button.incompatibles, "; ", null, null, null, 62), composer);
         labeled("Advertencias", CollectionUtils.joinToString(button.warnings, " ", null, null, null, 62), composer);
         labeled("Triturar", button.crushing, composer);
         if (!button.clinicalQueries.isEmpty()) {
-            new ComposeContent(remember(Boolean.FALSE, composer), button, new ConfigValues(activity)).invoke(composer, 0);
+            new ComposeContent(remember(Boolean.FALSE, composer), button, (ConfigValues) composer.consume(LocalConfig.config)).invoke(composer, 0);
         }
+        List references = (List) cached(() -> composition == null ? new ArrayList()
+                : TextOption.forSheet(store.readAsset("referencias_mexico.json"), composition.id), composer);
+        new ContentLambda(remember(Boolean.FALSE, composer), references, (byte) 22).invoke(composer, 0);
         MedicineDetailSections.renderDosage(monograph, composer, 0);
         Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new MethodItem(id))), null,
                 true, new ActionFunction((byte) 0), composer);
         boolean inPatient = store.getPatients().contains(id);
         FormSection.section("Interacciones", null,
-                new ComposeContentFactory(store.getInteractionsFor(id), store, button, inPatient, new Open(activity, (byte) 1)), composer, 0, 0);
+                new ComposeContentFactory(store.getInteractionsFor(id), store, button, inPatient, new Open(activity, null, (byte) 1)), composer, 0, 0);
         MutableState2 note = remember(store.getNote(id), composer);
         Material.textField(note.getValue(), new AppNavigation.Input(note), null, true, false, composer, new SwitchFunction((byte) 20));
         Material.clickable("Button", new AppNavigation.Action(() -> store.prefs.edit().putString("nota_" + id, (String) note.getValue()).apply()),
@@ -92,12 +98,17 @@ public final class SheetSection {
     }
 
     private static MutableState2 remember(Object initial, Composer composer) {
+        return (MutableState2) cached(() -> RememberHelper.mutableStateOf(initial), composer);
+    }
+
+    /** A value made on the first pass and remembered. */
+    private static Object cached(Supplier<Object> make, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = RememberHelper.mutableStateOf(initial);
+            slot = make.get();
             composer.updateRememberedValue(slot);
         }
-        return (MutableState2) slot;
+        return slot;
     }
 
     /** What the sheet opens: kind 0 another presentation (its id), 1 the sheet of a rule group's other medicine, 2 the expiry calculator for a stability condition (its index). */
@@ -106,15 +117,7 @@ public final class SheetSection {
         public final String id;
         public final byte kind;
 
-        public Open(MainActivity activity, byte kind) {
-            this(activity, null, kind);
-        }
-
-        public Open(MainActivity activity, String id) {
-            this(activity, id, (byte) 2);
-        }
-
-        private Open(MainActivity activity, String id, byte kind) {
+        public Open(MainActivity activity, String id, byte kind) {
             this.activity = activity;
             this.id = id;
             this.kind = kind;

@@ -41,6 +41,10 @@ public class SheetTest {
         ClassItem expiry = (ClassItem) top(app);
         assertEquals("paracetamol-iny-1g", expiry.name);
         assertEquals(Integer.valueOf(0), expiry.version);
+        AppNavigation.atras(app.activity.backStack);
+        app.click("Tableta 500 mg");
+        app.await("Se puede triturar y dispersar en agua.");
+        assertEquals(2, ((List) app.activity.backStack.getValue()).size());
         app.server.stop();
     }
 
