@@ -66,7 +66,7 @@ public class SheetTest {
         app.await("Fisicoquímica: Precipitado de ceftriaxona cálcica en la línea.");
         app.click("Gluconato de calcio");
         assertEquals("gluconato-calcio-iny-10", ((FieldItem) top(app)).name);
-        app.await("Ceftriaxona");
+        app.await("IV lenta, no más de 2 mL/min.");
         app.server.stop();
     }
 
