@@ -30,6 +30,9 @@ public final class ItemContent implements ee0, de0 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
+        if (kind == 8) {
+            return presentationLabel((LabelText) first, (Composer) composer);
+        }
         return y82.a;
     }
 
@@ -62,6 +65,21 @@ public final class ItemContent implements ee0, de0 {
     public Object h(Object composer, Object changed) {
         if (kind == 22) {
             ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
+        }
+        return y82.a;
+    }
+
+    /** Kind 8, the sheet's "Esta presentación": the variant's label, formulation and release, then each registered product. */
+    private static Object presentationLabel(LabelText label, Composer composer) {
+        for (String line : new String[] {label.text, label.formulation, label.release}) {
+            if (!StringUtils.isBlank(line)) {
+                TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        for (Object item : label.products) {
+            ProductEntry product = (ProductEntry) item;
+            TextViews.text(CollectionUtils.joinToString(java.util.Arrays.asList(product.product, product.holder, product.form, product.dose,
+                    product.agency), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return y82.a;
     }

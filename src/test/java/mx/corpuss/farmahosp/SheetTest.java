@@ -35,6 +35,7 @@ public class SheetTest {
         app.await("Presentaciones de Paracetamol (2)");
         assertNotNull(app.screen.findByText("Paracetamol"));
         assertNotNull(app.screen.findByText("Tableta 500 mg"));
+        assertNotNull(app.screen.findByText("Paracetamol 1 g/100 mL solución para infusión"));
         assertNotNull(app.screen.findByText("Temperatura ambiente, no más de 25 °C. No refrigerar ni congelar."));
         assertNotNull(app.screen.findByText("Frasco abierto, temperatura ambiente"));
         app.click("Calcular\ncaducidad");
