@@ -36,6 +36,8 @@ public class SheetTest {
         assertNotNull(app.screen.findByText("Paracetamol"));
         assertNotNull(app.screen.findByText("Tableta 500 mg"));
         assertNotNull(app.screen.findByText("Paracetamol 1 g/100 mL solución para infusión"));
+        assertEquals("Identidad: VTM SNOMED CT vtm-ejemplo-1 (Paracetamol) · RxNorm rx-ejemplo-1 (Paracetamol) · ATC ATC-EJEMPLO",
+                app.screen.findByTag("identidad-canonica").text);
         assertNotNull(app.screen.findByText("Temperatura ambiente, no más de 25 °C. No refrigerar ni congelar."));
         assertNotNull(app.screen.findByText("Frasco abierto, temperatura ambiente"));
         app.click("Calcular\ncaducidad");
