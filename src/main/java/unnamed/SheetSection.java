@@ -77,6 +77,7 @@ public final class SheetSection {
             return;
         }
         provide(activity, composer);
+        MedicineDetailSections.renderPresentationHeader((CompositionData) store.index.variantToComposition.get(button.key), button, composer, 0);
         MedicineDetailSections.renderClinicalInfo(button, store.getMonograph(id), composer, 0);
         composer.endProviders();
     }
