@@ -112,7 +112,10 @@ public final class SheetSection {
         return slot;
     }
 
-    /** What the sheet opens: kind 0 another presentation (its id), 1 the sheet of a rule group's other medicine, 2 the expiry calculator for a stability condition (its index). */
+    /**
+     * What the sheet opens: kind 0 another presentation in its place (the variant chips hand its id), 1 the sheet of a
+     * rule group's other medicine, 2 the expiry calculator for the stability condition at the index handed.
+     */
     public static final class Open implements ContentSlot {
         public final MainActivity activity;
         public final String id;
