@@ -51,6 +51,7 @@ public final class SheetSection {
         labeled("Incompatibles", CollectionUtils.joinToString(button.incompatibles, "; ", null, null, null, 62), composer);
         labeled("Advertencias", CollectionUtils.joinToString(button.warnings, " ", null, null, null, 62), composer);
         labeled("Triturar", button.crushing, composer);
+        new ContentLambda(button.verification, ShareTextUtils.scopeOf(button), (byte) 8).invoke(composer, 0);
         if (!button.clinicalQueries.isEmpty()) {
             new ComposeContent(remember(Boolean.FALSE, composer), button, (ConfigValues) composer.consume(LocalConfig.config)).invoke(composer, 0);
         }

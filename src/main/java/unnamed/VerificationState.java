@@ -4,19 +4,18 @@ import java.util.List;
 import java.util.Set;
 
 /** The check of a sheet against its sources: status, date, the differences found and what is missing. */
-public final class VerificationState {
+public final class VerificationState extends ItemPair {
     public static final Set STATUSES = ListUtils.setOf(new String[]{"sin-verificar", "parcial", "verificada", "con-diferencias"});
     public static final VerificationState DEFAULT = new VerificationState("sin-verificar", "", EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     public final String status;
     public final String date;
-    public final List differences;
     public final List missing;
 
     public VerificationState(String status, String date, List differences, List missing) {
+        super(differences);
         this.status = status;
         this.date = date;
-        this.differences = differences;
         this.missing = missing;
     }
 }

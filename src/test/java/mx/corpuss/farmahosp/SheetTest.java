@@ -87,6 +87,7 @@ public class SheetTest {
     @Test
     public void shareSendsTheSheetAsText() throws Exception {
         AppDriver app = open("amiodarona-iny-150mg");
+        app.await("Diferencias entre productos y fuentes");
         app.screen.click(app.screen.findByContentDescription("Compartir ficha"));
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
