@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import mx.corpuss.farmahosp.MainActivity;
 
@@ -36,6 +38,14 @@ public final class SheetSection {
         provide(activity, composer);
         Material.clickable("IconButton", new StateLambda(button, store, composition, monograph, activity, (byte) 3), null, true,
                 new SwitchFunction((byte) 19), composer);
+        Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> {
+            Set favorites = new LinkedHashSet(store.getFavorites());
+            if (!favorites.remove(id)) {
+                favorites.add(id);
+            }
+            store.prefs.edit().putStringSet("favoritos", favorites).apply();
+            store.favorites.setValue(favorites);
+        }), new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
         MedicineDetailSections.renderPresentationHeader(composition, button, composer, 0);
         MedicineDetailSections.renderPresentationInfo(button, composer, 0);
         MedicineDetailSections.renderPresentations(composition, button, variants, new Open(activity, null, (byte) 0), composer, 0);
