@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 1 names a medicine of a mentioned pair: the catalog's name for the id, or the text as given
- * when the catalog does not hold it.
+ * Kind 1 names a medicine of a mentioned pair: the catalog's name for the id (a main sheet's, else a
+ * presentation's), or the text as given when the catalog does not hold it.
  */
 public final class CatalogCallback implements ContentSlot {
     public final CatalogStore catalog;
@@ -15,7 +15,8 @@ public final class CatalogCallback implements ContentSlot {
 
     @Override
     public final Object invoke(Object value) {
+        CompositionData sheet = (CompositionData) catalog.index.compositionsById.get(value);
         ButtonState medicine = catalog.find((String) value);
-        return medicine != null ? medicine.name : value;
+        return sheet != null ? sheet.name : medicine != null ? medicine.name : value;
     }
 }
