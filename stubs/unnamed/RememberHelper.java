@@ -30,8 +30,9 @@ public final class RememberHelper {
         return mutableStateOf(value);
     }
 
-    public static Integer boxInt(int value) {
-        return value;
+    /** mutableIntStateOf(value): its one caller is a rememberSaveable initializer whose result is read as a state. */
+    public static ParcelableMutableState boxInt(int value) {
+        return mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */

@@ -38,6 +38,8 @@ public final class EntryIterator implements Iterator, MarkedIterable {
         switch (this.mode) {
             case 0:
                 return (Map.Entry) ((MapEntryIterator) this.iterator).next();
+            case 2:
+                return this.iterator.next();
             default:
                 return (VectorNode) this.iterator.next();
         }
@@ -61,9 +63,9 @@ public final class EntryIterator implements Iterator, MarkedIterable {
         this.iterator = group.children.iterator();
     }
 
-    /** Walks an enum's entries (ToolEntry, MassUnitState ...) read-only. */
+    /** Walks an enum's entries (ToolEntry, MassUnitState ...) read-only (mode 2: no VectorNode cast). */
     public EntryIterator(EnumEntryList entries) {
-        this.mode = (byte) 1;
+        this.mode = (byte) 2;
         this.iterator = entries.iterator();
     }
 }

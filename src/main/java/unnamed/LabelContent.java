@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: a button's text label. */
+/** Kind 3: a button's text label, or a field's message (none while null). */
 public final class LabelContent implements ee0, de0 {
     public final String label;
     public final byte kind;
@@ -17,7 +17,9 @@ public final class LabelContent implements ee0, de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        if (label != null) {
+            TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        }
         return y82.a;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Label slots of the expiry calculator's form, kept once (SwitchFunction's kinds). */
 public final class SymbolIcons {
-    /** Button of the preparation section that sets the start to now. */
-    public static final SwitchFunction e = new SwitchFunction((byte) 12);
+    /** Button of the preparation section that sets the start to now ("Usar hora actual"). */
+    public static final SettingsContentLambda e = new SettingsContentLambda((byte) 26);
     /** Chip of a manual stability ("Otra (manual)"). */
     public static final SwitchFunction extraChipLabel = new SwitchFunction((byte) 14);
     /** Label of the manual stability-hours field. */

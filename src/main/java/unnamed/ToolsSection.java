@@ -2,16 +2,91 @@ package unnamed;
 
 import mx.corpuss.farmahosp.MainActivity;
 
-/** TODO */
+/**
+ * "Herramientas": the list of calculators (DoseCalculatorUiKt.ToolsScreen); a tool picked from it shows its section
+ * until its "Volver". The expiry calculator (ClassItem) is DurationInputs.HoursInputSection.
+ */
 public final class ToolsSection {
     private ToolsSection() {
     }
 
-    public static void show(MainActivity activity, CatalogStore store, Composer composer) {
-        Material.text("ToolsSection.show", null, composer);
+    /** A remembered state, made on the first pass. */
+    private static MutableState2 state(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = RememberHelper.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
     }
 
+    public static void show(MainActivity activity, CatalogStore store, Composer composer) {
+        composer.startRestartGroup(-1164370937);
+        MutableState2 selected = state(null, composer);
+        ToolEntry tool = (ToolEntry) selected.getValue();
+        UiComposer ui = (UiComposer) composer;
+        composer.startReplaceGroup(tool == null ? -1 : tool.ordinal());
+        if (tool == null) {
+            DoseCalculatorUiKt.ToolsScreen(new AppNavigation.Input(selected), ui, 0);
+            Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new ClassItem(null, null))),
+                    null, true, new ActionFunction((byte) 2), composer);
+        } else {
+            SolventType back = new SolventType() {
+                @Override
+                public Object invoke() {
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            switch (tool) {
+                case VELOCIDAD_INFUSION:
+                    DoseCalculatorUiKt.InfusionRateSection(back, ui, 0);
+                    break;
+                case ACLARAMIENTO:
+                    DoseCalculatorUiKt.CreatinineSection(back, ui, 0);
+                    break;
+                case VOLUMEN:
+                    DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(-1368291302,
+                            new DoseCalculatorLambda(state("", composer), state(MassUnitState.MG, composer), state("", composer),
+                                    state(MassUnitState.MG, composer), state("", composer), (byte) 1), composer), ui, 0x186);
+                    break;
+                case DILUCION:
+                    DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(1915327208,
+                            new DoseCalculatorLambda(state("", composer), state(ConcentrationState.MG_ML, composer), state("", composer),
+                                    state(ConcentrationState.MG_ML, composer), state("", composer), (byte) 2), composer), ui, 0x186);
+                    break;
+                default:
+                    DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(-1588620318,
+                            new ComposeContent(state("", composer), state("", composer), new ConfigValues(activity)), composer), ui, 0x186);
+                    break;
+            }
+        }
+        composer.endReplaceGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The expiry calculator for medicine id (null or blank: manual) and its stability condition (an index, or null).
+     * Its "Elegir medicamento" / "Cambiar" opens the medicine picker; a medicine picked opens the calculator for it.
+     */
     public static void expiry(MainActivity activity, CatalogStore store, String id, Integer condition, Composer composer) {
-        Material.text("ToolsSection.expiry", null, composer);
+        composer.startRestartGroup(1460735066);
+        MutableState2 picking = state(Boolean.FALSE, composer);
+        ButtonState medicine = id == null || id.isEmpty() ? null : store.findMedicine(id);
+        DurationInputs.HoursInputSection(medicine, condition, new AppNavigation.Action(() -> AppNavigation.atras(activity.backStack)),
+                new AppNavigation.Action(() -> picking.setValue(Boolean.TRUE)), composer, 0);
+        if ((Boolean) picking.getValue()) {
+            ContentSlot onPick = new ContentSlot() {
+                @Override
+                public Object invoke(Object picked) {
+                    picking.setValue(Boolean.FALSE);
+                    AppNavigation.atras(activity.backStack);
+                    AppNavigation.abrir(activity.backStack, new ClassItem(((ButtonState) picked).id, null));
+                    return Unit.INSTANCE;
+                }
+            };
+            MedicationPicker.show(store.medicineDb, null, onPick, null, "Elegir medicamento", null, null, true, composer, 0, 0);
+        }
+        composer.endRestartGroup();
     }
 }

@@ -1,0 +1,132 @@
+package mx.corpuss.farmahosp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The calculators of "Herramientas" and the expiry calculator, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    private static AppDriver open(String tool) throws Exception {
+        AppDriver app = AppDriver.home();
+        app.click("Herramientas");
+        app.click(tool);
+        return app;
+    }
+
+    @Test
+    public void infusionDoseGivesThePumpRateAndTheRateGivesTheDoseBack() throws Exception {
+        AppDriver app = open("Velocidad de infusión");
+        app.type("Cantidad disponible", "50");
+        app.type("Volumen que contiene esa cantidad", "50");
+        app.type("Dosis prescrita", "5");
+        app.type("Peso", "70");
+        app.await("Programar la bomba a");
+        app.await("21 mL/h");
+        app.click("mL/h → dosis");
+        app.type("Velocidad de la bomba", "21");
+        app.await("Dosis que recibe el paciente");
+        app.await("5 mcg/kg/min");
+        app.server.stop();
+    }
+
+    @Test
+    public void aVeryLowPumpRateIsWarned() throws Exception {
+        AppDriver app = open("Velocidad de infusión");
+        app.type("Cantidad disponible", "50");
+        app.type("Volumen que contiene esa cantidad", "50");
+        app.type("Dosis prescrita", "0,1");
+        app.type("Peso", "70");
+        app.await("0.42 mL/h");
+        app.await("Velocidad muy baja (<0.5 mL/h): puede ser imprecisa en muchas bombas; considera otra concentración.");
+        app.server.stop();
+    }
+
+    @Test
+    public void volumeToDrawHoldsThePrescribedDose() throws Exception {
+        AppDriver app = open("Volumen a extraer");
+        app.type("Dosis prescrita", "250");
+        app.type("Cantidad disponible", "0,5");
+        app.screen.click(app.screen.findAll(n -> "g".equals(n.text)).get(1));
+        app.type("Volumen que contiene esa cantidad", "10");
+        app.await("Volumen correspondiente");
+        app.await("5 mL");
+        app.server.stop();
+    }
+
+    @Test
+    public void dilutionSolvesC1V1EqualsC2V2() throws Exception {
+        AppDriver app = open("Dilución");
+        app.type("Concentración inicial (C1)", "10");
+        app.type("Concentración final (C2)", "2");
+        app.type("Volumen final total (V2)", "50");
+        app.await("Volumen de solución inicial (V1)");
+        app.await("10 mL");
+        app.await("40 mL");
+        app.type("Concentración final (C2)", "20");
+        app.await("Usa valores mayores que cero. La concentración final no puede superar la inicial en una dilución.");
+        app.server.stop();
+    }
+
+    @Test
+    public void creatinineClearanceWithRealIdealAndAdjustedWeight() throws Exception {
+        AppDriver app = open("Aclaramiento de creatinina");
+        app.type("Edad", "60");
+        app.type("Peso", "80");
+        app.type("Talla", "170");
+        app.type("Creatinina", "1,2");
+        app.await("Aclaramiento estimado (peso ajustado)");
+        app.await("Peso ideal (Devine): 66 kg");
+        app.await("Peso ajustado: 71.6 kg");
+        app.await("Con peso real: 74 mL/min");
+        app.await("Con peso ideal: 61 mL/min");
+        app.await("Con peso ajustado: 66 mL/min");
+        app.click("Mujer");
+        app.await("Con peso real: 63 mL/min");
+        app.server.stop();
+    }
+
+    @Test
+    public void bodySurfaceAreaByMosteller() throws Exception {
+        AppDriver app = open("Superficie corporal");
+        app.type("Talla", "170");
+        app.type("Peso", "70");
+        app.await("Superficie corporal estimada");
+        app.await("1.818 m²");
+        app.server.stop();
+    }
+
+    @Test
+    public void manualExpiryValidatesTheHoursAndGivesTheLabel() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.click("Herramientas");
+        app.click("Calcular caducidad manualmente");
+        app.await("Ninguno seleccionado (cálculo manual)");
+        app.type("Horas de estabilidad", "doce");
+        app.await("Número no válido");
+        app.type("Horas de estabilidad", "0");
+        app.await("Debe ser mayor que 0");
+        app.type("Horas de estabilidad", "8761");
+        app.await("Máximo 8760 h (1 año)");
+        assertNull(app.screen.findByText("Usar antes de"));
+        app.type("Horas de estabilidad", "1,5");
+        app.type("Preparó (iniciales, opcional)", "AP");
+        app.await("Usar antes de");
+        String label = app.screen.findAll(n -> n.text != null && n.text.startsWith("PREPARACIÓN\n")).get(0).text;
+        Matcher m = Pattern.compile("PREPARACIÓN\nPreparado: (.+)\nCADUCA: (.+)\nPreparó: AP").matcher(label);
+        assertNotNull(m.matches() ? m : null);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+        assertEquals(Duration.ofMinutes(90), Duration.between(LocalDateTime.parse(m.group(1), format), LocalDateTime.parse(m.group(2), format)));
+        app.await(m.group(2));
+        app.server.stop();
+    }
+}
