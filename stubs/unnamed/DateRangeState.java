@@ -1,23 +1,10 @@
-// Stand-in for material3's DatePickerState: the selected day, the displayed month, the year range, the display mode,
-// which days may be picked, and the locale.
+// Stand-in for material3's DatePickerState under the name StateLambda kind 1 builds it by (= DatePickerState).
 package unnamed;
 
 import java.util.Locale;
 
-public final class DateRangeState {
-    public Long selectedDateMillis;
-    public Long displayedMonthMillis;
-    public final IntRange yearRange;
-    public int displayMode;
-    public final LocaleState selectableDates;
-    public final Locale locale;
-
+public final class DateRangeState extends DatePickerState {
     public DateRangeState(Long selectedDateMillis, Long displayedMonthMillis, IntRange yearRange, int displayMode, LocaleState selectableDates, Locale locale) {
-        this.selectedDateMillis = selectedDateMillis;
-        this.displayedMonthMillis = displayedMonthMillis != null ? displayedMonthMillis : selectedDateMillis;
-        this.yearRange = yearRange;
-        this.displayMode = displayMode;
-        this.selectableDates = selectableDates;
-        this.locale = locale;
+        super(selectedDateMillis, displayedMonthMillis, yearRange, displayMode, selectableDates, locale);
     }
 }

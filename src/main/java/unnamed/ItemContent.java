@@ -34,6 +34,10 @@ public final class ItemContent implements ee0, de0 {
             // A stability condition's chip in the expiry calculator (ChoiceContentLambda 0): its label.
             TextViews.text(((ItemData) first).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
+        if (kind == 17) {
+            // The expiry calculator's time picker dialog content.
+            TimePickers.TimePicker((TimePickerState) first, (Composer) composer);
+        }
         return y82.a;
     }
 
