@@ -105,12 +105,28 @@ public class ToolsTest {
         app.server.stop();
     }
 
-    @Test
-    public void manualExpiryValidatesTheHoursAndGivesTheLabel() throws Exception {
+    /** The expiry calculator from "Herramientas", with no medicine chosen. */
+    private static AppDriver manualExpiry() throws Exception {
         AppDriver app = AppDriver.home();
         app.click("Herramientas");
         app.click("Calcular caducidad manualmente");
         app.await("Ninguno seleccionado (cálculo manual)");
+        return app;
+    }
+
+    /** The label text ("Preparado:" then "CADUCA:" between head and tail) expires the given time after the preparation; gives the expiry. */
+    private static String label(AppDriver app, String head, String tail, Duration stability) {
+        String text = app.screen.findAll(n -> n.text != null && n.text.startsWith(head)).get(0).text;
+        Matcher m = Pattern.compile(Pattern.quote(head) + "Preparado: (.+)\nCADUCA: (.+)" + Pattern.quote(tail)).matcher(text);
+        assertNotNull(text, m.matches() ? m : null);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+        assertEquals(stability, Duration.between(LocalDateTime.parse(m.group(1), format), LocalDateTime.parse(m.group(2), format)));
+        return m.group(2);
+    }
+
+    @Test
+    public void manualExpiryValidatesTheHoursAndGivesTheLabel() throws Exception {
+        AppDriver app = manualExpiry();
         app.type("Horas de estabilidad", "doce");
         app.await("Número no válido");
         app.type("Horas de estabilidad", "0");
@@ -121,12 +137,18 @@ public class ToolsTest {
         app.type("Horas de estabilidad", "1,5");
         app.type("Preparó (iniciales, opcional)", "AP");
         app.await("Usar antes de");
-        String label = app.screen.findAll(n -> n.text != null && n.text.startsWith("PREPARACIÓN\n")).get(0).text;
-        Matcher m = Pattern.compile("PREPARACIÓN\nPreparado: (.+)\nCADUCA: (.+)\nPreparó: AP").matcher(label);
-        assertNotNull(m.matches() ? m : null);
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
-        assertEquals(Duration.ofMinutes(90), Duration.between(LocalDateTime.parse(m.group(1), format), LocalDateTime.parse(m.group(2), format)));
-        app.await(m.group(2));
+        app.await(label(app, "PREPARACIÓN\n", "\nPreparó: AP", Duration.ofMinutes(90)));
+        app.server.stop();
+    }
+
+    @Test
+    public void expiryForAPickedMedicineUsesTheChosenStabilityCondition() throws Exception {
+        AppDriver app = manualExpiry();
+        app.click("Elegir medicamento");
+        app.click("Ceftriaxona");
+        app.await("Cambiar");
+        app.click("Reconstituida, refrigerada 2–8 °C");
+        label(app, "CEFTRIAXONA\nReconstituida, refrigerada 2–8 °C\n", "", Duration.ofHours(24));
         app.server.stop();
     }
 }
