@@ -83,15 +83,19 @@ public class ToolsTest {
         app.type("Edad", "60");
         app.type("Peso", "80");
         app.type("Talla", "170");
-        app.type("Creatinina", "1,2");
+        app.type("Creatinina", "106");
+        app.click("µmol/L");
         app.await("Aclaramiento estimado (peso ajustado)");
-        app.await("Peso ideal (Devine): 66 kg");
-        app.await("Peso ajustado: 71.6 kg");
-        app.await("Con peso real: 74 mL/min");
-        app.await("Con peso ideal: 61 mL/min");
-        app.await("Con peso ajustado: 66 mL/min");
+        app.await("Creatinina usada");
+        app.await("1.2 mg/dL");
+        app.await("Con peso real (80 kg)");
+        app.await("74 mL/min");
+        app.await("Con peso ideal (66 kg)");
+        app.await("61 mL/min");
+        app.await("Con peso ajustado (71.6 kg)");
+        app.await("66 mL/min");
         app.click("Mujer");
-        app.await("Con peso real: 63 mL/min");
+        app.await("63 mL/min");
         app.server.stop();
     }
 
