@@ -3,6 +3,7 @@ package mx.corpuss.farmahosp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -106,6 +107,8 @@ public class ToolsTest {
         app.type("Peso", "70");
         app.await("Superficie corporal estimada");
         app.await("1.818 m²");
+        app.click("Fuente: Mosteller, NEJM 1987");
+        assertEquals("https://doi.org/10.1056/NEJM198710223171717", shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.server.stop();
     }
 
