@@ -9,7 +9,7 @@ public final class AccountScreens {
     }
 
     /** A remembered state of the form, made on the first pass. */
-    private static MutableState2 field(Object initial, Composer composer) {
+    public static MutableState2 field(Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = RememberHelper.mutableStateOf(initial);
@@ -37,7 +37,7 @@ public final class AccountScreens {
             if (signUp) {
                 Material.textField(confirm.getValue(), new AppNavigation.Input(confirm), null, true, false, composer, new SwitchFunction((byte) 7));
             }
-            String progress = activity.client.progressReporter.getValue();
+            Object progress = activity.progress.getValue();
             if (progress != null) {
                 Material.text(progress, null, composer);
             }
