@@ -10,19 +10,9 @@ public final class ToolsSection {
     private ToolsSection() {
     }
 
-    /** A remembered state, made on the first pass. */
-    private static MutableState2 state(Object initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = RememberHelper.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState2) slot;
-    }
-
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startRestartGroup(-1164370937);
-        MutableState2 selected = state(null, composer);
+        MutableState2 selected = AccountScreens.field(null, composer);
         ToolEntry tool = (ToolEntry) selected.getValue();
         UiComposer ui = (UiComposer) composer;
         composer.startReplaceGroup(tool == null ? -1 : tool.ordinal());
@@ -47,22 +37,28 @@ public final class ToolsSection {
                     break;
                 case VOLUMEN:
                     DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(-1368291302,
-                            new DoseCalculatorLambda(state("", composer), state(MassUnitState.MG, composer), state("", composer),
-                                    state(MassUnitState.MG, composer), state("", composer), (byte) 1), composer), ui, 0x186);
+                            form(MassUnitState.MG, (byte) 1, composer), composer), ui, 0x186);
                     break;
                 case DILUCION:
                     DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(1915327208,
-                            new DoseCalculatorLambda(state("", composer), state(ConcentrationState.MG_ML, composer), state("", composer),
-                                    state(ConcentrationState.MG_ML, composer), state("", composer), (byte) 2), composer), ui, 0x186);
+                            form(ConcentrationState.MG_ML, (byte) 2, composer), composer), ui, 0x186);
                     break;
                 default:
+                    MutableState2 height = AccountScreens.field("", composer);
+                    MutableState2 weight = AccountScreens.field("", composer);
                     DoseCalculatorUiKt.LabeledSection(tool.title, back, ComposableCache.composableLambda(-1588620318,
-                            new ComposeContent(state("", composer), state("", composer), new ConfigValues(activity)), composer), ui, 0x186);
+                            new ComposeContent(height, weight, new ConfigValues(activity)), composer), ui, 0x186);
                     break;
             }
         }
         composer.endReplaceGroup(false);
         composer.endRestartGroup();
+    }
+
+    /** Volume to draw (mode 1: amounts in MassUnitState) or dilution (2: concentrations in ConcentrationState): text, unit, text, unit, text. */
+    private static DoseCalculatorLambda form(Object unit, byte mode, Composer composer) {
+        return new DoseCalculatorLambda(AccountScreens.field("", composer), AccountScreens.field(unit, composer), AccountScreens.field("", composer),
+                AccountScreens.field(unit, composer), AccountScreens.field("", composer), mode);
     }
 
     /**
@@ -71,7 +67,7 @@ public final class ToolsSection {
      */
     public static void expiry(MainActivity activity, CatalogStore store, String id, Integer condition, Composer composer) {
         composer.startRestartGroup(1460735066);
-        MutableState2 picking = state(Boolean.FALSE, composer);
+        MutableState2 picking = AccountScreens.field(Boolean.FALSE, composer);
         ButtonState medicine = id == null || id.isEmpty() ? null : store.findMedicine(id);
         DurationInputs.HoursInputSection(medicine, condition, new AppNavigation.Action(() -> AppNavigation.atras(activity.backStack)),
                 new AppNavigation.Action(() -> picking.setValue(Boolean.TRUE)), composer, 0);
