@@ -81,7 +81,8 @@ public final class ToolsSection {
                     return Unit.INSTANCE;
                 }
             };
-            MedicationPicker.show(store.medicineDb, null, onPick, null, "Elegir medicamento", null, null, true, composer, 0, 0);
+            AppNavigation.Action dismiss = new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE));
+            MedicationPicker.show(store.medicineDb, null, onPick, dismiss, "Elegir medicamento", null, null, true, composer, 0, 0);
         }
         composer.endRestartGroup();
     }
