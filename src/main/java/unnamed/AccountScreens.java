@@ -53,6 +53,11 @@ public final class AccountScreens {
                     throw new IllegalStateException(e);
                 }
             }), null, progress == null, new TextContent(signUp ? "Crear cuenta" : "Iniciar sesión", (byte) 0), composer);
+            // A stored session that could not be restored (no connection at the start) can be tried again.
+            if (activity.message.getValue() != null && activity.client.getPreferences().sharedPreferences.getString("token", null) != null) {
+                Material.clickable("TextButton", new AppNavigation.Action(() -> AccountActions.restore(activity)), null, true,
+                        new SettingsContentLambda((byte) 19), composer);
+            }
             Material.clickable("TextButton", new AppNavigation.Action(() -> register.setValue(!signUp)), null, true,
                     new TextContent(signUp ? "Ya tengo cuenta" : "Crear una cuenta", (byte) 0), composer);
         }

@@ -32,6 +32,7 @@ public final class ItemContent implements ee0, de0 {
     public Object f(Object scope, Object composer, Object changed) {
         if (kind == 8) {
             return presentationLabel((LabelText) first, (Composer) composer);
+        }
         if (kind == 18) {
             // A stability condition's chip in the expiry calculator (ChoiceContentLambda 0): its label.
             TextViews.text(((ItemData) first).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);

@@ -16,7 +16,11 @@ public class AccountTest {
         app.start();
         app.await("Ajustes");
         assertNull(app.screen.findByText("Iniciar sesión"));
+        // Without the server the stored session can't be restored: the form offers to try again.
         app.server.stop();
+        app.start();
+        app.click("Reintentar conexión y sesión");
+        app.await("Iniciar sesión");
     }
 
     @Test
