@@ -26,7 +26,8 @@ public final class ActionButton {
         bi2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static final LayoutSlot MAIN_LABEL = ButtonLabels.of("Agregar"), CLEAR_PATIENT_LABEL = ButtonLabels.of("Limpiar");
+    public static final LayoutSlot MAIN_LABEL = new LayoutSlot(14, false, new ActionFunction((byte) 14)),
+            CLEAR_PATIENT_LABEL = new LayoutSlot(15, false, new ActionFunction((byte) 15));
 
     /** The label of a source's link button. */
     public static final LayoutSlot DEFAULT_INSET = ButtonLabels.of("Abrir documento");

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-public final class ListContentBuilder {
+public final class ListContentBuilder implements InteractionsScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */

@@ -1,13 +1,48 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import mx.corpuss.farmahosp.MainActivity;
 
-/** TODO */
+/**
+ * The patient's interaction check (ComposeScreens.showResultsList): "Agregar" opens the medicine
+ * picker, a pick joins the patient's list, and a finding's "Ficha de" buttons open that sheet.
+ */
 public final class PatientSection {
     private PatientSection() {
     }
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
-        Material.text("PatientSection.show", null, composer);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = RememberHelper.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 picking = (MutableState2) slot;
+        ComposeScreens.showResultsList(store, new AppNavigation.Action(() -> picking.setValue(Boolean.TRUE)),
+                new ContentSlot() {
+                    @Override
+                    public Object invoke(Object medicine) {
+                        AppNavigation.abrir(activity.backStack, new FieldItem(((ButtonState) medicine).id));
+                        return Unit.INSTANCE;
+                    }
+                }, (we0) composer, 0);
+        composer.startReplaceGroup((Boolean) picking.getValue() ? 1 : 0);
+        if ((Boolean) picking.getValue()) {
+            ContentSlot onPick = new ContentSlot() {
+                @Override
+                public Object invoke(Object medicine) {
+                    ArrayList ids = new ArrayList(store.getPatients());
+                    ids.remove(((ButtonState) medicine).id);
+                    ids.add(((ButtonState) medicine).id);
+                    store.setPatients(ids);
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            MedicationPicker.show(store.medicineDb, new HashSet(store.getPatients()), onPick,
+                    new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE)), "Agregar", null, null, true, composer, 0, 96);
+        }
+        composer.endReplaceGroup(false);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 4 is the interaction check's lazy list: the patient's medicines (ComposableBlock 5, whose
- * button calls onItemClick), the findings summary over them, then one expandable card per finding,
- * each handing onOpenSource on.
+ * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
+ * medicines (ComposableBlock 5, whose button calls onItemClick), the findings summary over them,
+ * then one expandable card per finding, each handing onOpenSource on, and the coverage notice
+ * (ActionFunction 16).
  */
 public final class ResultsLambda implements zd0 {
     public final List resolved;
@@ -27,6 +28,7 @@ public final class ResultsLambda implements zd0 {
     @Override
     public final Object invoke(Object scope) {
         ListContentBuilder list = (ListContentBuilder) scope;
+        list.addItem(null, null, new ActionFunction((byte) 13));
         list.addItem(null, null, new ComposableBlock(resolved, catalog, onItemClick, (byte) 5));
         list.addItem(null, null, new de0() {
             @Override
@@ -37,6 +39,7 @@ public final class ResultsLambda implements zd0 {
             }
         });
         list.addItems(sorted.size(), null, null, new ItemRows(this));
+        list.addItem(null, null, new ActionFunction((byte) 16));
         return y82.a;
     }
 
