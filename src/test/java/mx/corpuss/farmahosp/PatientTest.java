@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,10 @@ public class PatientTest {
         assertNotNull(app.screen.findByText("No mezclar ni administrar por la misma línea; lavar la vía entre ambos."));
         assertNotNull(app.screen.findByText("Respaldo en fuentes oficiales"));
         assertNotNull(app.screen.findByText("“No mezclar con soluciones que contienen calcio.”"));
+        app.screen.click(app.screen.findAll(node -> "OpenInNew".equals(node.label)).get(0));
+        Intent link = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.gob.mx/cofepris", link.getDataString());
         app.click("Ficha de Gluconato de calcio");
         List stack = (List) app.activity.backStack.getValue();
         assertEquals("gluconato-calcio-iny-10", ((FieldItem) stack.get(stack.size() - 1)).name);
