@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
  * The patient's interaction check (ComposeScreens.showResultsList): "Agregar" opens the medicine
- * picker, a pick joins the patient's list, and a finding's "Ficha de" buttons open that sheet.
+ * picker, a pick joins the patient's list as the sheet's "Agregar al paciente" does (ButtonClickAction
+ * 0), and a finding's "Ficha de" buttons open that medicine's sheet.
  */
 public final class PatientSection {
     private PatientSection() {
@@ -32,16 +32,14 @@ public final class PatientSection {
             ContentSlot onPick = new ContentSlot() {
                 @Override
                 public Object invoke(Object medicine) {
-                    ArrayList ids = new ArrayList(store.getPatients());
-                    ids.remove(((ButtonState) medicine).id);
-                    ids.add(((ButtonState) medicine).id);
-                    store.setPatients(ids);
+                    new ButtonClickAction((byte) 0, store, (ButtonState) medicine, false).invoke();
                     picking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             };
             MedicationPicker.show(store.medicineDb, new HashSet(store.getPatients()), onPick,
-                    new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE)), "Agregar", null, null, true, composer, 0, 96);
+                    new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE)), "Agregar al paciente", null, null, true,
+                    composer, 0, 96);
         }
         composer.endReplaceGroup(false);
     }
