@@ -105,6 +105,10 @@ public class SettingsTest {
         shadowOf(app.activity.getContentResolver()).registerOutputStream(Uri.fromFile(backup), new FileOutputStream(backup));
         Intent request = pick(app, backup);
         assertEquals("Pharm-Assist-respaldo.json", request.getStringExtra(Intent.EXTRA_TITLE));
+        // The backup is written off the main thread: wait for the whole file.
+        for (int i = 0; i < 500 && !read(backup.getPath()).trim().endsWith("}"); i++) {
+            Thread.sleep(20);
+        }
         app.click("Restaurar respaldo");
         pick(app, backup);
         app.await("Se añadieron 0 favoritos, 0 notas y 0 códigos. Se conservaron 0 valores existentes diferentes. "
