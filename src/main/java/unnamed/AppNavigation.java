@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -96,7 +98,14 @@ public class AppNavigation {
             if (list.size() > 1) {
                 Material.clickable("IconButton", new AtrasAction(activity.backStack, (byte) 0), null, true, new SwitchFunction((byte) 2), composer);
             }
+            // What the app provides to every screen: its settings and the presentations card's colours.
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
+            Map<Object, Object> locals = new HashMap<>();
+            locals.put(LocalConfig.config, new ConfigValues(activity));
+            locals.put(LocalPrefs.prefs, new SurfaceColors(colors.primary, colors.secondary));
+            composer.startProviders(locals);
             AppScreens.show(activity, session.store, top, composer);
+            composer.endProviders();
             composer.endReplaceGroup(false);
         }
         if (message != null && !(message instanceof UpdateRequiredException)) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import mx.corpuss.farmahosp.MainActivity;
@@ -35,7 +32,6 @@ public final class SheetSection {
             }
         }
         composer.startReplaceGroup(id.hashCode());
-        provide(activity, composer);
         Material.clickable("IconButton", new StateLambda(button, store, composition, monograph, activity, (byte) 3), null, true,
                 new SwitchFunction((byte) 19), composer);
         Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> {
@@ -78,7 +74,6 @@ public final class SheetSection {
         Material.textField(note.getValue(), new AppNavigation.Input(note), null, true, false, composer, new SwitchFunction((byte) 20));
         Material.clickable("Button", new AppNavigation.Action(() -> store.prefs.edit().putString("nota_" + id, (String) note.getValue()).apply()),
                 null, true, new ActionFunction((byte) 3), composer);
-        composer.endProviders();
         composer.endReplaceGroup(false);
     }
 
@@ -87,20 +82,8 @@ public final class SheetSection {
         if (button == null) {
             return;
         }
-        provide(activity, composer);
         MedicineDetailSections.renderPresentationHeader((CompositionData) store.index.variantToComposition.get(button.key), button, composer, 0);
         MedicineDetailSections.renderClinicalInfo(button, store.getMonograph(id), composer, 0);
-        composer.endProviders();
-    }
-
-    /** What the sections read from their host: the context, the link opener and the presentations card's colours. */
-    private static void provide(MainActivity activity, Composer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
-        Map<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
-        locals.put(LocalConfig.config, new ConfigValues(activity));
-        locals.put(LocalPrefs.prefs, new SurfaceColors(colors.primary, colors.secondary));
-        composer.startProviders(locals);
     }
 
     private static void labeled(String label, String value, Composer composer) {
