@@ -1059,4 +1059,23 @@ public final class CatalogStore {
         prefs.edit().putBoolean("aviso_aceptado_v1", true).apply();
         disclaimerAccepted.setValue(Boolean.TRUE);
     }
+    /** The presentation just opened goes first in "recientes" (Vistos recientemente), ten at most. */
+    public final void addRecent(String id) {
+        List list = new ArrayList((List) recents.getValue());
+        list.remove(id);
+        list.add(0, id);
+        List kept = new ArrayList(list.subList(0, Math.min(10, list.size())));
+        recents.setValue(kept);
+        prefs.edit().putString("recientes", CollectionUtils.joinToString(kept, ",", null, null, null, 62)).apply();
+    }
+
+    /** The ★ of a presentation: adds its id to "favoritos", or takes it out. */
+    public final void toggleFavorite(String id) {
+        Set set = new LinkedHashSet(getFavorites());
+        if (!set.remove(id)) {
+            set.add(id);
+        }
+        prefs.edit().putStringSet("favoritos", set).apply();
+        favorites.setValue(set);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: the presentation dialog's body, one button a presentation; choosing one opens it and closes the dialog. */
+/** Kind 1: the presentation dialog's body (= ComposeContent case 1), one button a presentation; choosing one closes the dialog and opens it. */
 public final class DialogContent implements de0 {
     public final SearchItem item;
     public final DrawLambda onOpen;
@@ -16,17 +16,6 @@ public final class DialogContent implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        for (Object presentation : item.items) {
-            ButtonState state = (ButtonState) presentation;
-            ComposableFunction open = new ComposableFunction() {
-                @Override
-                public Object invoke() {
-                    selectedItem.setValue(null);
-                    return onOpen.invoke(state.id);
-                }
-            };
-            bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(state, (byte) 0)), (Composer) composer, 0, 0);
-        }
-        return y82.a;
+        return new ComposeContent(new PresentationGroup(item.items), onOpen, selectedItem, kind).invoke(composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A list row. The four-argument form shows one search result as a card (name, presentations) that selects it. */
-public final class ItemContent implements ee0, de0 {
+public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first, second, third, fourth;
     public final byte kind;
 

@@ -24,12 +24,12 @@ public final class RecentItemsLambda implements ContentSlot {
             ComposableFunction open = new ComposableFunction() {
                 @Override
                 public Object invoke() {
-                    return onOpen.invoke(medicine.id);
+                    return onOpen.invoke(medicine);
                 }
             };
             de0 chip = new de0() { @Override public Object h(Object composer, Object changed) {
                 bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
-                        (Composer) composer, 0, 0);
+                        (Composer) composer, 0, 4);
                 return y82.a;
             } };
             builder.addItem(medicine.id, null, new LayoutSlot(0, false, chip));

@@ -1,13 +1,78 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import mx.corpuss.farmahosp.MainActivity;
 
-/** TODO */
+/**
+ * The start screen's medicine search (SearchScreens.MedicationSearch) and the favourites: a chosen presentation opens
+ * its sheet and goes into "Vistos recientemente", the scan icon opens the linked codes; "Favoritos" shows the search
+ * over the presentations marked with ★ (EmptyFavoritesHint while there are none).
+ */
 public final class SearchSection {
     private SearchSection() {
     }
 
     public static void home(MainActivity activity, CatalogStore store, Composer composer) {
-        Material.text("SearchSection.home", null, composer);
+        composer.startReplaceGroup(-1083775041);
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new SearchCatalog(store);
+            composer.updateRememberedValue(state);
+        }
+        MutableState2 favoritesShown = (MutableState2) remember(RememberHelper.mutableStateOf(Boolean.FALSE), composer);
+        boolean onlyFavorites = (Boolean) favoritesShown.getValue();
+        Set favorites = store.getFavorites();
+        Material.chip(onlyFavorites, new AppNavigation.Action(() -> favoritesShown.setValue(!onlyFavorites)),
+                new TextContent("Favoritos", (byte) 0), null, true, null, null, composer);
+        ContentSlot onOpen = new ContentSlot() {
+            @Override
+            public Object invoke(Object presentation) {
+                String id = ((ButtonState) presentation).id;
+                store.addRecent(id);
+                AppNavigation.abrir(activity.backStack, new FieldItem(id));
+                return Unit.INSTANCE;
+            }
+        };
+        AppNavigation.Action onScan = AppScreens.open(activity, AppSection.CODIGOS);
+        UiComposer ui = (UiComposer) composer;
+        if (!onlyFavorites) {
+            composer.startReplaceGroup(0);
+            List recent = new ArrayList();
+            for (Object id : (List) store.recents.getValue()) {
+                recent.add(store.findMedicine((String) id));
+            }
+            SearchScreens.MedicationSearch((SearchCatalog) state, favorites, onOpen, onScan, null, recent, null, false, ui, 0, 0xd0);
+        } else if (favorites.isEmpty()) {
+            composer.startReplaceGroup(1);
+            SearchScreens.EmptyFavoritesHint(0, ui);
+        } else {
+            composer.startReplaceGroup(2);
+            ContentSlot favorite = new ContentSlot() {
+                @Override
+                public Object invoke(Object presentation) {
+                    return favorites.contains(((ButtonState) presentation).id);
+                }
+            };
+            SearchScreens.MedicationSearch((SearchCatalog) state, favorites, onOpen, onScan, "Favoritos", null, favorite, false, ui, 0, 0xa0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(false);
+    }
+
+    /** The ★ of a presentation on its sheet: marks it as a favourite, or takes the mark away. */
+    public static void favorite(CatalogStore store, String id, Composer composer) {
+        Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> store.toggleFavorite(id)),
+                new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
+    }
+
+    private static Object remember(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = initial;
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 }

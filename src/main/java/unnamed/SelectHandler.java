@@ -16,7 +16,7 @@ public final class SelectHandler implements DrawLambda {
     public Object invoke(Object value) {
         SearchItem item = (SearchItem) value;
         if (closedSheet || item.items.size() == 1) {
-            onOpen.invoke(((ButtonState) item.items.get(0)).id);
+            onOpen.invoke(item.items.get(0));
         } else {
             selectedItem.setValue(item);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 15: the query field's trailing action, the barcode scanner. */
+/** Kind 15: the query field's trailing icons, clear and scan (= ContentLambda kind 15). */
 public final class TrailingIcon implements de0 {
     public final MutableValue queryState;
     public final ComposableFunction onScan;
@@ -14,8 +14,6 @@ public final class TrailingIcon implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        bi2.b(onScan, null, false, null, null, null, null, new LayoutSlot(0, false, new LabelContent("Escanear código de barras", (byte) 3)),
-                (Composer) composer, 0, 0);
-        return y82.a;
+        return new ContentLambda(queryState, onScan, kind).h(composer, changed);
     }
 }
