@@ -17,11 +17,16 @@ public final class SearchSection {
     public static void home(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startReplaceGroup(-1083775041);
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.EMPTY || ((SearchCatalog) state).store != store) {
             state = new SearchCatalog(store);
             composer.updateRememberedValue(state);
         }
-        MutableState2 favoritesShown = (MutableState2) remember(RememberHelper.mutableStateOf(Boolean.FALSE), composer);
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.EMPTY) {
+            shown = RememberHelper.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
+        }
+        MutableState2 favoritesShown = (MutableState2) shown;
         boolean onlyFavorites = (Boolean) favoritesShown.getValue();
         Set favorites = store.getFavorites();
         Material.chip(onlyFavorites, new AppNavigation.Action(() -> favoritesShown.setValue(!onlyFavorites)),
@@ -65,14 +70,5 @@ public final class SearchSection {
     public static void favorite(CatalogStore store, String id, Composer composer) {
         Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> store.toggleFavorite(id)),
                 new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
-    }
-
-    private static Object remember(Object initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
     }
 }

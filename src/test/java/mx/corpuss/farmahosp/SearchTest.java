@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppSection;
 import unnamed.CatalogSession;
 import unnamed.FieldItem;
 import unnamed.KeyItem;
@@ -60,17 +61,21 @@ public class SearchTest {
     @Test
     public void choosingAPresentationOpensItsSheetAndListsItAsRecent() throws Exception {
         AppDriver app = AppDriver.home();
+        app.screen.click(app.screen.findByContentDescription("Escanear código de barras"));
+        assertEquals(AppSection.CODIGOS, ((KeyItem) top(app)).key);
+        app.screen.click(app.screen.findByContentDescription("Atrás"));
         app.type(FIELD, "paracetamol");
         app.screen.click(app.screen.findByTag("resultados-busqueda").children.get(0));
         app.click("Paracetamol · Tableta 500 mg");
-        List stack = (List) app.activity.backStack.getValue();
-        assertEquals("paracetamol-tab-500mg", ((FieldItem) stack.get(stack.size() - 1)).name);
-        app.screen.click(app.screen.findByContentDescription("Atrás"));
+        assertEquals("paracetamol-tab-500mg", ((FieldItem) top(app)).name);
+        app.start();
         app.await("Vistos recientemente");
-        app.screen.click(app.screen.findByContentDescription("Escanear código de barras"));
-        stack = (List) app.activity.backStack.getValue();
-        assertEquals("CODIGOS", ((KeyItem) stack.get(stack.size() - 1)).key.name());
         app.server.stop();
+    }
+
+    private static Object top(AppDriver app) {
+        List stack = (List) app.activity.backStack.getValue();
+        return stack.get(stack.size() - 1);
     }
 
     @Test
