@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** A list row. The four-argument form shows one search result as a card (name, presentations) that selects it. */
+/** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
 public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first, second, third, fourth;
     public final byte kind;
@@ -46,14 +46,11 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
                 return onSelect.invoke(item);
             }
         };
-        de0 body = new de0() { @Override public Object h(Object c, Object ch) {
-            TextViews.text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            for (Object presentation : item.items) {
-                new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).renderLabel(null, c, 0);
-            }
-            return y82.a;
-        } };
-        ModalSheetHost.show(select, null, true, null, null, null, null, new LayoutSlot(0, false, body), (Composer) composer, 0, 0);
+        boolean marked = false;
+        for (Object presentation : item.items) {
+            marked |= ((Set) fourth).contains(((ButtonState) presentation).id);
+        }
+        SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (UiComposer) composer, 0);
         return y82.a;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of SearchScreens.SearchItemSheet: the medicine's name. */
+/** The body of SearchScreens.SearchItemSheet: the medicine's name, its presentations, and ★ when it is marked. */
 public final class ItemLambda implements ee0, de0 {
     public final SearchItem item;
     public final CompositionData key;
@@ -22,6 +22,12 @@ public final class ItemLambda implements ee0, de0 {
     @Override
     public Object h(Object composer, Object changed) {
         TextViews.text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        for (Object presentation : item.items) {
+            new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).renderLabel(null, composer, 0);
+        }
+        if (checked) {
+            TextViews.text("\u2605", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        }
         return y82.a;
     }
 }
