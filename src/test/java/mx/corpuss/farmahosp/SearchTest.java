@@ -70,6 +70,8 @@ public class SearchTest {
         assertEquals("paracetamol-tab-500mg", ((FieldItem) top(app)).name);
         app.start();
         app.await("Vistos recientemente");
+        app.click("Paracetamol");
+        assertEquals("paracetamol-tab-500mg", ((FieldItem) top(app)).name);
         app.server.stop();
     }
 
