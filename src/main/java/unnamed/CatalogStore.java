@@ -1059,6 +1059,7 @@ public final class CatalogStore {
         prefs.edit().putBoolean("aviso_aceptado_v1", true).apply();
         disclaimerAccepted.setValue(Boolean.TRUE);
     }
+
     /** The presentation just opened goes first in "recientes" (Vistos recientemente), ten at most. */
     public final void addRecent(String id) {
         List list = new ArrayList((List) recents.getValue());
