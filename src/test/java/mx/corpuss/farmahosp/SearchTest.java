@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSection;
 import unnamed.CatalogSession;
+import unnamed.CatalogStore;
 import unnamed.FieldItem;
 import unnamed.KeyItem;
 import unnamed.Screen;
@@ -85,9 +86,13 @@ public class SearchTest {
         AppDriver app = AppDriver.home();
         app.click("Favoritos");
         app.await("Marca presentaciones con ★ en su ficha para tenerlas aquí.");
-        ((CatalogSession) app.activity.session.getValue()).store.toggleFavorite("ketorolaco-iny-30mg");
+        // The ★ is on the sheet (SearchSection.favorite, placed by SheetSection): its click is this call.
+        CatalogStore store = ((CatalogSession) app.activity.session.getValue()).store;
+        store.toggleFavorite("ketorolaco-iny-30mg");
         app.await("1 medicamento(s)");
         assertEquals(Arrays.asList("Ketorolaco"), results(app.screen));
+        store.toggleFavorite("ketorolaco-iny-30mg");
+        app.await("Marca presentaciones con ★ en su ficha para tenerlas aquí.");
         app.server.stop();
     }
 }
