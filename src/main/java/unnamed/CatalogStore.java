@@ -1070,7 +1070,7 @@ public final class CatalogStore {
         prefs.edit().putString("recientes", CollectionUtils.joinToString(kept, ",", null, null, null, 62)).apply();
     }
 
-    /** The ★ of a presentation: adds its id to "favoritos", or takes it out. */
+    /** The ★ of a presentation on its sheet: adds its id to "favoritos", or takes it out. */
     public final void toggleFavorite(String id) {
         Set set = new LinkedHashSet(getFavorites());
         if (!set.remove(id)) {

@@ -65,10 +65,4 @@ public final class SearchSection {
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
     }
-
-    /** The ★ of a presentation on its sheet: marks it as a favourite, or takes the mark away. */
-    public static void favorite(CatalogStore store, String id, Composer composer) {
-        Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> store.toggleFavorite(id)),
-                new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
-    }
 }

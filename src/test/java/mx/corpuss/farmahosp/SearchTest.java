@@ -86,7 +86,7 @@ public class SearchTest {
         AppDriver app = AppDriver.home();
         app.click("Favoritos");
         app.await("Marca presentaciones con ★ en su ficha para tenerlas aquí.");
-        // The ★ is on the sheet (SearchSection.favorite, placed by SheetSection): its click is this call.
+        // The ★ is on the sheet (SheetSection): its click is this call.
         CatalogStore store = ((CatalogSession) app.activity.session.getValue()).store;
         store.toggleFavorite("ketorolaco-iny-30mg");
         app.await("1 medicamento(s)");
