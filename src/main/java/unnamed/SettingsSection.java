@@ -72,16 +72,6 @@ public final class SettingsSection {
         return fresh;
     }
 
-    /** A remembered state of a form, made on the first pass. */
-    private static MutableState2 state(Object initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = RememberHelper.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState2) slot;
-    }
-
     /**
      * EiItem, the account deletion: email, password and the confirming box (StateLambda 4 checks them), then
      * AppSuspendLambda case 1 deletes the account on the server and the local data, and StateLambda 2 signs out.
@@ -90,11 +80,11 @@ public final class SettingsSection {
         if (entry != EiItem.INSTANCE) {
             return;
         }
-        MutableState2 email = state("", composer);
-        MutableState2 password = state("", composer);
-        MutableState2 confirmed = state(Boolean.FALSE, composer);
-        MutableState2 error = state("", composer);
-        MutableState2 deleting = state(Boolean.FALSE, composer);
+        MutableState2 email = AccountScreens.field("", composer);
+        MutableState2 password = AccountScreens.field("", composer);
+        MutableState2 confirmed = AccountScreens.field(Boolean.FALSE, composer);
+        MutableState2 error = AccountScreens.field("", composer);
+        MutableState2 deleting = AccountScreens.field(Boolean.FALSE, composer);
         Material.textField(email.getValue(), new AppNavigation.Input(email), null, true, false, composer, new SwitchFunction((byte) 5));
         Material.textField(password.getValue(), new AppNavigation.Input(password), null, true, false, composer, new SwitchFunction((byte) 6));
         Material.checkbox((Boolean) confirmed.getValue(), new AppNavigation.Input(confirmed), null, true, composer);
@@ -126,7 +116,7 @@ public final class SettingsSection {
      * handed to the package installer; or from the browser; "Ya actualicé" checks the version again.
      */
     public static void updateRequired(MainActivity activity, CompatInfo compat, Composer composer) {
-        MutableState2 download = state(null, composer);
+        MutableState2 download = AccountScreens.field(null, composer);
         if (download.getValue() == null) {
             download.setValue(0f);
             new Thread(() -> {

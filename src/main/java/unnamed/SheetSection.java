@@ -59,18 +59,18 @@ public final class SheetSection {
         labeled("Triturar", button.crushing, composer);
         new ContentLambda(button.verification, ShareTextUtils.scopeOf(button), (byte) 8).invoke(composer, 0);
         if (!button.clinicalQueries.isEmpty()) {
-            new ComposeContent(remember(Boolean.FALSE, composer), button, (ConfigValues) composer.consume(LocalConfig.config)).invoke(composer, 0);
+            new ComposeContent(AccountScreens.field(Boolean.FALSE, composer), button, (ConfigValues) composer.consume(LocalConfig.config)).invoke(composer, 0);
         }
         List references = (List) cached(() -> composition == null ? new ArrayList()
                 : TextOption.forSheet(store.readAsset("referencias_mexico.json"), composition.id), composer);
-        new ContentLambda(remember(Boolean.FALSE, composer), references, (byte) 22).invoke(composer, 0);
+        new ContentLambda(AccountScreens.field(Boolean.FALSE, composer), references, (byte) 22).invoke(composer, 0);
         MedicineDetailSections.renderDosage(monograph, composer, 0);
         Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new MethodItem(id))), null,
                 true, new ActionFunction((byte) 0), composer);
         boolean inPatient = store.getPatients().contains(id);
         FormSection.section("Interacciones", null,
                 new ComposeContentFactory(store.getInteractionsFor(id), store, button, inPatient, new Open(activity, null, (byte) 1)), composer, 0, 0);
-        MutableState2 note = remember(store.getNote(id), composer);
+        MutableState2 note = AccountScreens.field(store.getNote(id), composer);
         Material.textField(note.getValue(), new AppNavigation.Input(note), null, true, false, composer, new SwitchFunction((byte) 20));
         Material.clickable("Button", new AppNavigation.Action(() -> store.prefs.edit().putString("nota_" + id, (String) note.getValue()).apply()),
                 null, true, new ActionFunction((byte) 3), composer);
@@ -90,10 +90,6 @@ public final class SheetSection {
         if (value != null && !StringUtils.isBlank(value)) {
             FormSection.labeledValue(label, value, composer, 0);
         }
-    }
-
-    private static MutableState2 remember(Object initial, Composer composer) {
-        return (MutableState2) cached(() -> RememberHelper.mutableStateOf(initial), composer);
     }
 
     /** A value made on the first pass and remembered. */
