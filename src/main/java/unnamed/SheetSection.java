@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 import mx.corpuss.farmahosp.MainActivity;
 
@@ -34,14 +32,8 @@ public final class SheetSection {
         composer.startReplaceGroup(id.hashCode());
         Material.clickable("IconButton", new StateLambda(button, store, composition, monograph, activity, (byte) 3), null, true,
                 new SwitchFunction((byte) 19), composer);
-        Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> {
-            Set favorites = new LinkedHashSet(store.getFavorites());
-            if (!favorites.remove(id)) {
-                favorites.add(id);
-            }
-            store.prefs.edit().putStringSet("favoritos", favorites).apply();
-            store.favorites.setValue(favorites);
-        }), new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
+        Material.chip(store.getFavorites().contains(id), new AppNavigation.Action(() -> store.toggleFavorite(id)),
+                new TextContent("\u2605", (byte) 0), null, true, null, null, composer);
         MedicineDetailSections.renderPresentationHeader(composition, button, composer, 0);
         MedicineDetailSections.renderPresentationInfo(button, composer, 0);
         MedicineDetailSections.renderPresentations(composition, button, variants, new Open(activity, null, (byte) 0), composer, 0);

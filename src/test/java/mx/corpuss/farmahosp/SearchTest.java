@@ -10,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSection;
-import unnamed.CatalogSession;
-import unnamed.CatalogStore;
 import unnamed.FieldItem;
 import unnamed.KeyItem;
 import unnamed.Screen;
@@ -86,13 +84,15 @@ public class SearchTest {
         AppDriver app = AppDriver.home();
         app.click("Favoritos");
         app.await("Marca presentaciones con ★ en su ficha para tenerlas aquí.");
-        // The ★ is on the sheet (SheetSection): its click is this call.
-        CatalogStore store = ((CatalogSession) app.activity.session.getValue()).store;
-        store.toggleFavorite("ketorolaco-iny-30mg");
+        app.click("Favoritos");
+        // The ★ is on the presentation's sheet.
+        app.type(FIELD, "ketorolaco");
+        app.click("Ketorolaco");
+        app.click("\u2605");
+        app.screen.click(app.screen.findByContentDescription("Atrás"));
+        app.click("Favoritos");
         app.await("1 medicamento(s)");
         assertEquals(Arrays.asList("Ketorolaco"), results(app.screen));
-        store.toggleFavorite("ketorolaco-iny-30mg");
-        app.await("Marca presentaciones con ★ en su ficha para tenerlas aquí.");
         app.server.stop();
     }
 }

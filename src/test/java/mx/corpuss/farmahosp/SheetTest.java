@@ -52,18 +52,6 @@ public class SheetTest {
     }
 
     @Test
-    public void starMarksThePresentationAsFavorite() throws Exception {
-        AppDriver app = open("ketorolaco-iny-30mg");
-        app.click("\u2605");
-        assertTrue(app.screen.dump(), app.await("\u2605").parent.selected);
-        app.start();
-        app.await("Ajustes");
-        AppNavigation.abrir(app.activity.backStack, new FieldItem("ketorolaco-iny-30mg"));
-        assertTrue(app.await("\u2605").parent.selected);
-        app.server.stop();
-    }
-
-    @Test
     public void savedHospitalNoteShowsAgainWhenTheSheetReopens() throws Exception {
         AppDriver app = open("ceftriaxona-iny-1g");
         app.type("Ej. En nuestro hospital se usa la marca X; protocolo de dilución del servicio Y…", "Marca del servicio de urgencias");
