@@ -76,19 +76,21 @@ public class AppNavigation {
     }
 
     /**
-     * The root composable: the header, then the sign-in form until there is a session, the
-     * disclaimer until it is accepted, and then the screen on top of the stack.
+     * The root composable: the header with the sign-in form until there is a session, then with the
+     * disclaimer until it is accepted, and then the screen on top of the stack (the start screen's search
+     * shows the header itself).
      */
     public static void App(MainActivity activity, Composer composer, int changed) {
         composer.startRestartGroup(-1501754609);
-        PharmAssistScreen.PharmAssistHeader(0, composer);
         CatalogSession session = (CatalogSession) activity.session.getValue();
         Object message = activity.message.getValue();
         composer.startReplaceGroup(session == null ? 0 : 1);
         if (session == null) {
+            PharmAssistScreen.PharmAssistHeader(0, composer);
             AccountScreens.signIn(activity, composer);
         } else if (!Boolean.TRUE.equals(session.store.disclaimerAccepted.getValue())) {
             CatalogStore store = session.store;
+            PharmAssistScreen.PharmAssistHeader(0, composer);
             DisclaimerGate.show(new Action(store::acceptDisclaimer), new Action(activity::finish),
                     new ActionFunction((byte) 7), new ActionFunction((byte) 8), composer, 0);
         } else {
