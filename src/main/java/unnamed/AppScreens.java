@@ -45,7 +45,7 @@ public final class AppScreens {
 
     /** The buttons from the start screen to the other sections. */
     private static void sections(MainActivity activity, Composer composer) {
-        Material.clickable("Button", open(activity, AppSection.PACIENTE), null, true, new ActionFunction((byte) 13), composer);
+        Material.clickable("Button", open(activity, AppSection.PACIENTE), null, true, new TextContent("Interacciones", (byte) 0), composer);
         Material.clickable("Button", open(activity, AppSection.HERRAMIENTAS), null, true, new TextContent("Herramientas", (byte) 0), composer);
         Material.clickable("Button", open(activity, AppSection.GLOSARIO), null, true, new TextContent("Glosario", (byte) 0), composer);
         Material.clickable("Button", open(activity, AppSection.CODIGOS), null, true, new TextContent("Códigos vinculados", (byte) 0), composer);
