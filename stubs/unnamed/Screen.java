@@ -50,13 +50,16 @@ public final class Screen {
         return first(n -> description.equals(n.contentDescription));
     }
 
-    /** Clicks the node, or the nearest node above it that takes clicks. */
+    /** Clicks the node, or the nearest node above it that takes clicks; a disabled one can't be clicked. */
     public void click(UiNode node) {
         while (node != null && !(node.onClick instanceof od0)) {
             node = node.parent;
         }
         if (node == null) {
             throw new IllegalStateException("nothing to click there");
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            throw new IllegalStateException("disabled: " + node.text);
         }
         ((od0) node.onClick).invoke();
         view.composition.flush();

@@ -1,6 +1,7 @@
+// Stand-in for Compose foundation's scroll-delta handler of a scrollable (kind 11); nothing scrolls here, so no delta
+// is consumed.
 package unnamed;
 
-/** Kind 11: the scroll-delta handler of a scrollable; the stand-in does not scroll, so no delta is consumed. */
 public final class oo1 implements zd0 {
     public final b22 position;
     public final byte kind;

@@ -1,5 +1,3 @@
-// Stand-in for the app's date formats (a java.time formatter kept in a Kotlin file's statics): day/month/year and
-// time, and a number of hours as the stability list shows it.
 package unnamed;
 
 import java.text.DecimalFormat;
@@ -7,6 +5,7 @@ import java.text.DecimalFormatSymbols;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+/** The app's date formats: day/month/year and time, and a number of hours as the stability list shows it. */
 public final class DateFormats {
     public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
     public static final DateTimeFormatter DATE = a, dateTime = a, formatter = a;
