@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The catalog account client as the decompiled account screen's restart block declares it (= CatalogClient). */
+/** The catalog account client as the account screen's restart block declares it (= CatalogClient). */
 public interface AccountService {
 }

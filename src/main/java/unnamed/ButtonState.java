@@ -40,8 +40,9 @@ public final class ButtonState implements MedicineDetailState {
     public final String principalId;
     public final LabelText labelText;
     public final List corrections;
-    /** The names the medicine sheet falls back to without a main sheet: label = name, description = presentation. */
+    /** The names the medicine sheet falls back to without a main sheet: label = fallbackText = name, description = presentation. */
     public final String label;
+    public final String fallbackText;
     public final String description;
 
     public ButtonState(String id, String name, List synonyms, String group, String route, String presentation,
@@ -86,6 +87,7 @@ public final class ButtonState implements MedicineDetailState {
         this.key = id;
         this.b = name;
         this.label = name;
+        this.fallbackText = name;
         this.description = presentation;
         this.code = id;
         this.links = sources;

@@ -316,44 +316,44 @@ class CatalogClient(appContext: Context) {
                 if (mask and 8 != 0) 65_536 else maxBytes,
             )
 
-    @JvmStatic
-    fun InputStream?.readLimited(maxBytes: Int): ByteArray {
-        // A missing stream gives an empty body, and parseErrorResponse then falls back to its
-        // generic message.
-        if (this == null) return ByteArray(0)
-        return use { input ->
-            val output = ByteArrayOutputStream()
-            val buffer = ByteArray(4096)
-            while (true) {
-                val read = input.read(buffer)
-                if (read < 0) break
-                // The size is checked before writing, so the body never exceeds maxBytes.
-                require(output.size() + read <= maxBytes) { "Respuesta del servidor demasiado grande." }
-                output.write(buffer, 0, read)
+        @JvmStatic
+        fun InputStream?.readLimited(maxBytes: Int): ByteArray {
+            // A missing stream gives an empty body, and parseErrorResponse then falls back to its
+            // generic message.
+            if (this == null) return ByteArray(0)
+            return use { input ->
+                val output = ByteArrayOutputStream()
+                val buffer = ByteArray(4096)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    // The size is checked before writing, so the body never exceeds maxBytes.
+                    require(output.size() + read <= maxBytes) { "Respuesta del servidor demasiado grande." }
+                    output.write(buffer, 0, read)
+                }
+                output.toByteArray()
             }
-            output.toByteArray()
         }
-    }
 
-    @JvmStatic
-    fun parseErrorResponse(body: String, status: Int): Exception {
-        val json = runCatching { JSONObject(body) }.getOrNull()
-        // A 426 response with a parseable "actualizacion" object becomes UpdateRequiredException.
-        // Anything else becomes an ApiException.
-        if (status == 426 && json != null) {
-            json.optJSONObject("actualizacion")?.let { update ->
-                runCatching { parseCompatInfo(update) }.getOrNull()?.let {
-                    return UpdateRequiredException(it)
+        @JvmStatic
+        fun parseErrorResponse(body: String, status: Int): Exception {
+            val json = runCatching { JSONObject(body) }.getOrNull()
+            // A 426 response with a parseable "actualizacion" object becomes UpdateRequiredException.
+            // Anything else becomes an ApiException.
+            if (status == 426 && json != null) {
+                json.optJSONObject("actualizacion")?.let { update ->
+                    runCatching { parseCompatInfo(update) }.getOrNull()?.let {
+                        return UpdateRequiredException(it)
+                    }
                 }
             }
+            // optString returns an empty string for a missing key, which the blank check turns into
+            // the default message.
+            val message = json?.optString("error")
+                ?.takeIf { it.isNotBlank() }
+                ?: "No se pudo conectar al servicio."
+            return ApiException(message, status)
         }
-        // optString returns an empty string for a missing key, which the blank check turns into
-        // the default message.
-        val message = json?.optString("error")
-            ?.takeIf { it.isNotBlank() }
-            ?: "No se pudo conectar al servicio."
-        return ApiException(message, status)
-    }
     }
 
 }

@@ -1065,9 +1065,8 @@ public final class CatalogStore {
         List list = new ArrayList((List) recents.getValue());
         list.remove(id);
         list.add(0, id);
-        List kept = new ArrayList(list.subList(0, Math.min(10, list.size())));
-        recents.setValue(kept);
-        prefs.edit().putString("recientes", CollectionUtils.joinToString(kept, ",", null, null, null, 62)).apply();
+        recents.setValue(list);
+        prefs.edit().putString("recientes", CollectionUtils.joinToString(list, ",", null, null, null, 62)).apply();
     }
 
     /** The ★ of a presentation on its sheet: adds its id to "favoritos", or takes it out. */

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -495,7 +499,7 @@ public abstract class ComposeScreens {
     }
 
     /** A titled list of Mexican references. */
-    public static final void formulationSection(String title, java.util.List entries, we0 composer, int changed) {
+    public static final void formulationSection(String title, List entries, we0 composer, int changed) {
         Material.text(title, null, composer);
         for (Object entry : entries) {
             formulationItem((TextOption) entry, composer, 0);
@@ -504,16 +508,17 @@ public abstract class ComposeScreens {
 
     /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
     public static final void portalLinks(int changed, we0 composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Material.clickable("Button", new od0() {
             @Override
             public Object invoke() {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://www.gob.mx/cofepris")));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gob.mx/cofepris")));
                 return Unit.INSTANCE;
             }
         },
                 null, true, new ActionFunction((byte) 26), composer);
     }
+
     /** The Outlined.DeleteSweep icon, built by its first user and shared. */
     public static si0 deleteSweep;
     // The same entry points for callers that hold the composer as a Composer (it is always a we0).

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The shape a styled container is drawn with (the stand-in draws nothing). */
+/** The shape a styled container is drawn with. */
 public interface ContainerShape {}

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class Defaults2 {
     /**
      * Empty-slot sentinel: remember sites compare against it by identity to decide whether to

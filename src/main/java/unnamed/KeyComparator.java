@@ -109,7 +109,7 @@ public final class KeyComparator implements Comparator {
                 EntryPair pair = (EntryPair) left;
                 CatalogStore catalog = (CatalogStore) delegate;
                 ButtonState leftState = catalog.find((String) pair.first);
-                String name1 = leftState != null ? leftState.name : null;
+                String name1 = leftState != null ? leftState.label : null;
                 // Kind 3: a key not found in the catalog, or a null label, compares as the
                 // normalized empty string.
                 if (name1 == null) {
@@ -117,7 +117,7 @@ public final class KeyComparator implements Comparator {
                 }
                 String key2 = ComparisonKeys.normalizeKey(name1);
                 ButtonState rightState = catalog.find((String) ((EntryPair) right).first);
-                String name2 = rightState != null ? rightState.name : null;
+                String name2 = rightState != null ? rightState.label : null;
                 if (name2 != null) {
                     fallback = name2;
                 }

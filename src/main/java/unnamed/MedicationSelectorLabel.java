@@ -32,7 +32,7 @@ public final class MedicationSelectorLabel implements KFunction3 {
                 if (composer.shouldExecute(changed & 1, hasChanges)) {
                     // When labelText is null, the label falls back to fallbackText.
                     label = state.labelText;
-                    ActionButton2.render(label != null ? label.text : state.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton2.render(label != null ? label.text : state.fallbackText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

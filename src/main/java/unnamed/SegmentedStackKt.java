@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The account composable that ClearanceFormContent's restart form (the default branch) re-runs. No
- * first-commit file holds its body, only that call; it shows the two texts it is given and hands
- * its node the open action (a click) and the dismiss action; close is kept for the caller's form.
+ * The account composable that ClearanceFormContent's restart form (the default branch) re-runs: it shows
+ * the two texts it is given and hands its node the open action (a click) and the dismiss action; close is
+ * kept for the caller's form.
  */
 public final class SegmentedStackKt {
     public static void SegmentedStack(AccountService account, String title, String text, ComposableFunction onOpen,

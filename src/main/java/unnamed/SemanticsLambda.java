@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A semantics block (kind 20: the label text, whose properties the stand-in does not read). */
+/** A semantics block (kind 20: the label text); it sets no properties. */
 public final class SemanticsLambda implements ContentSlot {
     public final byte kind;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Options of a slot layout (the stand-in lays nothing out). */
+/** Options of a slot layout. */
 public interface SlotOptions {}

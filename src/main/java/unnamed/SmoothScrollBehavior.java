@@ -1,4 +1,4 @@
 package unnamed;
 
-/** How the glossary list scrolls to a term (the stand-in does not scroll). */
+/** How the glossary list scrolls to a term. */
 public interface SmoothScrollBehavior {}

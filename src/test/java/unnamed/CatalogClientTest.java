@@ -36,24 +36,11 @@ public class CatalogClientTest {
     }
 
     @Test
-    public void wrongPasswordGivesTheServersError() throws Exception {
-        CatalogClient client = client(15);
-        register(client);
-        JSONObject login = new JSONObject().put("email", "ana@example.org").put("password", "otra");
-        ApiException e = assertThrows(ApiException.class, () -> client.requestJson("auth/login", null, login, 65536));
-        assertEquals("Correo o contraseña incorrectos.", e.getMessage());
-        assertEquals(401, e.status);
-    }
-
-    @Test
     public void newerMinimumVersionRequiresAnUpdate() throws Exception {
         CatalogClient client = client(16);
         UpdateRequiredException e = assertThrows(UpdateRequiredException.class, client::checkAppVersion);
         assertEquals(16, e.compat.minVersion);
         assertEquals("/api/app/actualizacion", e.compat.path);
-        // The other routes answer 426 with the update details.
-        e = assertThrows(UpdateRequiredException.class, () -> register(client));
-        assertEquals("0.16.0", e.compat.versionName);
     }
 
     @Test

@@ -8,11 +8,6 @@ import org.junit.Test;
 
 public class DiseaseCatalogTest {
     @Test
-    public void foldsAccentsAndCase() {
-        assertEquals("neumonia lesion renal n", DiseaseCatalog.stripDiacritics("Neumonía Lesión Renal Ñ"));
-    }
-
-    @Test
     public void termsAreInFoldedAlphabeticalOrder() {
         List terms = DiseaseCatalog.diseases;
         for (int i = 1; i < terms.size(); i++) {

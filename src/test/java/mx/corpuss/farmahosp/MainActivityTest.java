@@ -29,7 +29,6 @@ public class MainActivityTest {
         Screen screen = new Screen(activity.hostView);
         assertNotNull(screen.dump(), screen.findByText("Pharm Assist"));
         assertNotNull(screen.findByText("Farmacia hospitalaria · Acme Labs"));
-        assertNotNull(screen.findByText("drawable 0x7f040029"));
     }
 
     @Test

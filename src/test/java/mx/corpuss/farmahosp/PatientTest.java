@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CatalogSession;
 import unnamed.FieldItem;
 
-/** The patient's interaction check (JOBS.md §7), from the start screen's "Interacciones". */
+/** The patient's interaction check, from the start screen's "Interacciones". */
 @RunWith(RobolectricTestRunner.class)
 public class PatientTest {
     /** Opens the check and adds each medicine through "Agregar" and the picker. */
