@@ -11,22 +11,11 @@ public final class ReferenceViews {
         composer.endNode(true);
     }
 
-    /** The topic's title and note, then each section: heading, product (name · manufacturer) and text. */
+    /**
+     * A topic found in the monograph, as a section detail (MedicineDetailSections.renderSectionDetail): its title and
+     * note, and when expanded its text, "Compartir este tema con sus fuentes" and each source with "Abrir documento".
+     */
     public static void topicCard(Topic topic, ReferenceDocument document, boolean expanded, Composer composer, int changed, int defaults) {
-        Material.open("Card", null, composer);
-        Material.text(topic.title, null, composer);
-        if (!StringUtils.isBlank(topic.description)) {
-            Material.text(topic.description, null, composer);
-        }
-        for (Object item : topic.sections) {
-            Section section = (Section) item;
-            Product product = (Product) CollectionHelpers.findById(section.productId, document.products);
-            Material.text(section.heading, null, composer);
-            if (product != null) {
-                Material.text(TextJoin.concat(product.name, " \u00b7 ", product.manufacturer), null, composer);
-            }
-            Material.text(section.text, null, composer);
-        }
-        composer.endNode(true);
+        MedicineDetailSections.renderSectionDetail(topic, (MedicineData) document, expanded, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package mx.corpuss.farmahosp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,13 +75,23 @@ public class SheetTest {
     }
 
     @Test
-    public void clinicalInformationSearchesTheMonograph() throws Exception {
+    public void clinicalInformationSearchesTheMonographAndATopicSharesAndOpensItsSource() throws Exception {
         AppDriver app = open("paracetamol-iny-1g");
         app.click("Consultar información clínica");
         app.await("Información clínica de las fuentes oficiales");
+        assertNull(app.screen.findByText("Texto de ejemplo de la fuente para Paracetamol."));
+        app.screen.click(app.screen.findAll(node -> "ExpandMore".equals(node.label)).get(0));
+        app.await("Texto de ejemplo de la fuente para Paracetamol.");
         app.type("Buscar en la información clínica", "indicacion");
         app.await("1 temas con coincidencias. Se conserva el contexto completo de las secciones.");
-        assertNotNull(app.screen.findByText("Texto de ejemplo de la fuente para Paracetamol."));
+        app.click("Compartir este tema con sus fuentes");
+        Intent send = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Indicaciones\n\nFabricante de ejemplo · Información para prescribir de ejemplo · IPP\n"
+                + "Paracetamol · versión 1 · consultado 2026-01-01\nSección 4.1\nTexto de ejemplo de la fuente para Paracetamol.\n"
+                + "https://example.org/ipp/paracetamol-iny-1g\nPharm Assist · aplicar al producto y contexto de la fuente citada.",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+        app.click("Abrir documento");
+        assertEquals("https://example.org/ipp/paracetamol-iny-1g", shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.server.stop();
     }
 
