@@ -739,7 +739,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        MedicineDatabase catalog = viewModel.medicineDb;
+                        SearchCatalog catalog = SearchCatalog.remember(viewModel, composer);
                         Set linked = viewModel.linkedIds();
                         String label = match.scan.label;
                         // Falls back to "este código" when the scan has no label.
@@ -754,7 +754,8 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             onPick = new TripleAction(viewModel, match, dialogState, (byte) 2);
                             composer.updateRememberedValue(onPick);
                         }
-                        MedicationPicker.show(catalog, linked, (ContentSlot) onPick, null, title, null, null, true, composer,
+                        MedicationPicker.show(catalog, linked, (ContentSlot) onPick, new StateResetLambda(dialogState, (byte) 23),
+                                title, null, null, true, composer,
                                 12585992, 96);
                     } else {
                         composer.skipToGroupEnd();

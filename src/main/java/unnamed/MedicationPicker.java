@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** A dialog listing the catalog's medicines under a title; picking one calls onPick with it. */
+/**
+ * The medicine picker: the medicine search (SearchScreens.MedicationSearch) in a dialog under the caller's title, the
+ * medicines in marked shown with ★. Picking a medicine (or, for one with several presentations, the presentation asked
+ * for) calls onPick with it; leaving the dialog or "Cancelar" calls onDismiss.
+ */
 public final class MedicationPicker {
     private MedicationPicker() {
     }
 
-    public static void show(MedicineDatabase catalog, Set linked, ContentSlot onPick, Object onDismiss, String title,
-            List items, Object filter, boolean dialog, Composer composer, int changed, int defaults) {
-        Material.open(dialog ? "Dialog" : "Column", null, composer);
-        Material.text(title, null, composer);
-        for (Object item : catalog.medicines) {
-            ButtonState medicine = (ButtonState) item;
-            Material.clickable("Button", new PairAction(onPick, medicine, (byte) 13), null, true,
-                    new TextContent(medicine.name, (byte) 0), composer);
-        }
+    public static void show(SearchCatalog catalog, Set marked, ContentSlot onPick, ComposableFunction onDismiss, String title,
+            List items, DrawLambda filter, boolean flag, Composer composer, int changed, int defaults) {
+        Material.open("Dialog", null, composer).onDismiss = onDismiss;
+        SearchScreens.MedicationSearch(catalog, marked, onPick, null, title, items, filter, flag, (UiComposer) composer, changed,
+                defaults);
+        bi2.c(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 25), composer, 0, 0);
         composer.endNode(true);
     }
 }

@@ -37,7 +37,7 @@ public final class PatientSection {
                     return Unit.INSTANCE;
                 }
             };
-            MedicationPicker.show(store.medicineDb, new HashSet(store.getPatients()), onPick,
+            MedicationPicker.show(SearchCatalog.remember(store, composer), new HashSet(store.getPatients()), onPick,
                     new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE)), "Agregar al paciente", null, null, true,
                     composer, 0, 96);
         }

@@ -20,6 +20,16 @@ public final class SearchCatalog implements ItemSource {
         this.keys = store.index.variantToComposition;
     }
 
+    /** The store's catalog, remembered across recompositions; a new one when the store changes. */
+    public static SearchCatalog remember(CatalogStore store, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY || ((SearchCatalog) state).store != store) {
+            state = new SearchCatalog(store);
+            composer.updateRememberedValue(state);
+        }
+        return (SearchCatalog) state;
+    }
+
     @Override
     public ArrayList itemsFor(CompositionData entry) {
         ArrayList result = new ArrayList();

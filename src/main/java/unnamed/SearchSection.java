@@ -16,11 +16,7 @@ public final class SearchSection {
 
     public static void home(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startReplaceGroup(-1083775041);
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY || ((SearchCatalog) state).store != store) {
-            state = new SearchCatalog(store);
-            composer.updateRememberedValue(state);
-        }
+        Object state = SearchCatalog.remember(store, composer);
         Object shown = composer.rememberedValue();
         if (shown == Composer.EMPTY) {
             shown = RememberHelper.mutableStateOf(Boolean.FALSE);

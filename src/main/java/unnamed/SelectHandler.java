@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tapping a search result: one presentation (or a closed sheet) opens it at once, several ask which one. */
+/** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too). */
 public final class SelectHandler implements DrawLambda {
     public final boolean closedSheet;
     public final DrawLambda onOpen;
@@ -15,7 +15,7 @@ public final class SelectHandler implements DrawLambda {
     @Override
     public Object invoke(Object value) {
         SearchItem item = (SearchItem) value;
-        if (closedSheet || item.items.size() == 1) {
+        if (item.items.size() == 1) {
             onOpen.invoke(item.items.get(0));
         } else {
             selectedItem.setValue(item);

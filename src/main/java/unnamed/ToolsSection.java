@@ -82,7 +82,8 @@ public final class ToolsSection {
                 }
             };
             AppNavigation.Action dismiss = new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE));
-            MedicationPicker.show(store.medicineDb, null, onPick, dismiss, "Elegir medicamento", null, null, true, composer, 0, 0);
+            MedicationPicker.show(SearchCatalog.remember(store, composer), EmptyItemSet.INSTANCE, onPick, dismiss,
+                    "Elegir medicamento", null, null, true, composer, 0, 96);
         }
         composer.endRestartGroup();
     }

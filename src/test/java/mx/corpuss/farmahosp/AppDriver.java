@@ -77,6 +77,14 @@ public final class AppDriver {
         screen.typeText(await(label), text);
     }
 
+    /** In an open medicine picker: "para" leaves 2 medicines, and Paracetamol asks which presentation. */
+    public void pickParacetamol(String presentation) {
+        type("Genérico, marca o sinónimo", "para");
+        await("2 medicamento(s)");
+        click("Paracetamol");
+        click("Paracetamol · " + presentation);
+    }
+
     /** A server publishing this update file. */
     public AppDriver(int minVersion, File update) throws Exception {
         server = new ApiServer(new File("stubs/catalog"), minVersion, "0.16.0", update);

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.FieldItem;
 
 /** The barcode jobs from the start screen's "Códigos vinculados": scan, link, export. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +50,16 @@ public class CodesTest {
         AppDriver app = AppDriver.home();
         app.click("Códigos vinculados");
         int before = count(app);
-        link(app, "0107501234567890\u001d10A7", "Amiodarona");
+        link(app, "0107501234567890\u001d10A7", "Cancelar");
+        assertNull(app.screen.findByText("¿A qué medicamento corresponde 07501234567890?"));
+        scan(app, "0107501234567890\u001d10A7");
+        app.click("Vincular");
+        app.pickParacetamol("Tableta 500 mg");
         app.await((before + 1) + " código(s). Compártelos para incorporarlos a la base oficial.");
         scan(app, "7501234567890");
-        app.await("Ver ficha");
-        assertNull(app.screen.findByText(UNKNOWN));
+        app.click("Ver ficha");
+        List stack = (List) app.activity.backStack.getValue();
+        assertEquals("paracetamol-tab-500mg", ((FieldItem) stack.get(stack.size() - 1)).name);
         app.server.stop();
     }
 

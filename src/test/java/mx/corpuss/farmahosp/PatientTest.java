@@ -68,6 +68,21 @@ public class PatientTest {
     }
 
     @Test
+    public void thePickerMarksTheListedMedicinesAndCanBeLeft() throws Exception {
+        AppDriver app = AppDriver.home();
+        app.click("Interacciones");
+        app.click("Agregar");
+        app.pickParacetamol("Tableta 500 mg");
+        app.await("Medicamentos del paciente (1)");
+        app.click("Agregar");
+        assertEquals("Paracetamol", app.screen.findByText("\u2605").parent.children.get(0).text);
+        app.click("Cancelar");
+        assertNull(app.screen.findByText("Genérico, marca o sinónimo"));
+        assertEquals(List.of("paracetamol-tab-500mg"), ((CatalogSession) app.activity.session.getValue()).store.getPatients());
+        app.server.stop();
+    }
+
+    @Test
     public void limpiarEmptiesThePatientsList() throws Exception {
         AppDriver app = patient("Ceftriaxona", "Gluconato de calcio");
         app.click("Limpiar");

@@ -152,10 +152,13 @@ public class ToolsTest {
     public void expiryForAPickedMedicineUsesTheChosenStabilityCondition() throws Exception {
         AppDriver app = manualExpiry();
         app.click("Elegir medicamento");
-        app.click("Ceftriaxona");
+        app.click("Cancelar");
+        assertNull(app.screen.findByText("Genérico, marca o sinónimo"));
+        app.click("Elegir medicamento");
+        app.pickParacetamol("Solución inyectable 1 g/100 mL, frasco ámpula");
         app.await("Cambiar");
-        app.click("Reconstituida, refrigerada 2–8 °C");
-        label(app, "CEFTRIAXONA\nReconstituida, refrigerada 2–8 °C\n", "", Duration.ofHours(24));
+        app.click("Frasco abierto, temperatura ambiente");
+        label(app, "PARACETAMOL\nFrasco abierto, temperatura ambiente\n", "", Duration.ofHours(6));
         app.server.stop();
     }
 }
