@@ -5,7 +5,7 @@ public final class ReferenceViews {
     private ReferenceViews() {
     }
 
-    /** The first commit gives no suggestion texts, so the row is empty; onSuggestion would set the query. */
+    /** The suggestion row: there are no suggestion texts, so it is empty; onSuggestion would set the query. */
     public static void suggestions(ContentSlot onSuggestion, Composer composer, int changed) {
         Material.open("FlowRow", null, composer);
         composer.endNode(true);
