@@ -36,8 +36,8 @@ public final class AppScreens {
             SheetSection.monograph(activity, store, ((MethodItem) entry).name, composer);
         } else if (entry instanceof ClassItem) {
             ToolsSection.expiry(activity, store, ((ClassItem) entry).name, ((ClassItem) entry).version, composer);
-        } else if (entry instanceof ValueItem) {
-            CodesSection.scanned(activity, store, ((ValueItem) entry).value.type, composer);
+        } else if (entry == EcItem.INSTANCE) {
+            CodesSection.scanner(activity, store, composer);
         } else {
             SettingsSection.other(activity, store, entry, composer);
         }

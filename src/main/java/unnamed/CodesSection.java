@@ -12,27 +12,28 @@ public final class CodesSection {
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startReplaceGroup(-1954301458);
-        ComposableFunction scan = scan(activity, store, composer);
+        ComposableFunction scan = scan(activity, store, false, composer);
         Material.clickable("Button", scan, null, true, new TextContent("Escanear código de barras", (byte) 0), composer);
         new ComposeContent(store.getAllEntries(), store, activity, (byte) 15).invoke(composer, 0);
         composer.endReplaceGroup(false);
     }
 
-    /** "V:" + code: nothing in the first commit opens it (a scan shows its package in a dialog, see scan). */
-    public static void scanned(MainActivity activity, CatalogStore store, String code, Composer composer) {
-        Material.text("CodesSection.scanned", null, composer);
+    /** EcItem, the scanner as a screen of its own: it reads whenever no package read or medicine to link shows. */
+    public static void scanner(MainActivity activity, CatalogStore store, Composer composer) {
+        scan(activity, store, true, composer);
     }
 
     /**
-     * The scan flow where it is started: the scanner while open, then the package read, then the medicine picker.
-     * Gives the action that opens the scanner.
+     * The scan flow where it is started: the scanner while open (always, when nothing else of the flow shows), then
+     * the package read, then the medicine picker. Gives the action that opens the scanner.
      */
-    public static ComposableFunction scan(MainActivity activity, CatalogStore store, Composer composer) {
+    public static ComposableFunction scan(MainActivity activity, CatalogStore store, boolean always, Composer composer) {
         MutableState2 scanning = AccountScreens.field(Boolean.FALSE, composer);
         MutableState2 pending = AccountScreens.field(null, composer);
         MutableState2 linking = AccountScreens.field(null, composer);
-        composer.startReplaceGroup((Boolean) scanning.getValue() ? 1 : 0);
-        if ((Boolean) scanning.getValue()) {
+        boolean open = (Boolean) scanning.getValue() || always && pending.getValue() == null && linking.getValue() == null;
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
             BarcodeScanner.show(new ContentSlot() {
                 @Override
                 public Object apply(Object read) {

@@ -7,7 +7,7 @@ import mx.corpuss.farmahosp.MainActivity;
 
 /**
  * The start screen's medicine search (SearchScreens.MedicationSearch) and the favourites: a chosen presentation opens
- * its sheet and goes into "Vistos recientemente", the scan icon opens the linked codes; "Favoritos" shows the search
+ * its sheet and goes into "Vistos recientemente", the scan icon opens the scanner (EcItem); "Favoritos" shows the search
  * over the presentations marked with ★ (EmptyFavoritesHint while there are none).
  */
 public final class SearchSection {
@@ -40,7 +40,7 @@ public final class SearchSection {
                 return Unit.INSTANCE;
             }
         };
-        AppNavigation.Action onScan = AppScreens.open(activity, AppSection.CODIGOS);
+        AppNavigation.Action onScan = new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EcItem.INSTANCE));
         UiComposer ui = (UiComposer) composer;
         if (!onlyFavorites) {
             composer.startReplaceGroup(0);

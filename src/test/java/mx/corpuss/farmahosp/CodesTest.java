@@ -30,16 +30,19 @@ public class CodesTest {
     }
 
     @Test
-    public void aScannedGs1CodeShowsItsPresentationLotAndExpiredDate() throws Exception {
+    public void theScanIconOpensTheScannerAndAScannedGs1CodeShowsItsPresentationLotAndExpiredDate() throws Exception {
         AppDriver app = AppDriver.home();
-        app.click("Códigos vinculados");
-        scan(app, "]C1(01)07509990000050(17)200131(10)L2301");
+        app.screen.click(app.screen.findByContentDescription("Escanear código de barras"));
+        app.type("Lectura de la cámara", "]C1(01)07509990000050(17)200131(10)L2301");
+        app.click("Leer código");
         app.await("Caducidad del empaque");
         assertNotNull(app.screen.findByText("07509990000050"));
         assertNotNull(app.screen.findByText("L2301"));
         assertNotNull(app.screen.findByText("31/01/2020  ·  CADUCADO"));
         assertNotNull(app.screen.findByText("Ver ficha"));
         assertNull(app.screen.findByText(UNKNOWN));
+        app.click("Cerrar");
+        app.await("Lectura de la cámara");
         app.server.stop();
     }
 

@@ -9,9 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppSection;
 import unnamed.FieldItem;
-import unnamed.KeyItem;
 import unnamed.Screen;
 import unnamed.UiNode;
 
@@ -60,9 +58,6 @@ public class SearchTest {
     @Test
     public void choosingAPresentationOpensItsSheetAndListsItAsRecent() throws Exception {
         AppDriver app = AppDriver.home();
-        app.screen.click(app.screen.findByContentDescription("Escanear código de barras"));
-        assertEquals(AppSection.CODIGOS, ((KeyItem) top(app)).key);
-        app.screen.click(app.screen.findByContentDescription("Atrás"));
         app.type(FIELD, "paracetamol");
         app.screen.click(app.screen.findByTag("resultados-busqueda").children.get(0));
         app.click("Paracetamol · Tableta 500 mg");
