@@ -97,7 +97,8 @@ public class AppNavigation {
             List list = (List) activity.backStack.getValue();
             TaggedEntry top = (TaggedEntry) list.get(list.size() - 1);
             composer.startReplaceGroup(list.size());
-            if (list.size() > 1) {
+            // The expiry calculator (ClassItem) has its own back in its top bar.
+            if (list.size() > 1 && !(top instanceof ClassItem)) {
                 Material.clickable("IconButton", new AtrasAction(activity.backStack, (byte) 0), null, true, new SwitchFunction((byte) 2), composer);
             }
             // What the app provides to every screen: its settings and the presentations card's colours.

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * "Ver ficha" for the presentation it matched or "Vincular" for an unknown code, and "Cerrar".
  */
 public final class BarcodeSection {
-    public static final DateTimeFormatter EXPIRY_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    public static final DateTimeFormatter EXPIRY_FORMAT = DateFormats.day;
 
     public static void a(ParsedBarcode barcode, ButtonState presentation, ContentSlot onOpen, ComposableFunction onLink, ComposableFunction onDismiss, Composer composer, int changed) {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The date picker's month list: one item per month of the year range, each a button per day that
- * hands the day's UTC midnight millis to onDateSelected when the day is selectable.
+ * hands the day's UTC midnight millis to onDateSelected when the day is selectable; today's day reads "Hoy".
  */
 public final class DayCellContent implements ContentSlot, Function4 {
     public final IntRange dateRange;
@@ -39,6 +39,7 @@ public final class DayCellContent implements ContentSlot, Function4 {
         Composer c = (Composer) composer;
         CalendarMonth month = dateFormatter.monthOf(LocalDate.of(dateRange.first, 1, 1).plusMonths((Integer) index));
         Material.text(month.month + "/" + month.year, null, c);
+        int today = month.index == currentMonth ? dateFormatter.today().dayOfMonth : 0;
         for (int day = 0; day < month.numberOfDays; day++) {
             long millis = month.startUtcTimeMillis + day * 86_400_000L;
             c.startGroup(day);
@@ -48,8 +49,12 @@ public final class DayCellContent implements ContentSlot, Function4 {
                     return onDateSelected.invoke(millis);
                 }
             };
-            Material.clickable("Button", onClick, null,
-                    locale.isSelectableDate(millis), new TextContent(String.valueOf(day + 1), (byte) 0), c);
+            UiNode cell = Material.open("Button", null, c);
+            cell.onClick = onClick;
+            cell.enabled = locale.isSelectableDate(millis);
+            cell.contentDescription = day + 1 == today ? "Hoy" : null;
+            Material.slot(new TextContent(String.valueOf(day + 1), (byte) 0), cell, c);
+            c.endNode(true);
             c.endGroup(false);
         }
         return Unit.INSTANCE;

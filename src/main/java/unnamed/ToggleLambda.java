@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A picker dialog's dismiss button (kinds 3 and 4): "Cancelar" closes the dialog by clearing its flag. */
+/** A picker dialog's dismiss button (kinds 3 time and 4 date): "Cancelar" closes the dialog by clearing its flag. */
 public final class ToggleLambda implements ComposableTwoArgFunction {
     public final MutableState2 shown;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class ToggleLambda implements ComposableTwoArgFunction {
                 return Unit.INSTANCE;
             }
         };
-        bi2.b(close, null, false, null, null, null, null, new TextContent("Cancelar", (byte) 0), (Composer) composer, 805306368, 510);
+        bi2.b(close, null, false, null, null, null, null, new SettingsContentLambda(kind == 4 ? (byte) 23 : (byte) 25), (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
@@ -145,6 +146,19 @@ public class ToolsTest {
         app.type("Preparó (iniciales, opcional)", "AP");
         app.await("Usar antes de");
         app.await(label(app, "PREPARACIÓN\n", "\nPreparó: AP", Duration.ofMinutes(90)));
+        app.server.stop();
+    }
+
+    @Test
+    public void expiryPreparationShowsTheAppsDateAndTimeAndThePickerMarksToday() throws Exception {
+        AppDriver app = manualExpiry();
+        assertEquals(1, app.screen.findAll(n -> "Atrás".equals(n.contentDescription)).size());
+        assertEquals(1, app.screen.findAll(n -> n.text != null && n.text.matches("\\d\\d:\\d\\d")).size());
+        LocalDate today = LocalDate.now();
+        app.click(today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        assertEquals(String.valueOf(today.getDayOfMonth()), app.screen.findByContentDescription("Hoy").children.get(0).text);
+        assertNotNull(app.screen.findByText("Aceptar"));
+        assertNotNull(app.screen.findByText("Cancelar"));
         app.server.stop();
     }
 
