@@ -6,7 +6,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 
 /**
- * Four roles picked by kind: 8 the infusion mixture's fields (amount, its unit, volume); 0 and 1 the
+ * Four roles picked by kind: 8 the infusion mixture's fields (amount, its unit of the dose's kind, volume); 0 and 1 the
  * "Aceptar" buttons of the start date and time pickers, which write the new start (epoch seconds read
  * in UTC) and close the picker; 2 the restart block of DurationInputs.HoursInputSection.
  */
@@ -53,9 +53,9 @@ public final class MixingStep implements ComposableTwoArgFunction {
                 return Unit.INSTANCE;
             case 8: {
                 MassUnitState unit = (MassUnitState) ((MutableState2) third).getValue();
-                DoseCalculatorUiKt.numberField((String) ((MutableState2) first).getValue(), setter(first), "Cantidad disponible", null, unit.symbol, null, composer, 384, 40);
-                UnitSelectorKt.picker("Unidad de la cantidad disponible", unit, setter(third), composer, 6);
-                DoseCalculatorUiKt.numberField((String) ((MutableState2) second).getValue(), setter(second), "Volumen que contiene esa cantidad", null, "mL", null, composer, 24960, 40);
+                DoseCalculatorUiKt.numberField((String) ((MutableState2) first).getValue(), setter(first), "Cantidad disponible", null, unit.symbol, DoseCalculatorUiKt.wideRange, composer, 384, 8);
+                UnitSelectorKt.picker("Unidad de la cantidad disponible", unit, (ArrayList<MassUnitState>) fourth, setter(third), composer);
+                DoseCalculatorUiKt.numberField((String) ((MutableState2) second).getValue(), setter(second), "Volumen que contiene esa cantidad", null, "mL", DoseCalculatorUiKt.rateRange, composer, 24960, 8);
                 return Unit.INSTANCE;
             }
             default:

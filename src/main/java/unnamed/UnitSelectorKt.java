@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The amount-unit picker of the volume calculator: its label, then one chip per MassUnitState. */
+/** An amount-unit picker: its label, then one chip per MassUnitState (or per unit of the given ones). */
 public final class UnitSelectorKt {
     public static void picker(String label, MassUnitState selected, ContentSlot onChange, Composer composer, int changed) {
+        picker(label, selected, MassUnitState.entries, onChange, composer);
+    }
+
+    public static void picker(String label, MassUnitState selected, Iterable<MassUnitState> units, ContentSlot onChange, Composer composer) {
         Material.text(label, null, composer);
-        for (MassUnitState unit : MassUnitState.values()) {
+        for (MassUnitState unit : units) {
             chip(unit.symbol, unit == selected, unit, onChange, composer);
         }
     }

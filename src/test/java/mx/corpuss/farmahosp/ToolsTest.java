@@ -54,6 +54,20 @@ public class ToolsTest {
     }
 
     @Test
+    public void theMixtureOffersOnlyTheDoseKindsUnitsAndShowsItsRanges() throws Exception {
+        AppDriver app = open("Velocidad de infusión");
+        assertNull(app.screen.findByText("UI"));
+        app.type("Cantidad disponible", "2000000");
+        app.type("Volumen que contiene esa cantidad", "0,5");
+        app.await("Fuera de rango (0.0001–1000000)");
+        app.await("Fuera de rango (1–5000)");
+        app.click("UI/h");
+        app.await("UI");
+        assertNull(app.screen.findByText("g"));
+        app.server.stop();
+    }
+
+    @Test
     public void volumeToDrawHoldsThePrescribedDose() throws Exception {
         AppDriver app = open("Volumen a extraer");
         app.type("Dosis prescrita", "250");
