@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
@@ -49,6 +50,20 @@ public class ToolsTest {
         app.type("Peso", "70");
         app.await("0.42 mL/h");
         app.await("Velocidad muy baja (<0.5 mL/h): puede ser imprecisa en muchas bombas; considera otra concentración.");
+        app.server.stop();
+    }
+
+    @Test
+    public void theMixtureOffersOnlyTheDoseKindsUnitsAndShowsItsRanges() throws Exception {
+        AppDriver app = open("Velocidad de infusión");
+        assertNull(app.screen.findByText("UI"));
+        app.type("Cantidad disponible", "2000000");
+        app.type("Volumen que contiene esa cantidad", "0,5");
+        app.await("Fuera de rango (0.0001–1000000)");
+        app.await("Fuera de rango (1–5000)");
+        app.click("UI/h");
+        app.await("UI");
+        assertNull(app.screen.findByText("g"));
         app.server.stop();
     }
 
@@ -145,6 +160,19 @@ public class ToolsTest {
         app.type("Preparó (iniciales, opcional)", "AP");
         app.await("Usar antes de");
         app.await(label(app, "PREPARACIÓN\n", "\nPreparó: AP", Duration.ofMinutes(90)));
+        app.server.stop();
+    }
+
+    @Test
+    public void expiryPreparationShowsTheAppsDateAndTimeAndThePickerMarksToday() throws Exception {
+        AppDriver app = manualExpiry();
+        assertEquals(1, app.screen.findAll(n -> "Atrás".equals(n.contentDescription)).size());
+        assertEquals(1, app.screen.findAll(n -> n.text != null && n.text.matches("\\d\\d:\\d\\d")).size());
+        LocalDate today = LocalDate.now();
+        app.click(today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        assertEquals(String.valueOf(today.getDayOfMonth()), app.screen.findByContentDescription("Hoy").children.get(0).text);
+        assertNotNull(app.screen.findByText("Aceptar"));
+        assertNotNull(app.screen.findByText("Cancelar"));
         app.server.stop();
     }
 
