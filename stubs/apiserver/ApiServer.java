@@ -224,6 +224,11 @@ public final class ApiServer {
         }
     }
 
+    /** Asks for app version code minVersion or later from now on. */
+    public void requireVersion(int minVersion) throws Exception {
+        compat.put("version_minima", minVersion);
+    }
+
     /** Flips a bit of the update file served from now on: it no longer matches the published sha256 (a damaged download). */
     public void damageUpdate() {
         update[0] ^= 1;

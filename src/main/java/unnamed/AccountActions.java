@@ -41,8 +41,33 @@ public final class AccountActions {
 
     /** At the start: the stored session, signed in again without the form. */
     public static void restore(MainActivity activity) {
+        run(activity, restoring(activity, false));
+    }
+
+    /**
+     * "Ya actualicé": the app version is checked again before the stored session (if any) is restored. The
+     * update screen stays meanwhile, and again when the server still requires the update.
+     */
+    public static void recheck(MainActivity activity) {
+        Object required = activity.message.getValue();
+        run(activity, restoring(activity, true));
+        activity.message.setValue(required);
+    }
+
+    /** Restores the stored session, after the version check when asked; the client's progress line is cleared after, as sign-in clears it. */
+    private static Step restoring(MainActivity activity, boolean checkVersion) {
         CatalogClient client = activity.client;
-        run(activity, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.restoreSession(c)));
+        return () -> {
+            try {
+                if (checkVersion) {
+                    client.checkAppVersion();
+                    activity.runOnUiThread(() -> activity.message.setValue(null));
+                }
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.restoreSession(c));
+            } finally {
+                client.progressReporter.dismiss(null);
+            }
+        };
     }
 
     /** Sign-in or sign-up (register): the body is name (sign-up only), email and password. */

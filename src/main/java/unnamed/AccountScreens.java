@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.List;
 import mx.corpuss.farmahosp.MainActivity;
 import org.json.JSONObject;
 
-/** Sign-in and sign-up (fields SwitchFunction 4–7), shown until there is a session. */
+/**
+ * Sign-in and sign-up (fields SwitchFunction 4–7) with the privacy notice, the terms of use and account deletion,
+ * shown until there is a session.
+ */
 public final class AccountScreens {
     private AccountScreens() {
     }
@@ -26,7 +30,14 @@ public final class AccountScreens {
         MutableState2 password = field("", composer);
         MutableState2 confirm = field("", composer);
         boolean signUp = (Boolean) register.getValue();
-        if (activity.message.getValue() instanceof UpdateRequiredException) {
+        List stack = (List) activity.backStack.getValue();
+        if (stack.get(stack.size() - 1) == EiItem.INSTANCE) {
+            // Account deletion signs in itself, so it opens from here too.
+            composer.startReplaceGroup(1);
+            Material.clickable("IconButton", new AtrasAction(activity.backStack, (byte) 0), null, true, new SwitchFunction((byte) 2), composer);
+            SettingsSection.other(activity, null, EiItem.INSTANCE, composer);
+            composer.endReplaceGroup(false);
+        } else if (activity.message.getValue() instanceof UpdateRequiredException) {
             SettingsSection.updateRequired(activity, ((UpdateRequiredException) activity.message.getValue()).compat, composer);
         } else {
             if (signUp) {
@@ -40,6 +51,10 @@ public final class AccountScreens {
             Object progress = activity.progress.getValue();
             if (progress != null) {
                 Material.text(progress, null, composer);
+            }
+            if (signUp) {
+                Material.clickable("TextButton", SettingsSection.page(activity, SettingsSection.PRIVACY), null, true, new SettingsContentLambda((byte) 18), composer);
+                Material.clickable("TextButton", SettingsSection.page(activity, SettingsSection.TERMS), null, true, new SettingsContentLambda((byte) 17), composer);
             }
             Material.clickable("Button", new AppNavigation.Action(() -> {
                 if (signUp && !password.getValue().equals(confirm.getValue())) {
@@ -60,6 +75,12 @@ public final class AccountScreens {
             }
             Material.clickable("TextButton", new AppNavigation.Action(() -> register.setValue(!signUp)), null, true,
                     new TextContent(signUp ? "Ya tengo cuenta" : "Crear una cuenta", (byte) 0), composer);
+            if (!signUp) {
+                Material.clickable("TextButton", SettingsSection.page(activity, SettingsSection.PRIVACY), null, true, new SettingsContentLambda((byte) 20), composer);
+                Material.clickable("TextButton", SettingsSection.page(activity, SettingsSection.TERMS), null, true, new SettingsContentLambda((byte) 13), composer);
+                Material.clickable("TextButton", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EiItem.INSTANCE)), null, true,
+                        new SettingsContentLambda((byte) 14), composer);
+            }
         }
         composer.endRestartGroup();
     }

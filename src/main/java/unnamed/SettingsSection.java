@@ -10,11 +10,21 @@ import mx.corpuss.farmahosp.MainActivity;
 
 /**
  * "Ajustes": the database info card, the databases (ComposeContent 16: versions, import, restore the built-in
- * ones), the personal backup (ContentLambda 24), log out and account deletion (EiItem); and the update-required
- * screen shown instead of the sign-in form.
+ * ones), the personal backup (ContentLambda 24), log out, the privacy notice, the terms of use and account deletion
+ * (EiItem); and the update-required screen shown instead of the sign-in form.
  */
 public final class SettingsSection {
+    /** The service's pages (under the client's base URL): the privacy notice, the terms of use, what account deletion removes. */
+    public static final String PRIVACY = "/privacidad";
+    public static final String TERMS = "/terminos";
+    public static final String DELETION = "/eliminar-cuenta";
+
     private SettingsSection() {
+    }
+
+    /** Opens a page of the service (or its update file) in the browser. */
+    public static AppNavigation.Action page(MainActivity activity, String path) {
+        return new AppNavigation.Action(() -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.client.baseUrl + path))));
     }
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
@@ -45,6 +55,8 @@ public final class SettingsSection {
             activity.backStack.setValue(AppNavigation.start());
             AccountActions.logOut(activity);
         }), null, true, new ActionFunction((byte) 4), composer);
+        Material.clickable("TextButton", page(activity, PRIVACY), null, true, new ActionFunction((byte) 9), composer);
+        Material.clickable("TextButton", page(activity, TERMS), null, true, new ActionFunction((byte) 10), composer);
         Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EiItem.INSTANCE)),
                 null, true, new ActionFunction((byte) 11), composer);
     }
@@ -73,8 +85,9 @@ public final class SettingsSection {
     }
 
     /**
-     * EiItem, the account deletion: email, password and the confirming box (StateLambda 4 checks them), then
-     * AppSuspendLambda case 1 deletes the account on the server and the local data, and StateLambda 2 signs out.
+     * EiItem, the account deletion (also before sign-in): email, password and the confirming box (StateLambda 4 checks
+     * them), then a confirmation with what is deleted (ActionFunction 20); on "Eliminar" AppSuspendLambda case 1 deletes
+     * the account on the server and the local data, and StateLambda 2 signs out; "Cancelar" leaves the account as it is.
      */
     public static void other(MainActivity activity, CatalogStore store, TaggedEntry entry, Composer composer) {
         if (entry != EiItem.INSTANCE) {
@@ -84,7 +97,7 @@ public final class SettingsSection {
         MutableState2 password = AccountScreens.field("", composer);
         MutableState2 confirmed = AccountScreens.field(Boolean.FALSE, composer);
         MutableState2 error = AccountScreens.field("", composer);
-        MutableState2 deleting = AccountScreens.field(Boolean.FALSE, composer);
+        MutableState2 confirming = AccountScreens.field(Boolean.FALSE, composer);
         Material.textField(email.getValue(), new AppNavigation.Input(email), null, true, false, composer, new SwitchFunction((byte) 5));
         Material.textField(password.getValue(), new AppNavigation.Input(password), null, true, false, composer, new SwitchFunction((byte) 6));
         Material.checkbox((Boolean) confirmed.getValue(), new AppNavigation.Input(confirmed), null, true, composer);
@@ -92,12 +105,14 @@ public final class SettingsSection {
         if (!StringUtils.isBlank((String) error.getValue())) {
             Material.text(error.getValue(), null, composer);
         }
-        Material.clickable("Button", new AppNavigation.Action(() -> {
-            new StateLambda(email, password, confirmed, error, deleting).run();
-            if (!(Boolean) deleting.getValue()) {
-                return;
-            }
-            deleting.setValue(Boolean.FALSE);
+        Material.clickable("Button", new AppNavigation.Action(() -> new StateLambda(email, password, confirmed, error, confirming).run()),
+                null, true, new ActionFunction((byte) 19), composer);
+        if (!(Boolean) confirming.getValue()) {
+            return;
+        }
+        AppNavigation.Action cancel = new AppNavigation.Action(() -> confirming.setValue(Boolean.FALSE));
+        AppNavigation.Action delete = new AppNavigation.Action(() -> {
+            confirming.setValue(Boolean.FALSE);
             CatalogClient client = activity.client;
             CatalogSession session = (CatalogSession) activity.session.getValue();
             AccountActions.run(activity, () -> {
@@ -108,7 +123,9 @@ public final class SettingsSection {
                 });
                 return null;
             });
-        }), null, true, new ActionFunction((byte) 19), composer);
+        });
+        Dialogs.alertDialog(cancel, new DialogButton(delete, new ActionFunction((byte) 22)), null, new DialogButton(cancel, new ActionFunction((byte) 23)),
+                new ActionFunction((byte) 21), new DialogButton(page(activity, DELETION), new ActionFunction((byte) 20)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
@@ -141,9 +158,8 @@ public final class SettingsSection {
         } else if (download.getValue() instanceof String) {
             Material.text(download.getValue(), null, composer);
         }
-        Material.clickable("Button", new AppNavigation.Action(() -> activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(activity.client.baseUrl + compat.path)))), null, true, new SettingsContentLambda((byte) 15), composer);
-        Material.clickable("TextButton", new AppNavigation.Action(() -> AccountActions.restore(activity)), null, true,
+        Material.clickable("Button", page(activity, compat.path), null, true, new SettingsContentLambda((byte) 15), composer);
+        Material.clickable("TextButton", new AppNavigation.Action(() -> AccountActions.recheck(activity)), null, true,
                 new SettingsContentLambda((byte) 16), composer);
     }
 }

@@ -49,13 +49,30 @@ public final class AppDriver {
         click("Iniciar sesión");
     }
 
+    /** The account deletion form filled in and its box ticked: the app asks for confirmation. */
+    public void askToDelete(String email, String password) {
+        type("Correo electrónico", email);
+        type("Contraseña", password);
+        screen.click(screen.findAll(node -> node.kind.equals("Checkbox")).get(0));
+        click("Eliminar mi cuenta ahora");
+    }
+
     /** The node showing this text, once it shows (the app works off the main thread): fails after 10 s. */
     public UiNode await(String text) {
+        return await(text, false);
+    }
+
+    /** As await; when usable, also until what takes its clicks is enabled (a person waits while the app is busy). */
+    private UiNode await(String text, boolean usable) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             UiNode node = screen.findByText(text);
-            if (node != null) {
+            UiNode button = usable ? node : null;
+            while (button != null && button.onClick == null) {
+                button = button.parent;
+            }
+            if (node != null && (button == null || !Boolean.FALSE.equals(button.enabled))) {
                 return node;
             }
             if (System.currentTimeMillis() > end) {
@@ -70,7 +87,7 @@ public final class AppDriver {
     }
 
     public void click(String text) {
-        screen.click(await(text));
+        screen.click(await(text, true));
     }
 
     public void type(String label, String text) {

@@ -120,6 +120,8 @@ public class SettingsTest {
     @Test
     public void logOutReturnsToTheSignInForm() throws Exception {
         AppDriver app = AppDriver.home();
+        // A session restored at the start leaves the form usable after logging out.
+        app.start();
         app.click("Ajustes");
         app.click("Cerrar sesión");
         app.await("Iniciar sesión");
@@ -139,8 +141,13 @@ public class SettingsTest {
         app.type("Contraseña", "secreta1");
         app.click("Eliminar mi cuenta ahora");
         app.await("Marca la casilla para confirmar que la eliminación es definitiva.");
-        app.screen.click(app.screen.findAll(node -> node.kind.equals("Checkbox")).get(0));
+        app.askToDelete("ana@example.org", "secreta1");
+        app.click("Ver qué se borra y qué puede conservarse");
+        assertEquals(app.server.url + "/eliminar-cuenta", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.click("Cancelar");
+        assertNull(app.screen.findByText("Eliminar"));
         app.click("Eliminar mi cuenta ahora");
+        app.click("Eliminar");
         app.await("Tu cuenta se eliminó y se cerraron todas sus sesiones.");
         app.signIn("ana@example.org", "secreta1");
         app.await("Correo o contraseña incorrectos.");
@@ -164,6 +171,26 @@ public class SettingsTest {
         assertTrue(install.getData().getPath().endsWith("/actualizacion/Example-App-0.16.0.apk"));
         app.click("Descargar desde el navegador");
         assertEquals(app.server.url + "/api/app/actualizacion", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.server.stop();
+    }
+
+    @Test
+    public void checkingAgainKeepsTheUpdateScreenWhileTheServerRequiresTheUpdate() throws Exception {
+        AppDriver app = new AppDriver(16).start();
+        app.signUp("Ana Pérez", "ana@example.org", "secreta1");
+        app.await("Ya actualicé · Comprobar de nuevo");
+        Object refusal = app.activity.message.getValue();
+        app.click("Ya actualicé · Comprobar de nuevo");
+        // The app has answered when the refusal the update screen shows is replaced.
+        for (int i = 0; i < 500 && app.activity.message.getValue() == refusal; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        app.await("Ya actualicé · Comprobar de nuevo");
+        assertNull(app.screen.findByText("Crear cuenta"));
+        app.server.requireVersion(15);
+        app.click("Ya actualicé · Comprobar de nuevo");
+        app.await("Crear cuenta");
         app.server.stop();
     }
 
