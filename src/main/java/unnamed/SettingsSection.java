@@ -24,7 +24,7 @@ public final class SettingsSection {
 
     /** Opens a page of the service (or its update file) in the browser. */
     public static AppNavigation.Action page(MainActivity activity, String path) {
-        return new AppNavigation.Action(() -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.client.baseUrl + path))));
+        return new AppNavigation.Action(() -> new ConfigValues(activity).openUri(activity.client.baseUrl + path));
     }
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
