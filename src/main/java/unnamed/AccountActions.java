@@ -26,6 +26,9 @@ public final class AccountActions {
                 outcome = step.run();
             } catch (Throwable e) {
                 outcome = e;
+            } finally {
+                // The client's progress line goes with the step (restore, deletion), as sign-in clears its own.
+                activity.client.progressReporter.dismiss(null);
             }
             Object result = outcome;
             activity.runOnUiThread(() -> {
@@ -54,19 +57,15 @@ public final class AccountActions {
         activity.message.setValue(required);
     }
 
-    /** Restores the stored session, after the version check when asked; the client's progress line is cleared after, as sign-in clears it. */
+    /** Restores the stored session, after the version check when asked. */
     private static Step restoring(MainActivity activity, boolean checkVersion) {
         CatalogClient client = activity.client;
         return () -> {
-            try {
-                if (checkVersion) {
-                    client.checkAppVersion();
-                    activity.runOnUiThread(() -> activity.message.setValue(null));
-                }
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.restoreSession(c));
-            } finally {
-                client.progressReporter.dismiss(null);
+            if (checkVersion) {
+                client.checkAppVersion();
+                activity.runOnUiThread(() -> activity.message.setValue(null));
             }
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.restoreSession(c));
         };
     }
 

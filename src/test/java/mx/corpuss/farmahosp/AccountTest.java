@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +39,18 @@ public class AccountTest {
         app.signIn("ana@example.org", "secreta1");
         app.await("Correo o contraseña incorrectos.");
         app.server.stop();
+    }
+
+    @Test
+    public void aDeletionThatCannotReachTheServerLeavesTheFormUsable() throws Exception {
+        AppDriver app = new AppDriver(15).start();
+        app.server.stop();
+        app.click("Eliminar mi cuenta");
+        app.askToDelete("ana@example.org", "secreta1");
+        app.click("Eliminar");
+        app.await("No se pudo conectar para comprobar la versión de la app. Revisa tu conexión y reintenta.");
+        app.screen.click(app.screen.findByContentDescription("Atrás"));
+        app.click("Iniciar sesión");
     }
 
     @Test
