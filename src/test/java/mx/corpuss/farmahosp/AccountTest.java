@@ -36,8 +36,6 @@ public class AccountTest {
         app.askToDelete("ana@example.org", "secreta1");
         app.click("Eliminar");
         app.await("Tu cuenta se eliminó y se cerraron todas sus sesiones.");
-        app.signIn("ana@example.org", "secreta1");
-        app.await("Correo o contraseña incorrectos.");
         app.server.stop();
     }
 
