@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too). */
+/** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too, whatever closedSheet). */
 public final class SelectHandler implements DrawLambda {
-    public final boolean closedSheet;
     public final DrawLambda onOpen;
     public final MutableValue selectedItem;
 
     public SelectHandler(boolean closedSheet, DrawLambda onOpen, MutableValue selectedItem) {
-        this.closedSheet = closedSheet;
         this.onOpen = onOpen;
         this.selectedItem = selectedItem;
     }
