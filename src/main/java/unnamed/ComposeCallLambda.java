@@ -8,8 +8,8 @@ public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final float weight;
     public final ShapeSpec shape;
     public final StyleSpec style;
-    public final short changedFlags;
-    public final short defaultFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public ComposeCallLambda(LayoutSlot leadingSlot, ez0 modifier, LayoutSlot trailingSlot, ActionFunction3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
         this.leadingSlot = leadingSlot;
@@ -19,9 +19,8 @@ public final class ComposeCallLambda implements ComposableTwoArgFunction {
         this.weight = weight;
         this.shape = shape;
         this.style = style;
-        // Both flag sets are narrowed to short, so only their low 16 bits are kept.
-        this.changedFlags = (short)changedFlags;
-        this.defaultFlags = (short)defaultFlags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DeferredTask implements Runnable {
                 ActionCloser actionCloser = (ActionCloser) this.executor;
                 // Type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode mode = selectionHost.view.startActionMode(new SelectionActionModeCallback(selectionCallback), 1);
-                ObjectUtil.equal(selectionHost.actionMode, mode);
+                selectionHost.actionMode = mode;
                 // If the view declines to start a mode, the closer runs so nothing waits on a mode
                 // that never opened.
                 if (mode == null) {

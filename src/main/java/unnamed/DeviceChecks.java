@@ -35,9 +35,8 @@ public abstract class DeviceChecks {
             bool = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
             hasCnGoogleFeatureCache = bool;
         }
-        // Returns true only when the cn.google feature is present and the SDK level is 30 or
-        // higher.
-        if (bool.booleanValue() && Build.VERSION.SDK_INT >= 30) {
+        // Returns true only for a watch with the cn.google feature at SDK level 30 or higher.
+        if (hasWatchFeatureCache.booleanValue() && bool.booleanValue() && Build.VERSION.SDK_INT >= 30) {
             return true;
         }
         return false;

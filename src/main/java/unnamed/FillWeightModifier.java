@@ -5,6 +5,6 @@ public final class FillWeightModifier implements LayoutScope {
 
     @Override
     public final ez0 weighted(ez0 modifier, boolean fill) {
-        return modifier.d(new FloatFlagModifierElement(1.0F, true));
+        return modifier.d(new FloatFlagModifierElement(1.0F, fill));
     }
 }

@@ -23,12 +23,12 @@ public final class FloatPair {
             return false;
         }
         FloatPair that = (FloatPair) other;
-        return o30.b(0.0f, 0.0f) && o30.b(0.0f, 0.0f) && o30.b(0.0f, 0.0f) && o30.b(this.offsetX, that.offsetX) && o30.b(0.0f, 0.0f);
+        return o30.b(0.0f, 0.0f) && o30.b(0.0f, 0.0f) && o30.b(0.0f, 0.0f) && o30.b(this.offsetX, that.offsetX) && o30.b(this.offsetY, that.offsetY);
     }
 
     public final int hashCode() {
         int h1 = HashUtil.a(0.0f, HashUtil.a(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         int h2 = HashUtil.a(this.offsetX, h1, 31);
-        return Float.hashCode(0.0f) + h2;
+        return Float.hashCode(this.offsetY) + h2;
     }
 }

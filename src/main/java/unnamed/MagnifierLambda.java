@@ -32,9 +32,9 @@ public final class MagnifierLambda implements ContentSlot {
                 ComposableFunction center = (ComposableFunction) arg;
                 MagnifierContentLambda sourceCenter = new MagnifierContentLambda(center, (byte) 3);
                 MagnifierLambda sizeCallback = new MagnifierLambda(density, positionState, (byte) 1);
-                // Throws on devices below API 28 instead of returning an inert modifier.
+                // Below API 28 the element is the empty modifier.
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return ModifierEmpty.INSTANCE;
                 }
                 // API 28 alone gets the legacy style.
                 return MagnifierSupport.magnifierElement(sourceCenter, sizeCallback, Build.VERSION.SDK_INT == 28 ? legacyStyle : defaultStyle);
@@ -55,7 +55,7 @@ public final class MagnifierLambda implements ContentSlot {
                 MagnifierContentLambda sourceCenter = new MagnifierContentLambda(center, (byte) 4);
                 MagnifierLambda sizeCallback = new MagnifierLambda(density, positionState, (byte) 3);
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return ModifierEmpty.INSTANCE;
                 }
                 return MagnifierSupport.magnifierElement(sourceCenter, sizeCallback, Build.VERSION.SDK_INT == 28 ? legacyStyle : defaultStyle);
             }

@@ -783,14 +783,14 @@ public abstract class MedicineDetailSections {
      * Maps a packed position to a text offset, clamped to the start and the end of the text.
      */
     public static final int offsetForPosition(long position, TextLayoutResult textLayoutResult) {
-        // The float stored in the low 32 bits of position is compared against the layout's
-        // maxWidth. A value at or below 0 clamps to offset 0.
+        // The y stored in the low 32 bits of position is compared against the layout's
+        // height. A value at or below 0 clamps to offset 0.
         if (Float.intBitsToFloat((int) (4294967295L & position)) <= 0.0f) {
             return 0;
         }
-        // A value at or past maxWidth clamps to the text length, which is one past the last
+        // A value at or past the height clamps to the text length, which is one past the last
         // character.
-        if (Float.intBitsToFloat((int) (4294967295L & position)) >= textLayoutResult.lines.maxWidth) {
+        if (Float.intBitsToFloat((int) (4294967295L & position)) >= textLayoutResult.lines.height) {
             return textLayoutResult.input.annotated.text.length();
         }
         return textLayoutResult.lines.lineOffset(position);

@@ -39,9 +39,9 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
                     today.year, today.month, 1)).index;
             int startMonth = dateFormatter.monthFromMillis(startMillis).index;
             IntRange dateRange = this.dateRange;
-            // Initial scroll item, never negative: with startMonth 40 and last 30 it is 7; with
-            // startMonth 20 it is 0.
-            int offset = Math.max(0, startMonth - dateRange.last - 3);
+            // Initial scroll item, the start month's place in the list that begins in January of
+            // the range's first year, never negative.
+            int offset = Math.max(0, startMonth - dateRange.first * 12);
             LazyItem state = DefaultStyles.rememberItem(
                     offset,
                     c, 2);

@@ -353,7 +353,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 				final Iterable<EntryPair> links = (List) this.arg2;
 				final CatalogStore catalogStore = (CatalogStore) this.arg3;
 				// One row per link, "code,medicineId,name". An unknown medicine or a null name
-				// gives an empty last field, for example "123,abc,".
+				// gives an empty last field, for example "123,abc,"; a code or name with a comma is quoted.
 				final StringBuilder csv = new StringBuilder("codigo,id_medicamento,nombre\n");
 				for (final EntryPair entryPair : links) {
 					final String code = (String) entryPair.first;
@@ -370,11 +370,11 @@ public final class MultiCaseLambda implements ComposableFunction {
 						name = "";
 					}
 					final StringBuilder row = new StringBuilder();
-					row.append(code);
+					row.append(csvField(code));
 					row.append(",");
 					row.append(medicineId);
 					row.append(",");
-					row.append(name);
+					row.append(csvField(name));
 					csv.append(row.toString());
 					csv.append('\n');
 				}
@@ -401,5 +401,10 @@ public final class MultiCaseLambda implements ComposableFunction {
 				return ((Rect2) rectState.getValue()).contains(packed);
 			}
 		}
+	}
+
+	/** A CSV field, quoted with its quotes doubled when it holds a comma, a quote or a line break. */
+	private static String csvField(final String text) {
+		return text.matches("(?s).*[,\"\r\n].*") ? "\"" + text.replace("\"", "\"\"") + "\"" : text;
 	}
 }

@@ -307,13 +307,13 @@ class SuspendStateMachine : ly1, de0 {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.g - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (queue.e[index] as fu).b.l(cause)
+                                                        (queue.e[last] as fu).b.l(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
