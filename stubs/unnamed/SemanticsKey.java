@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name the scrollable node uses (= ds1).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a semantics property's name.
 package unnamed;
 
-public class SemanticsKey extends ds1 {
+public class SemanticsKey {
+    public final String name;
+
     public SemanticsKey(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
     }
 }

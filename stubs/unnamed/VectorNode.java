@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorNode under its plain name (= z92).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorNode: the common type of vector groups and paths.
 package unnamed;
 
-public abstract class VectorNode extends z92 {
+public abstract class VectorNode {
 }

@@ -81,7 +81,7 @@ class SuspendStateMachine : ly1, de0 {
                 SuspendStateMachine(receiver as ui?, argument1 as r31?, m as v4?, completion, 3.toByte())
             }
             4 -> {
-                SuspendStateMachine(argument1 as xa0?, m as ql?, completion, 4.toByte()).apply { receiver = value }
+                SuspendStateMachine(argument1 as FlowCollector?, m as ql?, completion, 4.toByte()).apply { receiver = value }
             }
             5 -> {
                 SuspendStateMachine(argument1 as j00?, m as de0?, completion, 5.toByte()).apply { receiver = value }
@@ -361,7 +361,7 @@ class SuspendStateMachine : ly1, de0 {
                 } else {
                     zr2.k(result)
                     val scope = receiver as bw
-                    val collector = argument1 as xa0
+                    val collector = argument1 as FlowCollector
                     val flow = argument2 as ql
                     val context = flow.e
                     val capacity = flow.f

@@ -1,14 +1,14 @@
 package unnamed;
 
-public abstract class cr0 {
-    public static final oq0 a;
+public abstract class LazyListStateKt {
+    public static final oq0 EmptyLazyListMeasureResult;
 
     static {
         br0 result = new br0((byte) 0);
         n10 defaults = qr2.a();
         vu scope = fr2.a(z60.e);
-        // Built once in the static initializer and shared by every reader of a.
-        a = new oq0(
+        // Built once in the static initializer and shared by every reader of EmptyLazyListMeasureResult.
+        EmptyLazyListMeasureResult = new oq0(
             null,
             0,
             false,
@@ -31,22 +31,22 @@ public abstract class cr0 {
         );
     }
 
-    public static final zq0 a(int containerPaddingUpDown, we0 composer, int changed) {
+    public static final zq0 rememberLazyListState(int initialFirstVisibleItemIndex, we0 composer, int changed) {
         // Bit 0 of changed forces the default, so a call with changed 1 uses 0 whatever value is
         // passed.
         if ((changed & 1) != 0) {
-            containerPaddingUpDown = 0;
+            initialFirstVisibleItemIndex = 0;
         }
         Object[] inputs = new Object[0];
         fn1 saver = zq0.w;
         // Non-short-circuit | runs both checks every time; the second always checks the constant
         // 0.
-        boolean invalid = composer.d(containerPaddingUpDown) | composer.d(0);
+        boolean invalid = composer.d(initialFirstVisibleItemIndex) | composer.d(0);
         Object initializer = composer.L();
-        // The initializer is rebuilt when the padding check reports a change, or when nothing has
+        // The initializer is rebuilt when the index check reports a change, or when nothing has
         // been stored yet.
         if (invalid || initializer == ss.a) {
-            initializer = new ar0(containerPaddingUpDown, (byte) 0);
+            initializer = new ar0(initialFirstVisibleItemIndex, (byte) 0);
             composer.g0(initializer);
         }
         return (zq0) tr2.h(inputs, saver, (od0) initializer, composer, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class cr1 {
-    public static final ds1 a = new ds1("SelectionHandleInfo");
+public abstract class SelectionHandles {
+    public static final SemanticsKey SelectionHandleInfoKey = new SemanticsKey("SelectionHandleInfo");
 
     // Returns the packed (x, y) float pair with y reduced by 1.
-    public static final long a(long packedOffset) {
+    public static final long adjustedCoordinates(long packedOffset) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));
         float y = Float.intBitsToFloat((int) (packedOffset & 4294967295L)) - 1.0F;
         // The mask stops a negative y bit pattern from sign-extending over x; for example, y 5.0

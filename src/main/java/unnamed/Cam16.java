@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Colour in a CAM16-style appearance model: hue in degrees, chroma, lightness J, brightness, and
  * CAM16-UCS a* and b*.
  */
-public final class mk {
+public final class Cam16 {
     public final float aStar;
     public final float bStar;
     public final float brightness;
@@ -14,7 +14,7 @@ public final class mk {
     public final float hue;
     public final float lightness;
 
-    public mk(float hue, float chroma, float lightness, float brightness, float aStar, float bStar) {
+    public Cam16(float hue, float chroma, float lightness, float brightness, float aStar, float bStar) {
         this.hue = hue;
         this.chroma = chroma;
         this.lightness = lightness;
@@ -23,7 +23,7 @@ public final class mk {
         this.bStar = bStar;
     }
 
-    public static mk fromArgb(int argb) {
+    public static Cam16 fromArgb(int argb) {
         ViewingSetup conditions = ViewingSetup.DEFAULT;
         // Channels are linearised before the matrix product, because the XYZ matrix applies to
         // linear light only.
@@ -90,26 +90,21 @@ public final class mk {
         float aStar = mStar * (float) Math.cos(hueAngle);
         float bStar = mStar * (float) Math.sin(hueAngle);
         // Brightness comes from J as 1.7J / (0.007J + 1); J = 50 gives about 62.96.
-        return new mk(hueDegrees, chroma, j, 1.7F * j / (0.007F * j + 1.0F), aStar, bStar);
+        return new Cam16(hueDegrees, chroma, j, 1.7F * j / (0.007F * j + 1.0F), aStar, bStar);
     }
 
     /**
      * Always uses the default viewing conditions, so the result matches fromArgb only under those
      * conditions.
      */
-    public static mk fromJch(float lightnessValue, float chromaValue, float hueValue) {
+    public static Cam16 fromJch(float lightnessValue, float chromaValue, float hueValue) {
         ViewingSetup conditions = ViewingSetup.DEFAULT;
-        float surround = conditions.surround;
-        double lightnessFraction = lightnessValue / 100.0;
-        Math.sqrt(lightnessFraction);
-        float whitePlusFour = conditions.whiteResponse + 4.0F;
         float colorfulness = conditions.luminanceRoot * chromaValue;
-        Math.sqrt(chromaValue / (float) Math.sqrt(lightnessFraction) * conditions.surround / whitePlusFour);
         float mStar = (float) Math.log(colorfulness * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * hueValue / 180.0F;
         float aStar = mStar * (float) Math.cos(hueRadians);
         float bStar = mStar * (float) Math.sin(hueRadians);
-        return new mk(hueValue, chromaValue, lightnessValue, 1.7F * lightnessValue / (0.007F * lightnessValue + 1.0F), aStar, bStar);
+        return new Cam16(hueValue, chromaValue, lightnessValue, 1.7F * lightnessValue / (0.007F * lightnessValue + 1.0F), aStar, bStar);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface xa0 {
+public interface FlowCollector {
    /**
     * Receives each value together with a continuation of type wu.
     */
-   Object m(Object value, wu continuation);
+   Object emit(Object value, wu continuation);
 }
