@@ -1,6 +1,8 @@
 // Stand-in for the draw block of a highlight (kind 5): records on its host what it paints while its state is shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Action implements ContentSlot {
     public final FlagState state;
     public final Host host;
@@ -22,6 +24,6 @@ public final class Action implements ContentSlot {
     @Override
     public Object invoke(Object drawScope) {
         painted = state.shown && gate.isEnabled() ? paint.brush : null;
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

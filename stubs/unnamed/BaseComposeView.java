@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class BaseComposeView extends FrameLayout {
     public ComposeRoot composition;
@@ -74,7 +75,7 @@ public abstract class BaseComposeView extends FrameLayout {
             ((Composer) composer).startProviders(values);
             content.h(composer, changed);
             ((Composer) composer).endProviders();
-            return y82.a;
+            return Unit.INSTANCE;
         }
     }
 }

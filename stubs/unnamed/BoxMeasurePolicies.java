@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public enum BoxMeasurePolicies implements MeasurePolicy {
     DEFAULT;
@@ -11,7 +12,7 @@ public enum BoxMeasurePolicies implements MeasurePolicy {
         return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), java.util.Collections.emptyMap(), new zd0() {
             @Override
             public Object invoke(Object placementScope) {
-                return y82.a;
+                return Unit.INSTANCE;
             }
         });
     }

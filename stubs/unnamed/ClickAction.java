@@ -1,6 +1,8 @@
 // Stand-in for the content of a draggable item (kind 13): the node that takes its presses, bound to its owner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements ComposableTwoArgFunction {
     public final Binding binding;
     public final Tracker tracker;
@@ -17,6 +19,6 @@ public final class ClickAction implements ComposableTwoArgFunction {
         UiNode node = Material.open("Draggable", null, (Composer) composer);
         node.onValueChange = binding.onValue;
         ((Composer) composer).endNode(true);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -144,5 +144,5 @@ object fv1 {
 class x12(@JvmField val l: Any?, @JvmField val m: Any?, @JvmField val n: Any?, completion: Any?) : ly1(2, completion) {
     @JvmField var j: Any? = null
     @JvmField var k: Long = 0
-    override fun q(result: Any?): Any? = y82.a
+    override fun q(result: Any?): Any? = Unit
 }

@@ -1,6 +1,8 @@
 // Stand-in for the placement block of a layout that reports its child's own size: places the child at the origin.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirectPlacement implements zd0 {
     public final PlacedChild placed;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class DirectPlacement implements zd0 {
     @Override
     public Object invoke(Object scope) {
         placed.place(0, 0);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the suspend block a highlight launches when its brush or colour changes (kind 8): marks its state shown.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Effect implements ComposableTwoArgFunction {
     public final FlagState state;
     public final Object completion;
@@ -15,6 +17,6 @@ public final class Effect implements ComposableTwoArgFunction {
     @Override
     public Object h(Object scope, Object continuation) {
         state.shown = true;
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

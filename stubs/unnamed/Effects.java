@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (start = launch(scope, context, block, mask)): hands on to the real kotlinx-coroutines.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,8 @@
 // Stand-in for ComposeUiNode's setter type (node, value) -> Unit; the four setters live in UiNodeSetters.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface NodeSetter extends de0 {
     NodeSetter MODIFIER = UiNodeSetters.setModifier;
     NodeSetter LOCALS = UiNodeSetters.setDensity;

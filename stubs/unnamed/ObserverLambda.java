@@ -1,6 +1,8 @@
 // Stand-in for the block OnPlaced observes: it reads the layout node's placement again when the state it read changes.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ObserverLambda implements od0 {
     public final OwnerContext owner;
     public final Priority node;

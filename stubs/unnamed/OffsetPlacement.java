@@ -2,6 +2,8 @@
 // (kind 1: horizontal, 0: vertical).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacement implements zd0 {
     public final PlacedChild placed;
     public final int inset;
@@ -20,6 +22,6 @@ public final class OffsetPlacement implements zd0 {
         } else {
             placed.place(0, -inset);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

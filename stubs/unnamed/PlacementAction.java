@@ -1,6 +1,8 @@
 // Stand-in for Compose's placement block of a single measured child: places it at the top start (kind 5).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements zd0 {
     public final Placeable placeable;
     public final Density density;
@@ -15,6 +17,6 @@ public final class PlacementAction implements zd0 {
     @Override
     public Object place(Object placementScope) {
         PlacementContext.placeAt((PlacementContext) placementScope, this.placeable, 0, 0);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // this layout provides no rulers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RulesLambda implements zd0 {
     public final byte kind;
 
@@ -11,6 +13,6 @@ public final class RulesLambda implements zd0 {
 
     @Override
     public Object invoke(Object scope) {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StyleMeasurePolicy implements MeasurePolicy {
     public final StyleKey alignment;
@@ -33,7 +34,7 @@ public final class StyleMeasurePolicy implements MeasurePolicy {
                 for (int i = 0; i < placeables.size(); i++) {
                     ComposeStyles.placeWithStyle((PlacementScope) placementScope, placeables.get(i), (Converter) measurables.get(i), LayoutDirection.Ltr, boxWidth, boxHeight, alignment);
                 }
-                return y82.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for a suspend lambda of the material3 pieces, picked by kind: kind 0 dismisses a tooltip (VisibilityState).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendCaseLambda implements de0 {
     public final Object target;
     public final Object completion;
@@ -15,6 +17,6 @@ public final class SuspendCaseLambda implements de0 {
     @Override
     public Object h(Object scope, Object continuation) {
         ((VisibilityState) target).dismiss();
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a threshold layout's placement: each item goes the given fraction of the way from its start to its end.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThresholdPainter {
     /** inOrder places the items first to last, else last to first (the later placed draws on top). */
     public static Object a(PlacementScope scope, boolean inOrder, Threshold[] thresholds, float fraction) {
@@ -10,6 +12,6 @@ public final class ThresholdPainter {
             int y = Math.round((int) item.start + ((int) item.end - (int) item.start) * fraction);
             PlacementScope.place(scope, item.placeable, x, y);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

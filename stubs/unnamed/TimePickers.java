@@ -1,6 +1,8 @@
 // Stand-in for material3's TimePicker: one node showing the picked time as "HH:mm"; typing "H:mm" into it picks that time.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimePickers {
     public static void TimePicker(TimePickerState state, Composer composer) {
         UiNode node = Material.open("TimePicker", null, composer);

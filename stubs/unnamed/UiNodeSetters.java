@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode's companion: the node constructor and setters.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiNodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
     public static final NodeSetter setMeasurePolicy = new NodeSetterKind((byte) 0);
@@ -22,7 +24,7 @@ public final class UiNodeSetters {
             if (kind == 3) {
                 ((UiNode) node).modifier = value;
             }
-            return y82.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for material3's Button (b) and TextButton (c) under the name bi2: a node that takes clicks, its content inside.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bi2 {
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Material.clickable("Button", onClick, modifier, Material.flag(enabled, defaults, 2), content, composer);
@@ -15,7 +17,7 @@ public final class bi2 {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             IconComposable.render(Icons.named("OpenInNew"), null, null, 0L, (Composer) composer, 0, 0);
-            return y82.a;
+            return Unit.INSTANCE;
         }
     });
 }

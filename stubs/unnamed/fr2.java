@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope(context) and coroutineScope { }: hands on to the real ones.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,6 @@ public final class fr2 {
     }
 
     public static Object g(Object block, Object continuation) {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the do-nothing callbacks of an empty lazy-list measure result (kinds 9 and 10).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l00 implements od0 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class l00 implements od0 {
 
     @Override
     public Object invoke() {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
+import kotlin.Unit;
+
 public class st2 {
 
     /** A flow made from the producing block: b(collector, continuation) collects it. */
@@ -9,6 +11,6 @@ public class st2 {
     }
 
     public static Flow c(Object block) {
-        return (collector, continuation) -> y82.a;
+        return (collector, continuation) -> Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ContentSlot whose behaviour is chosen by kind. The four untyped fields are cast in apply
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements ContentSlot {
     @Override
     public final Object apply(Object obj) {
         byte mode = this.kind;
-        y82 unit = y82.instance;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one fixed piece of button content chosen by kind. Each call expects anim to be a
@@ -16,13 +17,13 @@ public final class ActionFunction implements ActionFunction3 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE whatever kind is, so callers learn nothing about which
+     * Always returns Unit.INSTANCE whatever kind is, so callers learn nothing about which
      * branch ran or whether anything was emitted. A null icon fails on unboxing with
      * NullPointerException.
      */
     @Override
     public final Object invoke(Object anim, Object isLandscape, Object icon) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 each have their own case. All other values, including negative bytes, fall
         // to the default branch, so a new case numbered 29 or higher takes that value away from
         // the default.

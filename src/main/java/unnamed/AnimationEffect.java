@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launched effect of an animated value: takes each target from the channel and moves the holder there, then tells the
  * finished listener (listenerState's zd0, if any). Animations are not run frame by frame here, so each move is a snap.
@@ -27,9 +29,9 @@ public final class AnimationEffect implements ComposableTwoArgFunction {
                 if (listener instanceof zd0) {
                     ((zd0) listener).invoke(target);
                 }
-                return y82.a;
+                return Unit.INSTANCE;
             }
         });
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import mx.corpuss.farmahosp.MainActivity;
 
 /** The app's root content, set on the ComposeHostView by MainActivity. */
@@ -13,6 +14,6 @@ public final class AppContent implements ComposableTwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppNavigation.App(activity, (Composer) composer, 0);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

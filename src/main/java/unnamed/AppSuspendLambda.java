@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -43,7 +44,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
     public final Object invoke(Object coroutineHolder, Object completion) {
         byte case_index;
         case_index = this.index;
-        y82 unitValue = y82.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (case_index) {
             case 0: {
                 // Cases 0 and 2 return the result of invokeSuspend. Case 1 and the default discard
@@ -101,7 +102,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
         try {
             byte caseIndex;
             caseIndex = this.index;
-            y82 unit = y82.a;
+            Unit unit = Unit.INSTANCE;
             Object first = this.firstArg;
             Object second = this.secondArg;
             switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback bound to the AppFunctions member "atras", taking the navigation state.
  * The signature string describes a method that takes a MutableState and returns void.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 passes the suggested file name and every other kind passes the same three MIME types, so
  * an unexpected kind still opens a picker.
@@ -16,7 +18,7 @@ public final class BackupExportAction implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DocumentLauncher launcher = this.exporter;
         // Kind 1 passes the suggested backup file name; the other kinds pass the accepted MIME types.
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Kind 0: the medicine sheet's patient button; takes the medicine out of the patient's list when it is in it, else adds it. */
 public final class ButtonClickAction implements ComposableFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the label of the medicine sheet's patient button, by whether the medicine is in the patient's list. */
 public final class ButtonLabel implements ee0 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button content slots that show one fixed label; each holder is the slot's block. */
 public final class ButtonLabels implements de0 {
     public static final LayoutSlot SHARE_CODES = of("Exportar como CSV");
@@ -22,6 +24,6 @@ public final class ButtonLabels implements de0 {
     @Override
     public Object h(Object composer, Object changed) {
         e32.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

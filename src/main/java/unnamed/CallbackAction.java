@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler that hands its option number (kind 8, 9 or 10 gives 1, 2 or 3) to the callback. */
 public final class CallbackAction implements ComposableFunction {
     public final ContentSlot callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** renderCard's column content (kind 1): hands the column scope to the content. */
 public final class CardContent implements ee0 {
     public final ContentSlot content;

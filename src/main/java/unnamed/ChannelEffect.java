@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Side effect of an animated value (kind 2): sends the new target value to the animation's channel. */
 public final class ChannelEffect implements ComposableFunction {
     public final ol channel;
@@ -15,6 +17,6 @@ public final class ChannelEffect implements ComposableFunction {
     @Override
     public final Object invoke() {
         this.channel.trySend(this.value);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

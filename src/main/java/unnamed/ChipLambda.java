@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** The label text's actions (kind 5): copy it (kind 6) and share it (kind 7). */
 public final class ChipLambda implements ee0, ComposableFunction {

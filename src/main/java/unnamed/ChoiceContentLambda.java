@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Holds several composable lambda bodies; the variant picks which one runs.
 public final class ChoiceContentLambda implements ee0 {
@@ -72,7 +73,7 @@ public final class ChoiceContentLambda implements ee0 {
             } else {
                composer.R();
             }
-            return y82.a;
+            return Unit.INSTANCE;
          }
          default: {
             b22 position = (b22) firstCapture;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose behaviour is chosen by switchIndex: 0 draws the patient input rows, 1

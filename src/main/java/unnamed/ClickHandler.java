@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of small selectors. Kind 1: the comparison toggle's arrow. Kind 5: the infusion
  * calculator's direction (dose to mL/h, or back). Kind 7: the prescribed-dose units. Kind 0: the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler: kind 1 hands the row's index to the item action. */
 public final class ColorScheming implements od0 {
     public final zd0 action;
@@ -15,6 +17,6 @@ public final class ColorScheming implements od0 {
     @Override
     public Object invoke() {
         action.invoke(index);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

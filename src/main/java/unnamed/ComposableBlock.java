@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
 public final class ComposableBlock implements ee0 {
@@ -53,7 +54,7 @@ public final class ComposableBlock implements ee0 {
 
     /**
      * changedValue must be a non-null Integer, since each case unboxes it. Every case returns
-     * y82.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerValue, Object changedValue) {
@@ -61,7 +62,7 @@ public final class ComposableBlock implements ee0 {
         nd top = pg2.a;
         xm2 empty = ss.a;
         bz0 modifier = bz0.a;
-        y82 unit = y82.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

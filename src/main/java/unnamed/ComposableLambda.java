@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Remembered no-argument lambdas chosen by kind: kind 18 creates the scroll state (ParcelConfig)
  * of BinaryCodec.parseParcelableLazy. LayoutSlot, the composable-lambda wrapper that callers also
@@ -14,6 +16,6 @@ public class ComposableLambda implements ComposableFunction {
 
     @Override
     public Object invoke() {
-        return kind == 18 ? new ParcelConfig() : y82.a;
+        return kind == 18 ? new ParcelConfig() : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas and one mapper shared as singletons and selected by kind.
  */

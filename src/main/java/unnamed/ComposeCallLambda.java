@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final LayoutSlot leadingSlot;
     public final ez0 modifier;
@@ -26,7 +28,7 @@ public final class ComposeCallLambda implements ComposableTwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer)p2).intValue();
-        UnitValue res = UnitValue.INSTANCE;
+        Unit res = Unit.INSTANCE;
         we0 composer = (we0)p1;
         int forceFlag = 1;
         // The lowest bit is forced on before mixing, whatever changedFlags holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content showing the medicine detail sections. Both kinds render the same call, and
  * the int constructor argument is not stored.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts the five Object
@@ -38,7 +39,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
         byte kind = this.kind;
         ModifierEmpty INSTANCE = ModifierEmpty.INSTANCE;
         FontFactory emptySlot = Defaults2.DEFAULT_VALUE;
-        y82 unit = y82.a;
+        Unit unit = Unit.INSTANCE;
 
         Object onDismiss = this.onDismiss;
         Object viewModel = this.viewModel;

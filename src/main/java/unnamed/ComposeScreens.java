@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: opens the body-surface formula's source (Mosteller, NEJM 1987). */
 public final class ConfigAction implements ComposableFunction {
     public final ConfigValues config;

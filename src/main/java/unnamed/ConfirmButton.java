@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the presentation dialog's "Cancelar" button, which closes it. */
 public final class ConfirmButton implements de0 {
     public final MutableValue selectedItem;
@@ -14,6 +16,6 @@ public final class ConfirmButton implements de0 {
     public Object h(Object composer, Object changed) {
         bi2.b(new StateResetLambda(selectedItem, (byte) 23), null, false, null, null, null, null,
                 new LayoutSlot(0, false, new LabelContent("Cancelar", (byte) 3)), (Composer) composer, 0, 4);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
@@ -40,7 +41,7 @@ public final class ContentLambda implements de0 {
         bz0 modifier = bz0.a;
         xm2 empty = ss.a;
         boolean alwaysFalse = false;
-        y82 unit = y82.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a compose view's Content: composes the view's content again with the same
  * flags.
@@ -18,6 +20,6 @@ public final class ContentUpdate implements ComposableTwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         view.Content(changed | 1, (UiComposer) composer);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The expiry sheet's top bar (kind 4): the title "Calcular caducidad" and a back button calling onDismiss. */
 public final class ContentWrapper implements ComposableTwoArgFunction {
     public final ComposableFunction onDismiss;

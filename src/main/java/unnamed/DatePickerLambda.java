@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date picker dialog's content (kind 4): the month list, a tapped day becomes the selected date. */
 public final class DatePickerLambda implements ActionFunction3 {
     public final DatePickerState state;

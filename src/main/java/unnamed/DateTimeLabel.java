@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** The labels of the date (kind 0) and time (kind 1) picker buttons: that part of the chosen time. */
 public final class DateTimeLabel implements ee0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's confirm or dismiss button: a TextButton that runs onClick, with the given label content (an ActionFunction
  * kind, such as 7 "Entiendo y acepto" or 8 "Salir").
@@ -16,6 +18,6 @@ public final class DialogButton implements ComposableTwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bi2.c(onClick, null, false, null, null, null, label, (Composer) composer, 0, 510);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

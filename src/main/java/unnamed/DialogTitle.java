@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 16: the presentation dialog's title, the medicine's name. */
 public final class DialogTitle implements de0 {
     public final SearchItem item;
@@ -13,6 +15,6 @@ public final class DialogTitle implements de0 {
     @Override
     public Object h(Object composer, Object changed) {
         TextViews.text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DisclaimerText's (the result row's) restart block. */
 public final class DisclaimerUpdate implements ComposableTwoArgFunction {
     public final String title;

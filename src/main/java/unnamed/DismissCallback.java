@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * Click actions over one captured state, by kind: 0 clears the chip selection (index -1), 1 sets
@@ -37,6 +38,6 @@ public final class DismissCallback implements ComposableFunction {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements ComposableTwoArgFunction {
     public final LayoutSlot node;
     public final int changedFlags;
@@ -16,7 +18,7 @@ public final class DispatchAction implements ComposableTwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         byte kind = this.kind;
-        y82 unit = y82.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags2 = this.changedFlags;
         LayoutSlot node = this.node;
         k22 scope = this.scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The infusion calculator. In dose mode, it turns a prescribed dose into a pump rate in mL/h.

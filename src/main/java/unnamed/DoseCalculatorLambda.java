@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes one of three calculator screens picked by mode. The five states hold different types
@@ -29,7 +30,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
     public final Object invoke(Object o, Object o1) {
 
         byte mode = this.mode;
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = Unit.INSTANCE;
         // mode selects which calculator screen is composed
         switch (mode) {
             // Mode 0: fourthInput holds a Boolean that picks the prescribed-dose field or the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places every item at offset 0,0 in list order. Kind 0 uses placeRelative, and any other kind

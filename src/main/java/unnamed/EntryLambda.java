@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 24: restart block of SearchScreens.EmptyFavoritesHint. */
 public final class EntryLambda implements de0 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class EntryLambda implements de0 {
     @Override
     public Object h(Object composer, Object changed) {
         SearchScreens.EmptyFavoritesHint(DoseCalculatorUiKt.mixBits(this.changed | 1), (UiComposer) composer);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of three titles by kind. Kind 0 shows data.b.b with the fd0.i weight, kind 1 shows
  * "Ficha de " plus data.a.b, and any other kind shows "Ficha de " plus data.b.b.
@@ -16,7 +18,7 @@ public final class FichaTitle implements ActionFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        y82 unit = y82.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         InteractionResult data = this.data;
         switch (kind) {

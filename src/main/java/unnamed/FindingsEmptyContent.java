@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The findings summary's card when no pair gave a finding: the count line with zero findings. */
 public final class FindingsEmptyContent implements de0 {
     public final int maxN;
@@ -16,11 +18,11 @@ public final class FindingsEmptyContent implements de0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return y82.a;
+            return Unit.INSTANCE;
         }
         String label = "0 hallazgo(s) en " + totalPairs + " combinaciones consultadas";
         y32 labelStyle = ((j82) composer.j(m82.a)).h;
         e32.b(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagContentLambda implements de0 {
    public final boolean flag;
    public final byte flags;
@@ -16,6 +18,6 @@ public final class FlagContentLambda implements de0 {
       // showEvidenceAlert.
       int updatedFlags = nr2.s(flags | 1);
       ComposeScreens.showEvidenceAlert(flag, composer, updatedFlags);
-      return y82.a;
+      return Unit.INSTANCE;
    }
 }

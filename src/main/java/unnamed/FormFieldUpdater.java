@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles a picked medication, and any other kind handles typed query text.
  */
@@ -17,7 +19,7 @@ public final class FormFieldUpdater implements ContentSlot {
     @Override // unnamed.ContentSlot
     public final Object onChange(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 resultEvents = this.resultEvents;
         MutableState2 queryState = this.queryState;
         switch (b) {

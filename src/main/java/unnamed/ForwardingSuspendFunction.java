@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a semantics handler to a ValueProducer whose result is always Unit.
  */

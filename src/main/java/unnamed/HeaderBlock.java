@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the app header: composes PharmAssistScreen.PharmAssistHeader again with the
  * same flags.
@@ -16,6 +18,6 @@ public final class HeaderBlock implements ComposableTwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         PharmAssistScreen.PharmAssistHeader(flags | 1, (Composer) composer);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** renderPresentationHeader's restart block. */
 public final class HeaderUpdate implements ComposableTwoArgFunction {
     public final CompositionData data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes an int and yields whether it is positive: 0 and negative values give false, and 1 gives
  * true.
@@ -10,7 +12,7 @@ public final class IndexContinuation extends ly1 implements ComposableTwoArgFunc
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Number number = (Number) arg1;
-        return ((IndexContinuation) o((ContextHolder) arg2, number.intValue())).invokeSuspend(y82.a);
+        return ((IndexContinuation) o((ContextHolder) arg2, number.intValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

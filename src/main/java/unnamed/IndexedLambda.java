@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas that capture an index: kind 1 is a lazy list item (the provider's content for
  * item index), kind 2 the label of a severity's summary chip (its name and row count).
@@ -21,7 +23,7 @@ public final class IndexedLambda implements de0 {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return y82.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             LazyItemProvider provider = (LazyItemProvider) owner;
@@ -30,6 +32,6 @@ public final class IndexedLambda implements de0 {
             e32.b(((Severity) owner).name() + " (" + index + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0x1fffe);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the medicine with the given id (kind 1): hands the id to the open callback. */
 public final class ItemAction implements ComposableFunction {
     public final ContentSlot open;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
 public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -41,13 +42,13 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
             // The expiry calculator's time picker dialog content.
             TimePickers.TimePicker((TimePickerState) first, (Composer) composer);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 
     /** A list item: (scope, index, composer, changed). */
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind != 6) {
-            return y82.a;
+            return Unit.INSTANCE;
         }
         SearchItem item = (SearchItem) ((List) first).get((Integer) index);
         ContentSlot onSelect = (ContentSlot) third;
@@ -62,7 +63,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
             marked |= ((Set) fourth).contains(((ButtonState) presentation).id);
         }
         SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (UiComposer) composer, 0);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 22 recomposes a source link card: (composer, changed). */
@@ -71,7 +72,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
         if (kind == 22) {
             ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 8, the sheet's "Esta presentación": the variant's label, formulation and release, then each registered product. */
@@ -86,6 +87,6 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
             TextViews.text(CollectionUtils.joinToString(java.util.Arrays.asList(product.product, product.holder, product.form, product.dose,
                     product.agency), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

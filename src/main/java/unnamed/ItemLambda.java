@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of SearchScreens.SearchItemSheet: the medicine's name, its presentations, and ★ when it is marked. */
 public final class ItemLambda implements ee0, de0 {
     public final SearchItem item;
@@ -28,6 +30,6 @@ public final class ItemLambda implements ee0, de0 {
         if (checked) {
             TextViews.text("\u2605", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

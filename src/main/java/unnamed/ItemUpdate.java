@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SearchScreens.SearchItemSheet (and, kind 7, of a lazy list item). */
 public final class ItemUpdate implements de0 {
     public final Object item;
@@ -34,6 +36,6 @@ public final class ItemUpdate implements de0 {
         } else if (kind == 7) {
             ((rr0) item).d(index, extra, (we0) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: a button's text label, or a field's message (none while null). */
 public final class LabelContent implements ee0, de0 {
     public final String label;
@@ -20,6 +22,6 @@ public final class LabelContent implements ee0, de0 {
         if (label != null) {
             TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

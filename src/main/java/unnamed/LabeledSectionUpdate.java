@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** LabeledSection's restart block (kind 10). */
 public final class LabeledSectionUpdate implements ComposableTwoArgFunction {
     public final String title;

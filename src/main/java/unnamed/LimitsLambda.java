@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dose limits toggle's content (kind 2): an arrow and, while closed, how many limits there are. */
 public final class LimitsLambda implements ee0 {
     public final MedicineData medicine;

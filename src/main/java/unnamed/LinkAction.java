@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a cited reference's url with the host's link opener (kind 29). */
 public final class LinkAction implements ComposableFunction {
     public final ConfigValues config;

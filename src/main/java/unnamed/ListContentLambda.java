@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A show / hide toggle's label: the count of the list's items with an arrow for the expanded state (kind 1 studies, kind 2 Mexican references). */
 public final class ListContentLambda implements de0 {

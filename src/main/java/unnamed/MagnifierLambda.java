@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 build a magnifier element. Kinds 1 and 3 are their size callbacks, which store the

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Draws the three form sections. When an expiry date exists, it also draws a label card and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class renders either of two button labels, chosen by variant. Variant 0 dereferences state,
  * so state must be non-null for it. Any other variant accepts a null state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Kind 18: a platform text-processing menu item was chosen; its intent is started. */
 public final class MenuItemLambda implements zd0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound no-argument method reference: kind 6 CallbackDispatcher.updateEnabledCallbacks, kind 7 CatalogStore.limpiarPaciente. */
 public final class MethodReference implements ReferenceFunction {
     public final byte kind;

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Four roles picked by kind: 8 the infusion mixture's fields (amount, its unit of the dose's kind, volume); 0 and 1 the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NumericField's restart block. */
 public final class NumericFieldUpdate implements ComposableTwoArgFunction {
     public final String value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action of a source's open button (kind 0): opens its url with the uri handler. */
 public final class OpenLinkAction implements ComposableFunction {
     public final u9 handler;
@@ -15,7 +17,7 @@ public final class OpenLinkAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         handler.a(item.url);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 
     /** A monograph source's open button: opens the source's url. */

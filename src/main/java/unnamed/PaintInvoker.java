@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one PaintContent.render call with the captured source, constraints and offset. Only the
  * Composer argument is used.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** Click actions over two captured values; kind picks the body. */
 public final class PairAction implements ComposableFunction {

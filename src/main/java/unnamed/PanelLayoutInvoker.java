@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Replays one ActionButton2.render call with the captured arguments and the Composer passed as the

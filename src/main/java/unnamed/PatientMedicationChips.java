@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The patient's medications as chips in the flow row of ComposeContent 18 (which builds it as a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**

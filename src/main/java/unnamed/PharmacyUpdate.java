@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** renderPresentationInfo's restart block (kinds 8, 9); kind 7 is a variant chip's label, its presentation. */
 public final class PharmacyUpdate implements ComposableTwoArgFunction {
     public final ButtonState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Placement block of a measure policy: kind 2 places every measured child of the list at the origin. */
 public final class PlaceLambda implements zd0 {
     public final java.util.List children;
@@ -15,6 +17,6 @@ public final class PlaceLambda implements zd0 {
         for (Object child : this.children) {
             PlacementScope.place((PlacementScope) scope, child, 0, 0);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Placement block of a layout modifier: kind 6 places its one measured child at the origin, mirrored for right-to-left. */
 public final class PlaceRelativeLambda implements zd0 {
     public final Placeable placeable;
@@ -13,6 +15,6 @@ public final class PlaceRelativeLambda implements zd0 {
     @Override
     public final Object invoke(Object scope) {
         PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places each measured child of a PolicyIntrinsics layout at the layout's top-start corner. */
 public final class PlacementBlock implements zd0 {
     public final Placeable[] placeables;
@@ -19,6 +21,6 @@ public final class PlacementBlock implements zd0 {
         for (Placeable placeable : placeables) {
             PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: a presentation button's label, the presentation's name and form. */
 public final class PresentationLabel implements ComposableTwoArgFunction {
     public final ButtonState presentation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0: the names toggle's content, an arrow and how many names are hidden (kind 1: the co-mentions

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** renderPresentations' restart block (kinds 0, 1). */
 public final class PresentationUpdate implements ComposableTwoArgFunction {

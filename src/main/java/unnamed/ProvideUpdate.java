@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of DurationInputs.ProvideLocal (kind 2, one provided value) and ProvideLocals (kind 3, an array). */
 public final class ProvideUpdate implements ComposableTwoArgFunction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** validateRate's restart block. */
 public final class RateWarningLambda implements ComposableTwoArgFunction {
     public final double rate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /** Kind 11: the "Vistos recientemente" row, one chip a recent medicine, opening it. */
 public final class RecentItemsLambda implements ContentSlot {
@@ -30,10 +31,10 @@ public final class RecentItemsLambda implements ContentSlot {
             de0 chip = new de0() { @Override public Object h(Object composer, Object changed) {
                 bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
                         (Composer) composer, 0, 4);
-                return y82.a;
+                return Unit.INSTANCE;
             } };
             builder.addItem(medicine.id, null, new LayoutSlot(0, false, chip));
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

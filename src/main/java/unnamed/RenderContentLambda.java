@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so h can call km0.b again with the same values.
  */
@@ -33,6 +35,6 @@ public final class RenderContentLambda extends jo0 implements de0 {
       int updatedFlags = nr2.s(this.changed | 1);
       byte defaults = this.defaults;
       km0.b(this.flag, this.modifier, this.arrangement, this.alignment, this.text, this.slot, composer, updatedFlags, defaults);
-      return y82.a;
+      return Unit.INSTANCE;
    }
 }

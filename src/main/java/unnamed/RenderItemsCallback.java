@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of AnnotatedTextRenderer.renderItems (kind 0): composes the same text and items again. */
 public final class RenderItemsCallback implements de0 {
@@ -19,6 +20,6 @@ public final class RenderItemsCallback implements de0 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         AnnotatedTextRenderer.renderItems(this.text, this.items, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

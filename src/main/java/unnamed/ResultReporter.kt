@@ -2,7 +2,7 @@ package unnamed
 
 class ResultReporter : ly1, de0 {
     override fun h(value: Any?, completion: Any?): Any? {
-        return (o(completion as wu?, value as bw?) as ResultReporter).q(y82.a)
+        return (o(completion as wu?, value as bw?) as ResultReporter).q(Unit)
     }
 
     override fun o(completion: wu?, value: Any?): wu {
@@ -12,7 +12,7 @@ class ResultReporter : ly1, de0 {
     override fun q(result: Any?): Any? {
         val started = resumed
         var selectedText: sb? = null
-        val unit: Any = y82.a
+        val unit: Any = Unit
         if (started) {
             if (started) {
                 zr2.k(result)

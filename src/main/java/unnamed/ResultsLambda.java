@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
@@ -35,12 +36,12 @@ public final class ResultsLambda implements zd0 {
             public Object h(Object composer, Object changed) {
                 // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
                 ComposeScreens.showFindingsSummary(resolved.size(), 0, (we0) composer, sorted, resolved.size() > 1);
-                return y82.a;
+                return Unit.INSTANCE;
             }
         });
         list.addItems(sorted.size(), null, null, new ItemRows(this));
         list.addItem(null, null, new ActionFunction((byte) 16));
-        return y82.a;
+        return Unit.INSTANCE;
     }
 
     /** One finding card per row: (scope, index, composer, changed). */
@@ -54,7 +55,7 @@ public final class ResultsLambda implements zd0 {
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             ComposeScreens.showExpandableItem((InteractionResult) owner.sorted.get((Integer) index), owner.onOpenSource, (we0) composer, 0);
-            return y82.a;
+            return Unit.INSTANCE;
         }
     }
 }

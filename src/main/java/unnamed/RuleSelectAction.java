@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action of a rule group's "Ficha de ..." button (kind 0): hands the group to the select callback. */
 public final class RuleSelectAction implements ComposableFunction {
     public final ContentSlot onSelect;
@@ -15,6 +17,6 @@ public final class RuleSelectAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         onSelect.apply(ruleGroup);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

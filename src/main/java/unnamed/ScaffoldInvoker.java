@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one ScaffoldContent.render call with the captured slots, paddings and colors. Only the
  * first argument, the Composer, is used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeStyles.wrapSaveableContent: recomposes the group with the same state and
  * flags (kind 0).
@@ -19,6 +21,6 @@ public final class ScopeBlock implements ComposableTwoArgFunction {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).getClass();
         ComposeStyles.wrapSaveableContent(this.stateFlow, (Composer) composerArg, this.changed | 1);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** showFindingsSummary's restart lambda: runs it again with the captured arguments. */
 public final class ScopeUpdateBlock implements de0 {
@@ -19,6 +20,6 @@ public final class ScopeUpdateBlock implements de0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ComposeScreens.showFindingsSummary(maxN, nr2.s(changed | 1), (we0) composerArg, rows, allPass);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

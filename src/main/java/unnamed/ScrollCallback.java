@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scrollable node's callbacks: kind 0 the scroll offset, kind 1 the maximum offset, kind 2 scrolls
  * to the item index it is given.

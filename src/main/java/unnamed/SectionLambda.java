@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** renderCard's restart block (kind 0); kind 3 is a card of Mexican references: the medicine's name, then each reference. */
 public final class SectionLambda implements ComposableTwoArgFunction, ee0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The expand / collapse toggle's content of a section detail (kind 3): an arrow pointing where it goes. */
 public final class SectionToggleContent implements ee0 {
     public final SectionData section;

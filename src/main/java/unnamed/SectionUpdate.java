@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks: renderSectionDetail (kinds 0, 1), InfusionRateSection (9) and CreatinineSection (10). */
 public final class SectionUpdate implements ComposableTwoArgFunction {
     public final SectionData section;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 10: the click of a severity chip in the findings summary, which only shows a count; it does nothing. */
 public final class SegmentAction implements ComposableFunction {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class SegmentAction implements ComposableFunction {
 
     @Override
     public final Object invoke() {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

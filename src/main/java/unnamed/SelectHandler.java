@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too, whatever closedSheet). */
 public final class SelectHandler implements DrawLambda {
     public final DrawLambda onOpen;
@@ -18,6 +20,6 @@ public final class SelectHandler implements DrawLambda {
         } else {
             selectedItem.setValue(item);
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click action of an option chip: selects its index. */
 public final class SelectIndexAction implements ComposableFunction {
     public final int index;
@@ -13,6 +15,6 @@ public final class SelectIndexAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         selectedIndex.setValue(index);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block (kind 20: the label text); it sets no properties. */
 public final class SemanticsLambda implements ContentSlot {
     public final byte kind;

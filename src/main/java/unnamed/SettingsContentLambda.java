@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One ActionFunction3 serves many call sites, each picked by kind; kind fixes what p1, p2 and p3
@@ -18,7 +19,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
         byte kind = this.kind;
         EmptyLineMap emptyLines = EmptyLineMap.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so every "(i & 0x11) != 16 ? true : fallback" is just (i &
         // 0x11) != 16, as case 27 writes it.
         boolean fallback = false;

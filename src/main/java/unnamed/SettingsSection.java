@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**

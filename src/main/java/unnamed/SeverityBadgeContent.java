@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The severity badge's lambdas: with only a severity it is the badge's content (the severity's
  * name); with the changed flags too it is showSeverityBadge's restart lambda.
@@ -26,7 +28,7 @@ public final class SeverityBadgeContent implements de0 {
         we0 composer = (we0) composerArg;
         if (restart) {
             ComposeScreens.showSeverityBadge(severity, composer, nr2.s(changed | 1));
-            return y82.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -34,6 +36,6 @@ public final class SeverityBadgeContent implements de0 {
         } else {
             composer.R();
         }
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sex chips of the clearance form (kind 6); kinds 0 and 1 are the clicks that choose Sex 0 / 1. */
 public final class SexSelectorContent implements ComposableTwoArgFunction, ComposableFunction {
     public final StateHolder sex;

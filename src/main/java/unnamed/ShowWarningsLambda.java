@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** showWarnings' surface content (one line per warning), or its restart block when made with the flags. */
 public final class ShowWarningsLambda implements ComposableTwoArgFunction {

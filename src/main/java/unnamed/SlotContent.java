@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A card's body (kind 1): composes the section's content slot. */
 public final class SlotContent implements ComposableTwoArgFunction {
     public final LayoutSlot content;

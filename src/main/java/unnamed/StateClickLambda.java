@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler: kind 24 clears the query state. */
 public final class StateClickLambda implements od0 {
     public final x11 state;
@@ -13,6 +15,6 @@ public final class StateClickLambda implements od0 {
     @Override
     public Object invoke() {
         state.setValue("");
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

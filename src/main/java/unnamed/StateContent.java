@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the search field's trailing clear button, which empties the query. */
 public final class StateContent implements ComposableTwoArgFunction {
     public final MutableState2 query;

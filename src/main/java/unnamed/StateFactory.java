@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A field's onValueChange: writes what it is given into its state (kinds 3, 4, 23, 24 in the sheet and search
  * screens; 6-10, 17-19 in the calculators, text or the unit chosen). Also mutableStateOf under this name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 23: clears a state (closes the presentation dialog). */
 public final class StateResetLambda implements ComposableFunction {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateResetLambda implements ComposableFunction {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

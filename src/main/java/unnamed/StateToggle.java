@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on a Boolean state: kind 7 sets it false (mg/dL), 8 sets it true (µmol/L), any other kind flips it. */
 public final class StateToggle implements ComposableFunction {
     public final StateHolder state;

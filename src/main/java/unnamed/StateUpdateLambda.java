@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text-field change handler: kind 5 writes the typed text into the query state. */
 public final class StateUpdateLambda implements zd0 {
     public final x11 state;
@@ -13,6 +15,6 @@ public final class StateUpdateLambda implements zd0 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

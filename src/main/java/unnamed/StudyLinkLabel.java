@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: a study's link button label, its address. */
 public final class StudyLinkLabel implements ComposableTwoArgFunction {
     public final Study study;

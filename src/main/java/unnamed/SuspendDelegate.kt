@@ -2,7 +2,7 @@ package unnamed
 
 class SuspendDelegate : ly1, de0 {
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = y82.a
+        val unit = Unit
         val scope = value as bw?
         val continuation = completion as wu?
         return when (mode.toInt()) {
@@ -32,7 +32,7 @@ class SuspendDelegate : ly1, de0 {
     }
 
     override fun q(result: Any?): Any? {
-        var outcome: Any? = y82.a
+        var outcome: Any? = Unit
         val target = this.target
         val source = this.source
         val coroutineSuspended = cw.COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ class SuspendStateMachine : ly1, de0 {
      * expects, and a mismatched type throws ClassCastException.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = y82.a
+        val unit = Unit
         return when (stateIndex.toInt()) {
             0 -> {
                 (o(completion as wu?, value as bw?) as SuspendStateMachine).q(unit)
@@ -179,7 +179,7 @@ class SuspendStateMachine : ly1, de0 {
                     }
                 }
                 (argument2 as x20?)?.a()
-                y82.a
+                Unit
             }
             1 -> {
                 // Here suspended holds the register choice. True uses auth/register and the
@@ -247,10 +247,10 @@ class SuspendStateMachine : ly1, de0 {
                         return coroutineSuspended
                     }
                 }
-                y82.a
+                Unit
             }
             3 -> {
-                val unit = y82.a
+                val unit = Unit
                 val node = receiver as ui
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
                 val started = suspended
@@ -349,7 +349,7 @@ class SuspendStateMachine : ly1, de0 {
                 unit
             }
             4 -> {
-                val unit = y82.a
+                val unit = Unit
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
                 val started = suspended
                 if (started) {
@@ -422,7 +422,7 @@ class SuspendStateMachine : ly1, de0 {
                     }
                 }
                 active.setValue(false)
-                y82.a
+                Unit
             }
             6 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -447,7 +447,7 @@ class SuspendStateMachine : ly1, de0 {
                         return coroutineSuspended
                     }
                 }
-                y82.a
+                Unit
             }
             7 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -468,7 +468,7 @@ class SuspendStateMachine : ly1, de0 {
                     }
                 }
                 (argument2 as x20?)?.a()
-                y82.a
+                Unit
             }
             8 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -541,7 +541,7 @@ class SuspendStateMachine : ly1, de0 {
                 }
                 // When iteration ends normally, channel.a is called with no cause.
                 channel.a(null)
-                y82.a
+                Unit
             }
             9 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -550,7 +550,7 @@ class SuspendStateMachine : ly1, de0 {
                 if (started) {
                     if (started) {
                         zr2.k(result)
-                        outcome = y82.a
+                        outcome = Unit
                     } else {
                         rc.g("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -587,7 +587,7 @@ class SuspendStateMachine : ly1, de0 {
                         return coroutineSuspended
                     }
                 }
-                y82.a
+                Unit
             }
             11 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -612,7 +612,7 @@ class SuspendStateMachine : ly1, de0 {
                         return coroutineSuspended
                     }
                 }
-                y82.a
+                Unit
             }
             12 -> {
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
@@ -634,10 +634,10 @@ class SuspendStateMachine : ly1, de0 {
                         return coroutineSuspended
                     }
                 }
-                y82.a
+                Unit
             }
             else -> {
-                val unit = y82.a
+                val unit = Unit
                 val coroutineSuspended = cw.COROUTINE_SUSPENDED
                 val started = suspended
                 if (started) {

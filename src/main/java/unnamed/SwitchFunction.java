@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Picks one of 30 two-argument behaviours by the byte id given at construction. Id 0 turns entries
@@ -95,75 +96,75 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Ids 2, 13, 18 and 21 all render this same back icon with the same label.
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // When the composer declines, the group is skipped rather than emitted again. Both
                 // paths return the same unit value.
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer2 = (UiComposer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     ActionButton2.create("Buscar en la información clínica", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer3 = (UiComposer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ActionButton2.create("Nombre completo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer4 = (UiComposer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     ActionButton2.create("Correo electrónico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer5 = (UiComposer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     ActionButton2.create("Contraseña", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer6 = (UiComposer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     ActionButton2.create("Confirmar contraseña", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer7 = (UiComposer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     ActionButton2.create("Genérico, marca o sinónimo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer8 = (UiComposer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     IconComposable.render(ActionIcons.get(), null, null, 0L, composer8, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer9 = (UiComposer) obj;
                 int flags9 = (Integer) obj2;
@@ -200,10 +201,10 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                         ClearIcons.clearIcon = clearIcon;
                     }
                     IconComposable.render(clearIcon, "Borrar", null, 0L, composer9, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer composer10 = (UiComposer) obj;
                 int flags10 = (Integer) obj2;
@@ -342,163 +343,163 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                     // The icon is rendered with this description text, not with the builder's path
                     // name.
                     IconComposable.render(imageVector5, "Escanear código de barras", null, 0L, composer10, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer composer11 = (UiComposer) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     ActionButton2.create("Calcular caducidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer composer12 = (UiComposer) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer12, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer composer13 = (UiComposer) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     ActionButton2.create("Otra (manual)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer composer14 = (UiComposer) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     ActionButton2.create("Horas de estabilidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer composer15 = (UiComposer) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     ActionButton2.create("Preparó (iniciales, opcional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer composer16 = (UiComposer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     ActionButton2.create("Buscar diagnóstico o sigla", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer composer17 = (UiComposer) obj;
                 int flags17 = (Integer) obj2;
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer17, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer composer18 = (UiComposer) obj;
                 int flags18 = (Integer) obj2;
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     IconComposable.render(ShareIcons.get(), "Compartir ficha", null, 0L, composer18, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer composer19 = (UiComposer) obj;
                 int flags19 = (Integer) obj2;
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     ActionButton2.create("Ej. En nuestro hospital se usa la marca X; protocolo de dilución del servicio Y…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 UiComposer composer20 = (UiComposer) obj;
                 int flags20 = (Integer) obj2;
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer20, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 UiComposer composer21 = (UiComposer) obj;
                 int flags21 = (Integer) obj2;
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     ActionButton2.create("Dosis → mL/h", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer composer22 = (UiComposer) obj;
                 int flags22 = (Integer) obj2;
                 if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     ActionButton2.create("mL/h → dosis", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 UiComposer composer23 = (UiComposer) obj;
                 int flags23 = (Integer) obj2;
                 if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     ActionButton2.create("Hombre", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 UiComposer composer24 = (UiComposer) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     ActionButton2.create("Mujer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 UiComposer composer25 = (UiComposer) obj;
                 int flags25 = (Integer) obj2;
                 if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     ActionButton2.create("mg/dL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 UiComposer composer26 = (UiComposer) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     ActionButton2.create("µmol/L", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 UiComposer composer27 = (UiComposer) obj;
                 int flags27 = (Integer) obj2;
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     ActionButton2.create("Antes de empezar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any id without its own case lands here, so a mistyped id shows this notice instead
             // of failing.
             default:
@@ -506,10 +507,10 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 int flags28 = (Integer) obj2;
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     ActionButton2.create("Pharm Assist es una herramienta de consulta para profesionales de la salud. No sustituye la información para prescribir (IPP) del fabricante, las guías institucionales ni el juicio profesional. La estabilidad, la compatibilidad y las condiciones de almacenamiento pueden variar según el laboratorio, la presentación, el diluyente y la concentración. Verifica siempre la información antes de usarla en un paciente.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer28.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Glossary card content (kind 6): the term, its synonyms and its definition. */
 public final class TermContentLambda implements de0 {
     public final DiseaseEntry term;
@@ -20,6 +22,6 @@ public final class TermContentLambda implements de0 {
             e32.b(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         e32.b(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

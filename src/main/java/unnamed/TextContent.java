@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text slot of a numeric field: supporting text (5), error (6) or label (7). */
 public final class TextContent implements ComposableTwoArgFunction {
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreePartPlacer implements ContentSlot {
     public final Placeable start;
     public final int startHeight;

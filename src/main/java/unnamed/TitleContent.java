@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A calculator section's title row (kind 1): the title and a "Volver" button calling onBack. */
 public final class TitleContent implements ComposableTwoArgFunction {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler: kind 17 flips the expanded state. */
 public final class ToggleClickLambda implements od0 {
     public final x11 state;
@@ -13,6 +15,6 @@ public final class ToggleClickLambda implements od0 {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

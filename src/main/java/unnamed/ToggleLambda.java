@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A picker dialog's dismiss button (kinds 3 time and 4 date): "Cancelar" closes the dialog by clearing its flag. */
 public final class ToggleLambda implements ComposableTwoArgFunction {
     public final MutableState2 shown;

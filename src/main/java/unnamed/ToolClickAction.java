@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on a tool row (kind 26): hands the tool to the screen's onSelect. */
 public final class ToolClickAction implements SolventType {
     public final ContentSlot onSelect;

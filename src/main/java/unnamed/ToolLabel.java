@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tool row's content (kind 5): its title and description. */
 public final class ToolLabel implements ComposableTwoArgFunction {
     public final ToolEntry tool;

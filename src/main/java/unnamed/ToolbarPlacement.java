@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out one row: first item at the start, third flush at the end, second between them, each
  * centred vertically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ToolsScreen's restart block (kind 2). */
 public final class ToolsScreenUpdate implements ComposableTwoArgFunction {
     public final ContentSlot onSelect;

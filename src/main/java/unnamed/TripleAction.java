@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: links the scanned code of a ScanMatch to the picked medicine and closes the picker. */
 public final class TripleAction implements ContentSlot {
     public final byte kind;

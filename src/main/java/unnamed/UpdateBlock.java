@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart block of SearchScreens.MedicationSearch: runs it again with the same arguments. */
 public final class UpdateBlock implements de0 {
@@ -34,6 +35,6 @@ public final class UpdateBlock implements de0 {
     public Object h(Object composer, Object changed) {
         SearchScreens.MedicationSearch(state, filters, onOpen, onScan, title, meds, filter, closedSheet, (UiComposer) composer,
                 DoseCalculatorUiKt.mixBits(this.changed | 1), defaults);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

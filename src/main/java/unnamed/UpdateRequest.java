@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One of the two requests AppSuspendLambda case 2 launches on its scope (kind 1 or 2). */
 public final class UpdateRequest implements de0 {
     public final LaunchSubject subject;
@@ -14,6 +16,6 @@ public final class UpdateRequest implements de0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

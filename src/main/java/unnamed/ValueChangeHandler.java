@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's onValueChange that writes what it is given into its state (kinds 0, 14-22). */
 public class ValueChangeHandler implements ContentSlot {
     public final StateHolder state;

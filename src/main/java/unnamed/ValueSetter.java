@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a state: kinds 11, 13, 14 and 15 toggle a Boolean (expand / collapse), 26 and 27 close a
  * picker (false), 17 sets the value it is given.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the output. Kind 0 calls VersionInfoScreen, kind 1 draws the info rows, and any

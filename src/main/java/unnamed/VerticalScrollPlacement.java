@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Places a text field's content inside its visible window, moved up by the scroller's offset (kept within the overflow). */
 public final class VerticalScrollPlacement implements zd0 {
     public final VerticalScrollLayoutModifier modifier;
@@ -17,6 +19,6 @@ public final class VerticalScrollPlacement implements zd0 {
         int overflow = Math.max(0, this.placeable.height - this.height);
         int offset = Math.min(overflow, Math.max(0, Math.round(this.modifier.scrollerPosition.offset)));
         PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, -offset);
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }

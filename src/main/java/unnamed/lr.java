@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The two shared default slot contents of DefaultSpecs (kinds g and h); neither draws anything. */
 public final class lr implements de0 {
     public static final lr g = new lr();
@@ -7,6 +9,6 @@ public final class lr implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return y82.a;
+        return Unit.INSTANCE;
     }
 }
