@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList: the shared empty list (= EmptyItemList, b70.e).
+// Stand-in for kotlin.collections.EmptyList: the shared empty list (= EmptyItemList).
 package unnamed;
 
 import java.util.List;

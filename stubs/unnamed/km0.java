@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (d) and for the composable RenderContentLambda restarts (b), under the obfuscated name km0.
+// Stand-in for the composable RenderContentLambda restarts (b), under the obfuscated name km0.
 package unnamed;
 
 public final class km0 {
-    public static boolean d(Object a, Object b) {
-        return Equality.areEqual(a, b);
-    }
-
     /** A node with its text and enabled flag, its slot composed inside. */
     public static void b(boolean enabled, ez0 modifier, Object arrangement, Object alignment, String text, LayoutSlot slot, we0 composer, int changed, int defaults) {
         UiNode node = Material.open("Content", modifier, composer);

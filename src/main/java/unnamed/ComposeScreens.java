@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
@@ -256,7 +258,7 @@ public abstract class ComposeScreens {
                 while (iterator2.hasNext()) {
                     Map.Entry marked = iterator2.next();
                     marked.getClass();
-                    if (marked instanceof pn0 && !(marked instanceof qn0)) {
+                    if (marked instanceof KMappedMarker && !(marked instanceof KMutableMap.Entry)) {
                         x72.k(marked, "kotlin.collections.MutableMap.MutableEntry");
                         throw null;
                     }

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +51,7 @@ public final class JsonRuleParser {
          }
          evidenceObjects = objects;
       } else {
-         evidenceObjects = b70.e;
+         evidenceObjects = CollectionsKt.emptyList();
       }
 
       ArrayList result = new ArrayList(to.c(evidenceObjects));
@@ -90,13 +92,13 @@ public final class JsonRuleParser {
             classes = null;
          }
 
-         c70 emptyMap = c70.e;
+         Map emptyMap = MapsKt.emptyMap();
          Map classMap = classes == null ? emptyMap : classes;
          String version = j.optString("version");
          String note = JsonHelper.optStringChecked(version, j, "nota");
          JSONArray classRulesArray = j.optJSONArray("reglasClase");
          // The shared empty list is the fallback for both "reglasClase" and "pares".
-         Iterable pairObjects = b70.e;
+         Iterable pairObjects = CollectionsKt.emptyList();
          Iterable classRuleObjects;
          if (classRulesArray != null) {
             ll0 range = lr2.j(0, classRulesArray.length());

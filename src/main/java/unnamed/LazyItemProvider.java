@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements rr0 {
 
     public final zs0 scope;
@@ -79,7 +81,7 @@ public final class LazyItemProvider implements rr0 {
         }
         // Equality and hashCode both depend only on itemsProvider, which keeps them consistent.
         return (obj instanceof LazyItemProvider)
-                && km0.d(this.itemsProvider, ((LazyItemProvider) obj).itemsProvider);
+                && Intrinsics.areEqual(this.itemsProvider, ((LazyItemProvider) obj).itemsProvider);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtils extends qs1 {
    public static ns1 asSequence(Iterator iterator) {
@@ -16,9 +17,9 @@ public abstract class SequenceUtils extends qs1 {
       List result;
       Object first;
       // Only inputs with two or more elements get a new ArrayList. Empty and one-element inputs
-      // return b70.e or to.h(first) without copying.
+      // return CollectionsKt.emptyList() or to.h(first) without copying.
       if (!iterator.hasNext()) {
-         result = b70.e;
+         result = CollectionsKt.emptyList();
       } else {
          first = iterator.next();
          if (!iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class cr0 {
     public static final oq0 a;
 
@@ -21,7 +23,7 @@ public abstract class cr0 {
             0,
             new l00((byte) 9),
             new l00((byte) 10),
-            b70.e,
+            CollectionsKt.emptyList(),
             0,
             0,
             0,

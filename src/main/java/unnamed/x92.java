@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class x92 extends z92 implements Iterable, pn0 {
+public final class x92 extends z92 implements Iterable, KMappedMarker {
    public final String e;
    public final float f;
    public final float g;
@@ -37,7 +39,7 @@ public final class x92 extends z92 implements Iterable, pn0 {
             String otherName = other.e;
             // Floats are compared with ==, so a NaN field makes two distinct instances unequal,
             // and 0.0 equals -0.0.
-            if (km0.d(this.e, otherName) && this.f == other.f && this.g == other.g && this.h == other.h && this.i == other.i && this.j == other.j && this.k == other.k && this.l == other.l && km0.d(this.m, other.m) && this.n.equals(other.n)) {
+            if (Intrinsics.areEqual(this.e, otherName) && this.f == other.f && this.g == other.g && this.h == other.h && this.i == other.i && this.j == other.j && this.k == other.k && this.l == other.l && Intrinsics.areEqual(this.m, other.m) && this.n.equals(other.n)) {
                return true;
             }
          }
