@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class ps1 {
     private ps1() {
     }
 
-    public static ns1 f(Iterator iterator) {
+    public static Sequence f(Iterator iterator) {
         return SequenceUtils.asSequence(iterator);
     }
 }

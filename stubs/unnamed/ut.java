@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class ut implements ns1 {
+public final class ut implements Sequence {
     private final kotlin.sequences.Sequence sequence;
 
     public ut(kotlin.sequences.Sequence sequence) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class yo implements ns1 {
+public final class yo implements Sequence {
     public final Object source;
     public final byte kind;
 

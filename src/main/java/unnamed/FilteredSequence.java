@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /** Keeps the elements for which the predicate is sendWhen (filter when true, filterNot when false). */
-public final class FilteredSequence implements ns1 {
-    public final ns1 source;
+public final class FilteredSequence implements Sequence {
+    public final Sequence source;
     public final boolean sendWhen;
     public final zd0 predicate;
 
-    public FilteredSequence(ns1 source, boolean sendWhen, zd0 predicate) {
+    public FilteredSequence(Sequence source, boolean sendWhen, zd0 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /** A list as the first link of a sequence chain. */
-public final class ListSequence implements ns1 {
+public final class ListSequence implements Sequence {
     public final List items;
     public final byte kind;
 

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 /** One step of a lazy sequence chain: kind 3 sorts with a comparator, kind 4 maps with a function. */
-public final class SequenceStep implements ns1 {
-    public final ns1 source;
+public final class SequenceStep implements Sequence {
+    public final Sequence source;
     public final Object step;
     public final byte kind;
 
-    public SequenceStep(ns1 source, Object step, byte kind) {
+    public SequenceStep(Sequence source, Object step, byte kind) {
         this.source = source;
         this.step = step;
         this.kind = kind;

@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtils extends qs1 {
-   public static ns1 asSequence(Iterator iterator) {
+   public static Sequence asSequence(Iterator iterator) {
       // A null iterator throws NullPointerException here rather than on first use.
       iterator.getClass();
       return new ut(new yo(iterator, (byte)1));
    }
 
-   public static List toList(ns1 sequence) {
+   public static List toList(Sequence sequence) {
       Iterator iterator = sequence.iterator();
       List result;
       Object first;
