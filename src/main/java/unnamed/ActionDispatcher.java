@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One ContentSlot whose behaviour is chosen by kind. The four untyped fields are cast in apply
@@ -137,23 +138,23 @@ public final class ActionDispatcher implements ContentSlot {
                             }
                             // The title is split on space, slash, opening parenthesis and hyphen,
                             // so one word of a compound title can still match.
-                            for (Object word : cx1.splitOn(normalizedTitle, new char[]{' ', '/', '(', '-'})) {
+                            for (Object word : StringsKt.split(normalizedTitle, new char[]{' ', '/', '(', '-'}, false, 0)) {
                                 if (TextMatching.matches((String) word, query)) {
                                     nameRank = 2;
                                     break rank;
                                 }
                             }
-                            if (cx1.containsText(normalizedTitle, query, false)) {
+                            if (StringsKt.contains(normalizedTitle, query, false)) {
                                 nameRank = 3;
                                 break rank;
                             }
                             for (Object alias : normalizedAliases) {
-                                if (cx1.containsText((String) alias, query, false)) {
+                                if (StringsKt.contains((String) alias, query, false)) {
                                     nameRank = 4;
                                     break rank;
                                 }
                             }
-                            nameRank = cx1.containsText(ComparisonKeys.normalize(entry.group), query, false) ? 5 : null;
+                            nameRank = StringsKt.contains(ComparisonKeys.normalize(entry.group), query, false) ? 5 : null;
                         }
                     }
                 }

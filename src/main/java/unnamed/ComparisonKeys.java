@@ -3,6 +3,7 @@ package unnamed;
 import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /** Search keys: accent-free, lower-case, trimmed text, and how closely a presentation matches a query. */
 public final class ComparisonKeys {
@@ -31,7 +32,7 @@ public final class ComparisonKeys {
                 return 1;
             }
         }
-        for (Object word : cx1.splitOn(name, new char[]{' ', '/', '(', '-'})) {
+        for (Object word : StringsKt.split(name, new char[]{' ', '/', '(', '-'}, false, 0)) {
             if (TextMatching.matches((String) word, query)) {
                 return 2;
             }

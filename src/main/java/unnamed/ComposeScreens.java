@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.text.StringsKt;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
@@ -489,8 +490,8 @@ public abstract class ComposeScreens {
         et.partialStartOffset = -1;
         et.selectionStart = q32.f(sel.b);
         et.selectionEnd = q32.e(sel.b);
-        // A flag of 1 is ExtractedText.FLAG_SINGLE_LINE, set when cx1.o is false for '\n'.
-        et.flags = cx1.o(sel.a.f, '\n') ? 0 : 1;
+        // A flag of 1 is ExtractedText.FLAG_SINGLE_LINE, set when StringsKt.contains is false for '\n'.
+        et.flags = StringsKt.contains(sel.a.f, '\n', false) ? 0 : 1;
         return et;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
@@ -74,7 +75,7 @@ public final class ContentLambda implements de0 {
                     Object matches = composer.L();
                     if (textChanged || matches == empty) {
                         String text = (String) query.getValue();
-                        String normalized = cx1.D(DiseaseCatalog.normalize(text)).toString();
+                        String normalized = StringsKt.trim(DiseaseCatalog.normalize(text)).toString();
                         // Split the normalized query on runs of whitespace.
                         Pattern pattern = Pattern.compile("\\s+");
                         Matcher matcher = pattern.matcher(normalized);
@@ -98,8 +99,8 @@ public final class ContentLambda implements de0 {
                         }
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
-                            // Pieces for which cx1.v is true are dropped before matching.
-                            if (!cx1.v((String) part)) {
+                            // Pieces for which StringsKt.isBlank is true are dropped before matching.
+                            if (!StringsKt.isBlank((String) part)) {
                                 words.add(part);
                             }
                         }
@@ -124,7 +125,7 @@ public final class ContentLambda implements de0 {
                                     // The three fields are joined with spaces and normalized again
                                     // for every word of every term; 3 words over 200 terms means
                                     // up to 600 normalize calls.
-                                    if (!cx1.n(DiseaseCatalog.normalize(new StringBuilder(name).append(" ")
+                                    if (!StringsKt.contains(DiseaseCatalog.normalize(new StringBuilder(name).append(" ")
                                             .append(synonyms).append(" ").append(definition).toString()), word, false)) {
                                         // One missing word skips the term, so a term is kept only
                                         // when it contains all the words.
@@ -551,7 +552,7 @@ public final class ContentLambda implements de0 {
                         r50 colors = fp.a;
                         e32.b(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
-                        if (!cx1.v(note)) {
+                        if (!StringsKt.isBlank(note)) {
                             composer.W(-733495115);
                             y32 noteStyle = ((j82) composer.j(typography)).l;
                             e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -215,7 +215,7 @@ class SuspendStateMachine : ly1, de0 {
                         // a message for the user, with the original kept as the cause.
                         if (e !is AuthException) {
                             throw Exception(
-                                cx1.D("No se pudieron descargar o verificar los recursos de la app, as\u00ed que no se inici\u00f3 la sesi\u00f3n. " + (e.message ?: "")).toString(),
+                                ("No se pudieron descargar o verificar los recursos de la app, as\u00ed que no se inici\u00f3 la sesi\u00f3n. " + (e.message ?: "")).trim(),
                                 e
                             )
                         }
