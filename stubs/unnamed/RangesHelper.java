@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (= lr2): until.
+// Stand-in for kotlin.ranges.RangesKt: until (as an ll0, the IntRange stand-in) and range.
 package unnamed;
 
 public final class RangesHelper {

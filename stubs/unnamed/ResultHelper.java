@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull (= fk1.a): the exception an ErrorResult holds, else null.
+// Stand-in for kotlin.Result.exceptionOrNull: the exception an ErrorResult holds, else null.
 package unnamed;
 
 public final class ResultHelper {

@@ -44,9 +44,9 @@ public abstract class BackupParser {
                     parsed = failure;
                 }
 
-                // A null from fk1.a is taken as success and the value is cast to JSONObject.
+                // A null from ResultHelper.exceptionOrNull is taken as success and the value is cast to JSONObject.
                 // Otherwise the parse failed.
-                if (fk1.a(parsed) == null) {
+                if (ResultHelper.exceptionOrNull(parsed) == null) {
                     JSONObject object = (JSONObject) parsed;
                     // Both the format marker and version 1 must match, and anything else is
                     // rejected as incompatible.

@@ -38,7 +38,7 @@ public final class JsonRuleParser {
 
       Iterable evidenceObjects;
       if (evidenceArray != null) {
-         ll0 range = lr2.j(0, evidenceArray.length());
+         ll0 range = RangesHelper.until(0, evidenceArray.length());
          ArrayList objects = new ArrayList(to.c(range));
          Iterator rangeIterator = range.iterator();
 
@@ -102,7 +102,7 @@ public final class JsonRuleParser {
          Iterable pairObjects = CollectionsKt.emptyList();
          Iterable classRuleObjects;
          if (classRulesArray != null) {
-            ll0 range = lr2.j(0, classRulesArray.length());
+            ll0 range = RangesHelper.until(0, classRulesArray.length());
             ArrayList objects = new ArrayList(to.c(range));
             classRuleObjects = objects;
             Iterator rangeIterator = range.iterator();
@@ -125,7 +125,7 @@ public final class JsonRuleParser {
 
          JSONArray pairsArray = j.optJSONArray("pares");
          if (pairsArray != null) {
-            ll0 range = lr2.j(0, pairsArray.length());
+            ll0 range = RangesHelper.until(0, pairsArray.length());
             ArrayList objects = new ArrayList(to.c(range));
             pairObjects = objects;
             Iterator rangeIterator = range.iterator();

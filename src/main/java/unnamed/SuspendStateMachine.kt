@@ -284,7 +284,7 @@ class SuspendStateMachine : ly1, de0 {
                             continuation.v(c(holder, entry, 9.toByte()))
                             // index walks downward from range.f to range.e, so later queue
                             // positions are checked first.
-                            val range = lr2.j(0, queue.g)
+                            val range = RangesHelper.until(0, queue.g)
                             val first = range.e
                             var index = range.f
                             // Insert after the first queued request whose bounds contain this one.
