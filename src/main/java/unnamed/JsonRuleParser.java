@@ -8,6 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +38,7 @@ public final class JsonRuleParser {
 
       Iterable evidenceObjects;
       if (evidenceArray != null) {
-         ll0 range = lr2.j(0, evidenceArray.length());
+         ll0 range = RangesHelper.until(0, evidenceArray.length());
          ArrayList objects = new ArrayList(to.c(range));
          Iterator rangeIterator = range.iterator();
 
@@ -49,7 +52,7 @@ public final class JsonRuleParser {
          }
          evidenceObjects = objects;
       } else {
-         evidenceObjects = b70.e;
+         evidenceObjects = CollectionsKt.emptyList();
       }
 
       ArrayList result = new ArrayList(to.c(evidenceObjects));
@@ -79,7 +82,7 @@ public final class JsonRuleParser {
          Map classes;
          if (classesObject != null) {
             Iterator<String> keys = classesObject.keys();
-            ns1 keySequence = ps1.f(keys);
+            Sequence keySequence = ps1.f(keys);
             // LinkedHashMap keeps the keys in the order keys() returned them.
             classes = new LinkedHashMap();
             for (Iterator keyIterator = ((ut)keySequence).iterator(); keyIterator.hasNext();) {
@@ -90,16 +93,16 @@ public final class JsonRuleParser {
             classes = null;
          }
 
-         c70 emptyMap = c70.e;
+         Map emptyMap = MapsKt.emptyMap();
          Map classMap = classes == null ? emptyMap : classes;
          String version = j.optString("version");
          String note = JsonHelper.optStringChecked(version, j, "nota");
          JSONArray classRulesArray = j.optJSONArray("reglasClase");
          // The shared empty list is the fallback for both "reglasClase" and "pares".
-         Iterable pairObjects = b70.e;
+         Iterable pairObjects = CollectionsKt.emptyList();
          Iterable classRuleObjects;
          if (classRulesArray != null) {
-            ll0 range = lr2.j(0, classRulesArray.length());
+            ll0 range = RangesHelper.until(0, classRulesArray.length());
             ArrayList objects = new ArrayList(to.c(range));
             classRuleObjects = objects;
             Iterator rangeIterator = range.iterator();
@@ -122,7 +125,7 @@ public final class JsonRuleParser {
 
          JSONArray pairsArray = j.optJSONArray("pares");
          if (pairsArray != null) {
-            ll0 range = lr2.j(0, pairsArray.length());
+            ll0 range = RangesHelper.until(0, pairsArray.length());
             ArrayList objects = new ArrayList(to.c(range));
             pairObjects = objects;
             Iterator rangeIterator = range.iterator();
@@ -145,14 +148,14 @@ public final class JsonRuleParser {
          JSONObject evidenceObject = j.optJSONObject("evidenciaClases");
          if (evidenceObject != null) {
             Iterator<String> keys = evidenceObject.keys();
-            ns1 keySequence = ps1.f(keys);
+            Sequence keySequence = ps1.f(keys);
             evidenceByClass = new LinkedHashMap();
             for (Iterator keyIterator = ((ut)keySequence).iterator(); keyIterator.hasNext();) {
                Object classKey = keyIterator.next();
                // Builds a two-level map: class key, then other key, then its evidence list.
                JSONObject classEvidence = evidenceObject.getJSONObject((String)classKey);
                Iterator<String> innerKeys = classEvidence.keys();
-               ns1 innerSequence = ps1.f(innerKeys);
+               Sequence innerSequence = ps1.f(innerKeys);
                Map evidenceByOther = new LinkedHashMap();
                for (Iterator innerIterator = ((ut)innerSequence).iterator(); innerIterator.hasNext();) {
                   Object otherKey = innerIterator.next();

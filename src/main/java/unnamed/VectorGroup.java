@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class VectorGroup extends VectorNode implements Iterable, pn0 {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
    public final String name;
    public final float rotation;
    public final float pivotX;
@@ -37,7 +39,7 @@ public final class VectorGroup extends VectorNode implements Iterable, pn0 {
             String otherName = other.name;
             // Floats are compared with ==, so a NaN field makes two distinct instances unequal,
             // and 0.0 equals -0.0.
-            if (km0.d(this.name, otherName) && this.rotation == other.rotation && this.pivotX == other.pivotX && this.pivotY == other.pivotY && this.scaleX == other.scaleX && this.scaleY == other.scaleY && this.translationX == other.translationX && this.translationY == other.translationY && km0.d(this.clipPathData, other.clipPathData) && this.children.equals(other.children)) {
+            if (Intrinsics.areEqual(this.name, otherName) && this.rotation == other.rotation && this.pivotX == other.pivotX && this.pivotY == other.pivotY && this.scaleX == other.scaleX && this.scaleY == other.scaleY && this.translationX == other.translationX && this.translationY == other.translationY && Intrinsics.areEqual(this.clipPathData, other.clipPathData) && this.children.equals(other.children)) {
                return true;
             }
          }
