@@ -16,7 +16,7 @@ public abstract class BaseComposeView extends FrameLayout {
         super(context);
     }
 
-    public abstract void Content(int changed, UiComposer composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

@@ -28,7 +28,7 @@ public final class ComposeRoot {
     public void compose() {
         scheduled = false;
         UiNode fresh = new UiNode("Root");
-        we0 composer = new we0(slots, fresh);
+        Composer composer = new Composer(slots, fresh);
         content.h(composer, 0);
         root = fresh;
         composer.finishPass();

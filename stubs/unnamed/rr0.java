@@ -12,7 +12,7 @@ public interface rr0 {
     Object c(int index);
 
     /** Composes the item at index. */
-    void d(int index, Object key, we0 composer, int changed);
+    void d(int index, Object key, Composer composer, int changed);
 
     /** The index of the item with this key, or -1. */
     default int e(Object key) {

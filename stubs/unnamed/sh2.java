@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class sh2 {
-    public static void a(Object key, int index, Object pinnedItems, de0 content, we0 composer, int changed) {
+    public static void a(Object key, int index, Object pinnedItems, de0 content, Composer composer, int changed) {
         content.h(composer, (changed >> 9) & 14);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uq2 {
-    public static void b(Object scope, LayoutSlot content, we0 composer, int changed) {
+    public static void b(Object scope, LayoutSlot content, Composer composer, int changed) {
         content.f(scope, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Renders one fixed piece of button content chosen by kind. Each call expects anim to be a
- * LayoutScope (an InteractionsScope for kinds 13 and 16), isLandscape a we0 and icon a boxed
+ * LayoutScope (an InteractionsScope for kinds 13 and 16), isLandscape a Composer and icon a boxed
  * Integer. Any other type makes the cast throw ClassCastException.
  */
 public final class ActionFunction implements ActionFunction3 {
@@ -29,7 +29,7 @@ public final class ActionFunction implements ActionFunction3 {
         switch (kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) anim;
-                we0 composer = (we0) isLandscape;
+                Composer composer = (Composer) isLandscape;
                 // icon carries the flag bits tested below.
                 int intValue = ((Integer) icon).intValue();
                 // Called only for its side effect: a null scope throws NullPointerException here,
@@ -50,7 +50,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) anim;
-                we0 composer2 = (we0) isLandscape;
+                Composer composer2 = (Composer) isLandscape;
                 int intValue2 = ((Integer) icon).intValue();
                 layoutScope2.getClass();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -63,7 +63,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) anim;
-                we0 composer3 = (we0) isLandscape;
+                Composer composer3 = (Composer) isLandscape;
                 int intValue3 = ((Integer) icon).intValue();
                 layoutScope3.getClass();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 3:
                 LayoutScope layoutScope4 = (LayoutScope) anim;
-                we0 composer4 = (we0) isLandscape;
+                Composer composer4 = (Composer) isLandscape;
                 int intValue4 = ((Integer) icon).intValue();
                 layoutScope4.getClass();
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -87,7 +87,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 4:
                 LayoutScope layoutScope5 = (LayoutScope) anim;
-                we0 composer5 = (we0) isLandscape;
+                Composer composer5 = (Composer) isLandscape;
                 int intValue5 = ((Integer) icon).intValue();
                 layoutScope5.getClass();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 5:
                 LayoutScope layoutScope6 = (LayoutScope) anim;
-                we0 composer6 = (we0) isLandscape;
+                Composer composer6 = (Composer) isLandscape;
                 int intValue6 = ((Integer) icon).intValue();
                 layoutScope6.getClass();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 6:
                 LayoutScope layoutScope7 = (LayoutScope) anim;
-                we0 composer7 = (we0) isLandscape;
+                Composer composer7 = (Composer) isLandscape;
                 int intValue7 = ((Integer) icon).intValue();
                 layoutScope7.getClass();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -123,7 +123,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 7:
                 LayoutScope layoutScope8 = (LayoutScope) anim;
-                we0 composer8 = (we0) isLandscape;
+                Composer composer8 = (Composer) isLandscape;
                 int intValue8 = ((Integer) icon).intValue();
                 layoutScope8.getClass();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 8:
                 LayoutScope layoutScope9 = (LayoutScope) anim;
-                we0 composer9 = (we0) isLandscape;
+                Composer composer9 = (Composer) isLandscape;
                 int intValue9 = ((Integer) icon).intValue();
                 layoutScope9.getClass();
                 if (!composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 9:
                 LayoutScope layoutScope10 = (LayoutScope) anim;
-                we0 composer10 = (we0) isLandscape;
+                Composer composer10 = (Composer) isLandscape;
                 int intValue10 = ((Integer) icon).intValue();
                 layoutScope10.getClass();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -159,7 +159,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 10:
                 LayoutScope layoutScope11 = (LayoutScope) anim;
-                we0 composer11 = (we0) isLandscape;
+                Composer composer11 = (Composer) isLandscape;
                 int intValue11 = ((Integer) icon).intValue();
                 layoutScope11.getClass();
                 if (!composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -171,7 +171,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 11:
                 LayoutScope layoutScope12 = (LayoutScope) anim;
-                we0 composer12 = (we0) isLandscape;
+                Composer composer12 = (Composer) isLandscape;
                 int intValue12 = ((Integer) icon).intValue();
                 layoutScope12.getClass();
                 if (!composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -186,7 +186,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 12:
                 LayoutScope layoutScope13 = (LayoutScope) anim;
-                we0 composer13 = (we0) isLandscape;
+                Composer composer13 = (Composer) isLandscape;
                 int intValue13 = ((Integer) icon).intValue();
                 layoutScope13.getClass();
                 if (!composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ActionFunction implements ActionFunction3 {
                 // This kind and kind 16 cast anim to InteractionsScope, not LayoutScope, so
                 // passing a LayoutScope here throws ClassCastException.
                 InteractionsScope interactionsScope = (InteractionsScope) anim;
-                we0 composer14 = (we0) isLandscape;
+                Composer composer14 = (Composer) isLandscape;
                 int intValue14 = ((Integer) icon).intValue();
                 interactionsScope.getClass();
                 if (!composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 14:
                 LayoutScope layoutScope14 = (LayoutScope) anim;
-                we0 composer15 = (we0) isLandscape;
+                Composer composer15 = (Composer) isLandscape;
                 int intValue15 = ((Integer) icon).intValue();
                 layoutScope14.getClass();
                 if (!composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 15:
                 LayoutScope layoutScope15 = (LayoutScope) anim;
-                we0 composer16 = (we0) isLandscape;
+                Composer composer16 = (Composer) isLandscape;
                 int intValue16 = ((Integer) icon).intValue();
                 layoutScope15.getClass();
                 if (!composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -325,7 +325,7 @@ public final class ActionFunction implements ActionFunction3 {
             case 16:
                 // Casts to InteractionsScope like kind 13.
                 InteractionsScope interactionsScope2 = (InteractionsScope) anim;
-                we0 composer17 = (we0) isLandscape;
+                Composer composer17 = (Composer) isLandscape;
                 int intValue17 = ((Integer) icon).intValue();
                 interactionsScope2.getClass();
                 if (!composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -339,7 +339,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 17:
                 LayoutScope layoutScope16 = (LayoutScope) anim;
-                we0 composer18 = (we0) isLandscape;
+                Composer composer18 = (Composer) isLandscape;
                 int intValue18 = ((Integer) icon).intValue();
                 layoutScope16.getClass();
                 if (!composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 18:
                 LayoutScope layoutScope17 = (LayoutScope) anim;
-                we0 composer19 = (we0) isLandscape;
+                Composer composer19 = (Composer) isLandscape;
                 int intValue19 = ((Integer) icon).intValue();
                 layoutScope17.getClass();
                 if (!composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 19:
                 LayoutScope layoutScope18 = (LayoutScope) anim;
-                we0 composer20 = (we0) isLandscape;
+                Composer composer20 = (Composer) isLandscape;
                 int intValue20 = ((Integer) icon).intValue();
                 layoutScope18.getClass();
                 if (!composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -377,7 +377,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 20:
                 LayoutScope layoutScope19 = (LayoutScope) anim;
-                we0 composer21 = (we0) isLandscape;
+                Composer composer21 = (Composer) isLandscape;
                 int intValue21 = ((Integer) icon).intValue();
                 layoutScope19.getClass();
                 if (!composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 21:
                 LayoutScope layoutScope20 = (LayoutScope) anim;
-                we0 composer22 = (we0) isLandscape;
+                Composer composer22 = (Composer) isLandscape;
                 int intValue22 = ((Integer) icon).intValue();
                 layoutScope20.getClass();
                 if (!composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -403,7 +403,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 22:
                 LayoutScope layoutScope21 = (LayoutScope) anim;
-                we0 composer23 = (we0) isLandscape;
+                Composer composer23 = (Composer) isLandscape;
                 int intValue23 = ((Integer) icon).intValue();
                 layoutScope21.getClass();
                 if (!composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 23:
                 LayoutScope layoutScope22 = (LayoutScope) anim;
-                we0 composer24 = (we0) isLandscape;
+                Composer composer24 = (Composer) isLandscape;
                 int intValue24 = ((Integer) icon).intValue();
                 layoutScope22.getClass();
                 if (!composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -428,7 +428,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 24:
                 LayoutScope layoutScope23 = (LayoutScope) anim;
-                we0 composer25 = (we0) isLandscape;
+                Composer composer25 = (Composer) isLandscape;
                 int intValue25 = ((Integer) icon).intValue();
                 layoutScope23.getClass();
                 if (!composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -440,7 +440,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 25:
                 LayoutScope layoutScope24 = (LayoutScope) anim;
-                we0 composer26 = (we0) isLandscape;
+                Composer composer26 = (Composer) isLandscape;
                 int intValue26 = ((Integer) icon).intValue();
                 layoutScope24.getClass();
                 if (!composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -452,7 +452,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 26:
                 LayoutScope layoutScope25 = (LayoutScope) anim;
-                we0 composer27 = (we0) isLandscape;
+                Composer composer27 = (Composer) isLandscape;
                 int intValue27 = ((Integer) icon).intValue();
                 layoutScope25.getClass();
                 if (!composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -464,7 +464,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 27:
                 LayoutScope layoutScope26 = (LayoutScope) anim;
-                we0 composer28 = (we0) isLandscape;
+                Composer composer28 = (Composer) isLandscape;
                 int intValue28 = ((Integer) icon).intValue();
                 layoutScope26.getClass();
                 if (!composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -476,7 +476,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             case 28:
                 LayoutScope layoutScope27 = (LayoutScope) anim;
-                we0 composer29 = (we0) isLandscape;
+                Composer composer29 = (Composer) isLandscape;
                 int intValue29 = ((Integer) icon).intValue();
                 layoutScope27.getClass();
                 if (!composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -488,7 +488,7 @@ public final class ActionFunction implements ActionFunction3 {
                 }
             default:
                 LayoutScope layoutScope28 = (LayoutScope) anim;
-                we0 composer30 = (we0) isLandscape;
+                Composer composer30 = (Composer) isLandscape;
                 int intValue30 = ((Integer) icon).intValue();
                 layoutScope28.getClass();
                 if (!composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -32,7 +32,7 @@ public final class ChoiceContentLambda implements ee0 {
          case 0: {
             Iterable options = (List) firstCapture;
             x11 selectedIndex = (x11) secondCapture;
-            we0 composer = (we0) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // When O returns false the whole body is skipped and R() is called instead.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class ChoiceContentLambda implements ee0 {
             b22 position = (b22) firstCapture;
             pb1 orientation = position.f;
             a11 interactionSource = (a11) secondCapture;
-            we0 composer = (we0) arg1;
+            Composer composer = (Composer) arg1;
             composer.W(-2137546592);
             int rtl = composer.j(gt.n) == qo0.Rtl ? 1 : 0;
             // Reverse is false only for a horizontal orientation under RTL layout.

@@ -71,7 +71,7 @@ public final class ComposableBlock implements ee0 {
                 LayoutSlot content = (LayoutSlot) first;
                 si0 icon = (si0) second;
                 String label = (String) third;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 // The body runs only when O returns true; otherwise R is called. The second
                 // argument is false only when bit 4 is set and bit 0 is clear, for example flags
@@ -151,7 +151,7 @@ public final class ComposableBlock implements ee0 {
                 Iterable options = (List) first;
                 ButtonState selected = (ButtonState) second;
                 zd0 onSelected = (zd0) third;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // An empty list renders nothing.
@@ -180,7 +180,7 @@ public final class ComposableBlock implements ee0 {
                 LocalDateTime time = (LocalDateTime) first;
                 String label = (String) third;
                 Context context = (Context) second;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
@@ -226,7 +226,7 @@ public final class ComposableBlock implements ee0 {
                 x11 firstPickerState = (x11) first;
                 LocalDateTime time = (LocalDateTime) second;
                 x11 secondPickerState = (x11) third;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // Both click handlers are built only when L returns the marker; the picker
@@ -254,7 +254,7 @@ public final class ComposableBlock implements ee0 {
                 String title = (String) third;
                 String value = (String) first;
                 String note = (String) second;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
@@ -301,7 +301,7 @@ public final class ComposableBlock implements ee0 {
                 ArrayList medications = (ArrayList) first;
                 CatalogStore store = (CatalogStore) second;
                 od0 onClick = (od0) third;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The title embeds the list size, so three medications give "Medicamentos del
@@ -319,7 +319,7 @@ public final class ComposableBlock implements ee0 {
                 InteractionResult result = (InteractionResult) first;
                 nw1 expanded = (x11) second;
                 zd0 onOpenSource = (zd0) third;
-                we0 composer = (we0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 14.0F);

@@ -27,7 +27,7 @@ public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         ((Integer)p2).intValue();
         UnitValue res = UnitValue.INSTANCE;
-        we0 composer = (we0)p1;
+        Composer composer = (Composer)p1;
         int forceFlag = 1;
         // The lowest bit is forced on before mixing, whatever changedFlags holds.
         int ix = DoseCalculatorUiKt.mixBits(this.changedFlags | forceFlag);

@@ -19,7 +19,7 @@ public final class ComposeHostView extends BaseComposeView {
     }
 
     @Override
-    public final void Content(int changed, UiComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -58,7 +58,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 List list = (List) items;
                 ButtonState buttonState = (ButtonState) viewModel;
                 ContentSlot contentSlot = (ContentSlot) onDismiss;
-                we0 composer = (we0) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
 
                 // When this test fails the whole body is skipped and only composer.R() runs.
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 MutableState2 mutableState2_3 = (MutableState2) items;
                 LocalDateTime localDateTime = (LocalDateTime) viewModel;
                 MutableState2 mutableState2_4 = (MutableState2) onDismiss;
-                we0 composer2 = (we0) arg1;
+                Composer composer2 = (Composer) arg1;
                 int i4 = (Integer) arg2;
 
                 if (composer2.O(i4 & 1, (i4 & 3) != 2)) {
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 MutableState2 mutableState2_6 = (MutableState2) callback;
                 CatalogStore catalogStore = (CatalogStore) viewModel;
                 ContentSlot contentSlot2 = (ContentSlot) onDismiss;
-                we0 composer3 = (we0) arg1;
+                Composer composer3 = (Composer) arg1;
                 int i5 = (Integer) arg2;
 
                 if (composer3.O(i5 & 1, (i5 & 3) != 2)) {
@@ -277,7 +277,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 ContentSlot contentSlot3 = (ContentSlot) onDismiss;
                 ComposableFunction composableFunction = (ComposableFunction) callback;
                 ComposableFunction composableFunction2 = (ComposableFunction) items;
-                we0 composer4 = (we0) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only cast and null-checked above. Its value is not forwarded; a fixed
                 // argument is passed instead.
@@ -292,7 +292,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 SectionData sectionData = (SectionData) items;
                 MutableState2 mutableState2_8 = (MutableState2) viewModel;
                 ConfigValues configValues = (ConfigValues) onDismiss;
-                we0 composer5 = (we0) arg1;
+                Composer composer5 = (Composer) arg1;
                 int i6 = (Integer) arg2;
 
                 if (composer5.O(i6 & 1, (i6 & 3) != 2)) {
@@ -451,7 +451,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 LayoutSlot layoutSlot = (LayoutSlot) items;
                 SectionContent sectionContent = (SectionContent) viewModel;
                 ComposableFunction composableFunction3 = (ComposableFunction) onDismiss;
-                we0 composer6 = (we0) arg1;
+                Composer composer6 = (Composer) arg1;
                 int i7 = (Integer) arg2;
 
                 if (composer6.O(i7 & 1, (i7 & 3) != 2)) {

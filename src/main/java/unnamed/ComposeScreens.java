@@ -22,7 +22,7 @@ import java.util.Set;
 public abstract class ComposeScreens {
     public static si0 cachedValue;
 
-    public static final void showEvidenceAlert(boolean hasEvidence, we0 $composer, final int $changed) {
+    public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, final int $changed) {
         $composer.X(811676123);
         int $dirty = $changed;
         // The composer is asked about hasEvidence only when the caller's bits for this slot are
@@ -51,7 +51,7 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new FlagContentLambda($changed, hasEvidence); }
     }
 
-    public static final void showSeverityBadge(final Severity severity, we0 $composer, final int $changed) {
+    public static final void showSeverityBadge(final Severity severity, Composer $composer, final int $changed) {
         // getClass() throws NullPointerException for a null severity before any composer call.
         severity.getClass();
         $composer.X(135667361);
@@ -77,7 +77,7 @@ public abstract class ComposeScreens {
 
     // ── Source link ───────────────────────────────────────────────────────────
 
-    public static final void showSourceLink(final EvidenceItem item, we0 $composer, final int $changed) {
+    public static final void showSourceLink(final EvidenceItem item, Composer $composer, final int $changed) {
         $composer.X(1989449836);
         int $dirty = $changed | ($composer.f(item) ? 0b100 : 0b10);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
@@ -141,7 +141,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showResultsList(final CatalogStore catalog, final od0 onItemClick,
-                                             final zd0 emptyContent, we0 $composer, final int $changed) {
+                                             final zd0 emptyContent, Composer $composer, final int $changed) {
         // Both getClass() calls throw NullPointerException on null callbacks before anything is
         // rendered.
         onItemClick.getClass();
@@ -211,7 +211,7 @@ public abstract class ComposeScreens {
      * maxN is the item count used for the pair total. allPass is not part of $dirty and only
      * selects colors when rows is empty.
      */
-    public static final void showFindingsSummary(final int maxN, final int $changed, we0 $composer,
+    public static final void showFindingsSummary(final int maxN, final int $changed, Composer $composer,
                                                  final List<InteractionResult> rows, final boolean allPass) {
         $composer.X(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
@@ -337,7 +337,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
-                                                we0 $composer, final int $changed) {
+                                                Composer $composer, final int $changed) {
         $composer.X(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
@@ -380,7 +380,7 @@ public abstract class ComposeScreens {
     // ── Pair details ──────────────────────────────────────────────────────────
 
     public static final void showDetailsSection(final MentionedPair pair, final CatalogStore catalog,
-                                                we0 $composer, final int $changed) {
+                                                Composer $composer, final int $changed) {
         pair.getClass();
         $composer.X(-1093588826);
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
@@ -428,7 +428,7 @@ public abstract class ComposeScreens {
 
     // ── Severity colors ───────────────────────────────────────────────────────
 
-    public static final o81 colorsFor(final Severity severity, we0 $composer) {
+    public static final o81 colorsFor(final Severity severity, Composer $composer) {
         severity.getClass();
         ColorScheme2 cs = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
         // The result depends only on the ordinal: 0 uses the fp.a colors, 1 the error pair, 2 the
@@ -492,14 +492,14 @@ public abstract class ComposeScreens {
     }
 
     /** One Mexican reference: formulation, document and its address. */
-    public static final void formulationItem(TextOption item, we0 composer, int changed) {
+    public static final void formulationItem(TextOption item, Composer composer, int changed) {
         Material.text(item.formulation, null, composer);
         Material.text(item.document, null, composer);
         Material.text(item.url, null, composer);
     }
 
     /** A titled list of Mexican references. */
-    public static final void formulationSection(String title, List entries, we0 composer, int changed) {
+    public static final void formulationSection(String title, List entries, Composer composer, int changed) {
         Material.text(title, null, composer);
         for (Object entry : entries) {
             formulationItem((TextOption) entry, composer, 0);
@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
     }
 
     /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
-    public static final void portalLinks(int changed, we0 composer) {
+    public static final void portalLinks(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Material.clickable("Button", new od0() {
             @Override
@@ -521,16 +521,4 @@ public abstract class ComposeScreens {
 
     /** The Outlined.DeleteSweep icon, built by its first user and shared. */
     public static si0 deleteSweep;
-    // The same entry points for callers that hold the composer as a Composer (it is always a we0).
-    public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, int $changed) {
-        showEvidenceAlert(hasEvidence, (we0) $composer, $changed);
-    }
-
-    public static final void showSeverityBadge(Severity severity, Composer $composer, int $changed) {
-        showSeverityBadge(severity, (we0) $composer, $changed);
-    }
-
-    public static final void showDetailsSection(MentionedPair pair, CatalogStore catalog, Composer $composer, int $changed) {
-        showDetailsSection(pair, catalog, (we0) $composer, $changed);
-    }
 }

@@ -47,7 +47,7 @@ public final class ContentLambda implements de0 {
             case 0: {
                 x11 query = (x11) first;
                 SmoothScrollBehavior behavior = (SmoothScrollBehavior) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Only the value 2 in the low two bits of changed gives false as the second
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
@@ -165,42 +165,42 @@ public final class ContentLambda implements de0 {
             case 1: {
                 ez0 layoutModifier = (ez0) first;
                 zd0 content = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 hi2.a(layoutModifier, content, composer, nr2.s(1));
                 return unit;
             }
             case 2: {
                 qu target = (qu) first;
                 pu input = (pu) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 3: {
                 lz target = (lz) first;
                 d4 input = (d4) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 4: {
                 e00 target = (e00) first;
                 w21 input = (w21) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 5: {
                 p00 target = (p00) first;
                 xt1 input = (xt1) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 6: {
                 l02 menuSource = (l02) first;
                 ig anchor = (ig) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.f(menuSource);
@@ -220,14 +220,14 @@ public final class ContentLambda implements de0 {
             case 7: {
                 ig anchor = (ig) first;
                 k02 menuData = (k02) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 t00.a(anchor, menuData, composer, nr2.s(1));
                 return unit;
             }
             case 8: {
                 ItemPair comparison = (ItemPair) first;
                 List scope = (List) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
@@ -260,7 +260,7 @@ public final class ContentLambda implements de0 {
             case 9: {
                 MedicineData medicine = (MedicineData) first;
                 MedicineDetailState state = (MedicineDetailState) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 MedicineDetailSections.content(medicine, state, composer, nr2.s(73));
                 return unit;
             }
@@ -268,7 +268,7 @@ public final class ContentLambda implements de0 {
                 // first must be a SectionContent; only its text is read.
                 String text = ((SectionContent) first).text;
                 SectionData section = (SectionData) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder(16);
@@ -330,7 +330,7 @@ public final class ContentLambda implements de0 {
             case 12: {
                 qr0 itemContent = (qr0) first;
                 pr0 entry = (pr0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rr0 provider = (rr0) itemContent.b.a();
@@ -379,7 +379,7 @@ public final class ContentLambda implements de0 {
             case 14: {
                 ir target = (ir) first;
                 bt0 input = (bt0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     target.f(input, composer, 0);
@@ -391,7 +391,7 @@ public final class ContentLambda implements de0 {
             case 15: {
                 x11 query = (x11) first;
                 od0 onAction = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
@@ -448,7 +448,7 @@ public final class ContentLambda implements de0 {
             case 16: {
                 ButtonState selected = (ButtonState) first;
                 od0 onClick = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
@@ -467,14 +467,14 @@ public final class ContentLambda implements de0 {
             case 17: {
                 ConcentrationState state = (ConcentrationState) first;
                 zd0 onChange = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 ConcentrationFieldKt.ConcentrationField(state, onChange, composer, nr2.s(1));
                 return unit;
             }
             case 18: {
                 ButtonState medicine = (ButtonState) first;
                 zd0 onItemAction = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     List items = medicine.stability;
@@ -597,28 +597,28 @@ public final class ContentLambda implements de0 {
             case 19: {
                 od0 firstAction = (od0) first;
                 od0 secondAction = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 VersionHolder.actions(firstAction, secondAction, composer, nr2.s(1));
                 return unit;
             }
             case 20: {
                 MentionedPair slot = (MentionedPair) first;
                 CatalogStore store = (CatalogStore) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 PanelScreens.storePanel(slot, store, composer, nr2.s(9));
                 return unit;
             }
             case 21: {
                 FindingRow slot = (FindingRow) first;
                 zd0 onChange = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
                 return unit;
             }
             case 22: {
                 List formulations = (List) second;
                 x11 expanded = (x11) first;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r50 typography = m82.a;
@@ -669,14 +669,14 @@ public final class ContentLambda implements de0 {
             case 23: {
                 String title = (String) first;
                 List entries = (List) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 ComposeScreens.formulationSection(title, entries, composer, nr2.s(1));
                 return unit;
             }
             case 24: {
                 DocumentLauncher saveLauncher = (DocumentLauncher) first;
                 DocumentLauncher restoreLauncher = (DocumentLauncher) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -707,7 +707,7 @@ public final class ContentLambda implements de0 {
             case 25: {
                 wu2 painter = (wu2) first;
                 Drawable drawable = (Drawable) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 painter.a(drawable, composer, nr2.s(49));
                 return unit;
             }

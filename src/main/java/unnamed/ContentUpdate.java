@@ -17,7 +17,7 @@ public final class ContentUpdate implements ComposableTwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        view.Content(changed | 1, (UiComposer) composer);
+        view.Content(changed | 1, (Composer) composer);
         return y82.a;
     }
 }

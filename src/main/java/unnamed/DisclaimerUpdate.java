@@ -18,7 +18,7 @@ public final class DisclaimerUpdate implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        DoseCalculatorUiKt.DisclaimerText(title, description, footnote, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1), defaults);
+        DoseCalculatorUiKt.DisclaimerText(title, description, footnote, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DispatchAction implements ComposableTwoArgFunction {
         int changedFlags2 = this.changedFlags;
         LayoutSlot node = this.node;
         k22 scope = this.scope;
-        we0 composer2 = (we0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedFlags).intValue();
         // The second argument must be an Integer for the cast, but its value is ignored, and the
         // stored flags are used with bit 0 forced on. Kind 0 calls bq2.b, and every other kind

@@ -35,7 +35,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             // Mode 0: fourthInput holds a Boolean that picks the prescribed-dose field or the
             // pump-rate field, and unitInput holds DoseSettings.
             case 0: {
-                we0 composer = (we0)o;
+                Composer composer = (Composer)o;
                 int i = (Integer)o1;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
@@ -108,7 +108,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             // and fourthInput hold text; secondInput and unitInput hold the MassUnitState of the
             // dose and of the stock.
             case 1: {
-                we0 composer = (we0)o;
+                Composer composer = (Composer)o;
                 int changed = (Integer)o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("Introduce la dosis ya prescrita y el contenido de la solución disponible. Usa el volumen final tras reconstitución; no el volumen de diluyente añadido.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -302,7 +302,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             // Any other mode: dilution with C1 × V1 = C2 × V2. secondInput and unitInput hold
             // ConcentrationState, and the other states hold text.
             default: {
-                we0 composer = (we0)o;
+                Composer composer = (Composer)o;
                 int changed = (Integer)o1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("C1 × V1 = C2 × V2. Introduce el volumen final total que deseas preparar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

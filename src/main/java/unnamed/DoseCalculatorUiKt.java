@@ -31,7 +31,7 @@ public abstract class DoseCalculatorUiKt {
      * changed and 2 as unchanged. The body may be skipped only when the low two bits read exactly
      * 2.
      */
-    public static final void showWarnings(final ArrayList<String> warnings, UiComposer composer, final int changed) {
+    public static final void showWarnings(final ArrayList<String> warnings, Composer composer, final int changed) {
         composer.startRestartGroup(60091247);
         int dirty = (composer.changed(warnings) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -55,7 +55,7 @@ public abstract class DoseCalculatorUiKt {
      * Warns for rates above 500 mL/h or strictly between 0 and 0.5 mL/h. Zero, negative and NaN
      * rates give no warning, and the two conditions exclude each other, so at most one line shows.
      */
-    public static final void validateRate(final double infusionRate, UiComposer composer, final int changed) {
+    public static final void validateRate(final double infusionRate, Composer composer, final int changed) {
         composer.startRestartGroup(1087094519);
         // Compares the rate with the value stored by the previous composition.
         Object previous = composer.nextSlot();
@@ -96,7 +96,7 @@ public abstract class DoseCalculatorUiKt {
      * defaults selects the empty modifier and bit 0x20 the default range, which means no range
      * check.
      */
-    public static final void NumericField(final String value, final ContentSlot onValueChange, final String label, UiModifier modifier, final String supportingText, ValueRange range, UiComposer composer, final int changed, final int defaults) {
+    public static final void NumericField(final String value, final ContentSlot onValueChange, final String label, UiModifier modifier, final String supportingText, ValueRange range, Composer composer, final int changed, final int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-574527095);
@@ -206,7 +206,7 @@ public abstract class DoseCalculatorUiKt {
      * Card with a title row and the given content. Each parameter is compared only when the caller
      * left its bit group at zero.
      */
-    public static final void LabeledSection(final String title, final SolventType solventType, final LayoutSlot layoutSlot, UiComposer composer, final int changed) {
+    public static final void LabeledSection(final String title, final SolventType solventType, final LayoutSlot layoutSlot, Composer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(-651151926);
         int dirty;
@@ -239,7 +239,7 @@ public abstract class DoseCalculatorUiKt {
      * Tool list screen: a bold title, one clickable row per ToolEntry in enum order, then a
      * caption.
      */
-    public static final void ToolsScreen(final ContentSlot contentSlot, UiComposer composer, final int changed) {
+    public static final void ToolsScreen(final ContentSlot contentSlot, Composer composer, final int changed) {
         contentSlot.getClass();
         composer.startRestartGroup(-629804354);
         int dirty = changed | (composer.changed(contentSlot) ? 4 : 2);
@@ -309,7 +309,7 @@ public abstract class DoseCalculatorUiKt {
      * state holders must keep this sequence. Adding, removing or reordering one shifts every later
      * slot.
      */
-    public static final void InfusionRateSection(final SolventType solventType, UiComposer composer, final int changed) {
+    public static final void InfusionRateSection(final SolventType solventType, Composer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(1343301801);
         int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
@@ -408,7 +408,7 @@ public abstract class DoseCalculatorUiKt {
      * Creatinine-clearance section. Its six saved inputs follow the same fixed-order rule as
      * InfusionRateSection.
      */
-    public static final void CreatinineSection(final SolventType solventType, UiComposer composer, final int changed) {
+    public static final void CreatinineSection(final SolventType solventType, Composer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(292049692);
         int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
@@ -470,7 +470,7 @@ public abstract class DoseCalculatorUiKt {
     /**
      * Bit 4 of defaults means footnote was omitted, and it is then treated as null.
      */
-    public static final void DisclaimerText(final String title, final String description, String footnote, UiComposer composer, final int changed, final int defaults) {
+    public static final void DisclaimerText(final String title, final String description, String footnote, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1361474211);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(title) ? 4 : 2) | changed : changed) | (composer.changedInstance(description) ? 32 : 16);
         int footnoteDefault = defaults & 4;
@@ -657,19 +657,19 @@ public abstract class DoseCalculatorUiKt {
     }
 
     public static final void numberField(String value, ContentSlot onValueChange, String label, Object modifier, String supportingText, ValueRange range, Composer composer, int changed, int defaults) {
-        NumericField(value, onValueChange, label, (UiModifier) modifier, supportingText, range, (UiComposer) composer, changed, defaults);
+        NumericField(value, onValueChange, label, (UiModifier) modifier, supportingText, range, composer, changed, defaults);
     }
 
     public static final void resultRow(String title, String description, String footnote, Composer composer, int changed, int defaults) {
-        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+        DisclaimerText(title, description, footnote, composer, changed, defaults);
     }
 
     public static final void resultCard(String title, String description, String footnote, Composer composer, int changed, int defaults) {
-        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+        DisclaimerText(title, description, footnote, composer, changed, defaults);
     }
 
     public static final void warningList(ArrayList<String> warnings, Composer composer, int changed) {
-        showWarnings(warnings, (UiComposer) composer, changed);
+        showWarnings(warnings, composer, changed);
     }
 
     public static final int updateChangedFlags(int flags) {
@@ -682,13 +682,5 @@ public abstract class DoseCalculatorUiKt {
 
     public static final int s(int flags) {
         return mixBits(flags);
-    }
-
-    public static final void DisclaimerText(String title, String description, String footnote, Composer composer, int changed, int defaults) {
-        DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
-    }
-
-    public static final void validateRate(double infusionRate, Composer composer, int changed) {
-        validateRate(infusionRate, (UiComposer) composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class EntryLambda implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SearchScreens.EmptyFavoritesHint(DoseCalculatorUiKt.mixBits(this.changed | 1), (UiComposer) composer);
+        SearchScreens.EmptyFavoritesHint(DoseCalculatorUiKt.mixBits(this.changed | 1), (Composer) composer);
         return y82.a;
     }
 }

@@ -22,7 +22,7 @@ public final class FichaTitle implements ActionFunction3 {
         switch (kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) arg1;
-                we0 composer = (we0) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 // getClass() makes a null layoutScope throw NullPointerException here.
                 layoutScope.getClass();
@@ -34,7 +34,7 @@ public final class FichaTitle implements ActionFunction3 {
                 return unit;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) arg1;
-                we0 composer2 = (we0) arg2;
+                Composer composer2 = (Composer) arg2;
                 int i2 = (Integer) arg3;
                 layoutScope2.getClass();
                 if (composer2.O(i2 & 1, (i2 & 17) == 16 ? false : true)) {
@@ -46,7 +46,7 @@ public final class FichaTitle implements ActionFunction3 {
                 return unit;
             default:
                 LayoutScope layoutScope3 = (LayoutScope) arg1;
-                we0 composer3 = (we0) arg2;
+                Composer composer3 = (Composer) arg2;
                 int i3 = (Integer) arg3;
                 layoutScope3.getClass();
                 if (composer3.O(i3 & 1, (i3 & 17) == 16 ? false : true)) {

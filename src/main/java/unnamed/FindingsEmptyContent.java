@@ -12,7 +12,7 @@ public final class FindingsEmptyContent implements de0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        we0 composer = (we0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();

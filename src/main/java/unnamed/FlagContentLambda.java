@@ -11,7 +11,7 @@ public final class FlagContentLambda implements de0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      we0 composer = (we0)composerArg;
+      Composer composer = (Composer)composerArg;
       // Sets the lowest bit of the stored flags, which were narrowed to a byte, before calling
       // showEvidenceAlert.
       int updatedFlags = nr2.s(flags | 1);

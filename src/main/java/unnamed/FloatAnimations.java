@@ -16,7 +16,7 @@ public abstract class FloatAnimations {
         Float.floatToRawIntBits(1.0F);
     }
 
-    public static final ValueState rememberFloatAnimation(float f2, FloatSpec floatSpec, we0 composer) {
+    public static final ValueState rememberFloatAnimation(float f2, FloatSpec floatSpec, Composer composer) {
         FloatSpec floatSpec2;
         FloatSpec spec;
         // The identity check means an equal but distinct spec is passed through unchanged and
@@ -47,7 +47,7 @@ public abstract class FloatAnimations {
      * i is never read. When the 8 bit of i2 is set, the threshold argument is ignored and treated
      * as null.
      */
-    public static final ValueState animateValue(Object value, w72 converter, FontResolver animationSpec, Float threshold, String label, we0 composer, int i, int i2) {
+    public static final ValueState animateValue(Object value, w72 converter, FontResolver animationSpec, Float threshold, String label, Composer composer, int i, int i2) {
         Float threshold2;
         if ((i2 & 8) != 0) {
             threshold2 = null;

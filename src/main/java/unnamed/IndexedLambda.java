@@ -17,7 +17,7 @@ public final class IndexedLambda implements de0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        we0 composer = (we0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();

@@ -61,7 +61,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
         for (Object presentation : item.items) {
             marked |= ((Set) fourth).contains(((ButtonState) presentation).id);
         }
-        SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (UiComposer) composer, 0);
+        SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (Composer) composer, 0);
         return y82.a;
     }
 
@@ -69,7 +69,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 22) {
-            ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
+            ComposeScreens.showSourceLink((EvidenceItem) first, (Composer) composer, nr2.s((Integer) second | 1));
         }
         return y82.a;
     }

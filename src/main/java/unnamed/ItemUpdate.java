@@ -29,10 +29,10 @@ public final class ItemUpdate implements de0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (UiComposer) composer,
+            SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (Composer) composer,
                     DoseCalculatorUiKt.mixBits(this.changed | 1));
         } else if (kind == 7) {
-            ((rr0) item).d(index, extra, (we0) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
+            ((rr0) item).d(index, extra, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
         }
         return y82.a;
     }

@@ -18,7 +18,7 @@ public final class LabeledSectionUpdate implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        DoseCalculatorUiKt.LabeledSection(title, onBack, content, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
+        DoseCalculatorUiKt.LabeledSection(title, onBack, content, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LazyItemProvider implements rr0 {
     }
 
     @Override
-    public final void d(final int i, final Object obj, we0 $composer, final int $changed) {
+    public final void d(final int i, final Object obj, Composer $composer, final int $changed) {
         $composer.X(-462424778);
         int $dirty = ($composer.d(i) ? 0b100 : 0b10)
                 | $changed

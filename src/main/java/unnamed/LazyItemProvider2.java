@@ -10,7 +10,7 @@ public interface LazyItemProvider2 {
 
     Object getContentType(int index);
 
-    void Item(int index, Object key, we0 $composer, int $changed);
+    void Item(int index, Object key, Composer $composer, int $changed);
 
     int getIndex(Object key);
 }

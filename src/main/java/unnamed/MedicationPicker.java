@@ -15,7 +15,7 @@ public final class MedicationPicker {
     public static void show(SearchCatalog catalog, Set marked, ContentSlot onPick, ComposableFunction onDismiss, String title,
             List items, DrawLambda filter, boolean flag, Composer composer, int changed, int defaults) {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;
-        SearchScreens.MedicationSearch(catalog, marked, onPick, null, title, items, filter, flag, (UiComposer) composer, changed,
+        SearchScreens.MedicationSearch(catalog, marked, onPick, null, title, items, filter, flag, composer, changed,
                 defaults);
         bi2.c(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 25), composer, 0, 0);
         composer.endNode(true);

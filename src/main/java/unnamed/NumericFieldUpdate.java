@@ -24,7 +24,7 @@ public final class NumericFieldUpdate implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        DoseCalculatorUiKt.NumericField(value, onValueChange, label, modifier, supportingText, range, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1), defaults);
+        DoseCalculatorUiKt.NumericField(value, onValueChange, label, modifier, supportingText, range, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

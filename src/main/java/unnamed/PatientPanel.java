@@ -6,6 +6,6 @@ public final class PatientPanel {
     }
 
     public static void render(CatalogStore catalog, ComposableFunction onItemClick, ContentSlot emptyContent, Composer composer, int changed) {
-        ComposeScreens.showResultsList(catalog, onItemClick, emptyContent, (we0) composer, changed);
+        ComposeScreens.showResultsList(catalog, onItemClick, emptyContent, composer, changed);
     }
 }

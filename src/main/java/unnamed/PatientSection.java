@@ -26,7 +26,7 @@ public final class PatientSection {
                         AppNavigation.abrir(activity.backStack, new FieldItem(((ButtonState) medicine).id));
                         return Unit.INSTANCE;
                     }
-                }, (we0) composer, 0);
+                }, composer, 0);
         composer.startReplaceGroup((Boolean) picking.getValue() ? 1 : 0);
         if ((Boolean) picking.getValue()) {
             ContentSlot onPick = new ContentSlot() {

@@ -12,7 +12,7 @@ public final class RateWarningLambda implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        DoseCalculatorUiKt.validateRate(rate, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
+        DoseCalculatorUiKt.validateRate(rate, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RenderContentLambda extends jo0 implements de0 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      we0 composer = (we0)composerArg;
+      Composer composer = (Composer)composerArg;
       // Sets the lowest bit of the stored changed mask before it passes through nr2.s; defaults go
       // through unchanged.
       int updatedFlags = nr2.s(this.changed | 1);

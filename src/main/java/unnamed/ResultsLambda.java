@@ -34,7 +34,7 @@ public final class ResultsLambda implements zd0 {
             @Override
             public Object h(Object composer, Object changed) {
                 // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
-                ComposeScreens.showFindingsSummary(resolved.size(), 0, (we0) composer, sorted, resolved.size() > 1);
+                ComposeScreens.showFindingsSummary(resolved.size(), 0, (Composer) composer, sorted, resolved.size() > 1);
                 return y82.a;
             }
         });
@@ -53,7 +53,7 @@ public final class ResultsLambda implements zd0 {
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            ComposeScreens.showExpandableItem((InteractionResult) owner.sorted.get((Integer) index), owner.onOpenSource, (we0) composer, 0);
+            ComposeScreens.showExpandableItem((InteractionResult) owner.sorted.get((Integer) index), owner.onOpenSource, (Composer) composer, 0);
             return y82.a;
         }
     }

@@ -18,7 +18,7 @@ public final class ScopeUpdateBlock implements de0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ComposeScreens.showFindingsSummary(maxN, nr2.s(changed | 1), (we0) composerArg, rows, allPass);
+        ComposeScreens.showFindingsSummary(maxN, nr2.s(changed | 1), (Composer) composerArg, rows, allPass);
         return y82.a;
     }
 }

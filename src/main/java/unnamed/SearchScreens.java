@@ -28,7 +28,7 @@ public abstract class SearchScreens {
      * The sheet body receives the item, its key, the index and the checked flag.
      */
     public static final void SearchItemSheet(SearchItem searchItem, int index, boolean checked, ComposableFunction onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1432016909);
         // Each parameter takes two bits: the higher bit means changed and the lower means
         // unchanged. searchItem uses 4/2, index 32/16, checked 256/128 and onDismiss 2048/1024.
@@ -65,7 +65,7 @@ public abstract class SearchScreens {
      */
     public static final void MedicationSearch(SearchCatalog state, Set filters, DrawLambda onScan,
             ComposableFunction searchLaunch, String title, List listOfMeds, DrawLambda onDismissRequest,
-            boolean closedSheet, UiComposer composer, int changed, int defaults) {
+            boolean closedSheet, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083775042);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(filters) ? 32 : 16)
                 | (composer.changedInstance(onScan) ? 256 : 128);
@@ -446,7 +446,7 @@ public abstract class SearchScreens {
         }
     }
 
-    public static final void EmptyFavoritesHint(int changed, UiComposer composer) {
+    public static final void EmptyFavoritesHint(int changed, Composer composer) {
         composer.startRestartGroup(1039177053);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 32.0F);

@@ -37,7 +37,7 @@ public final class SearchSection {
             }
         };
         AppNavigation.Action onScan = new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, EcItem.INSTANCE));
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = composer;
         if (!onlyFavorites) {
             composer.startReplaceGroup(0);
             List recent = new ArrayList();

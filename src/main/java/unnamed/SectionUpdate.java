@@ -35,10 +35,10 @@ public final class SectionUpdate implements ComposableTwoArgFunction {
         int updated = nr2.s(changed | 1);
         switch (kind) {
             case 9:
-                DoseCalculatorUiKt.InfusionRateSection(solventType, (UiComposer) composer, updated);
+                DoseCalculatorUiKt.InfusionRateSection(solventType, (Composer) composer, updated);
                 break;
             case 10:
-                DoseCalculatorUiKt.CreatinineSection(solventType, (UiComposer) composer, updated);
+                DoseCalculatorUiKt.CreatinineSection(solventType, (Composer) composer, updated);
                 break;
             default:
                 MedicineDetailSections.renderSectionDetail(section, medicine, expanded, (Composer) composer, updated, changed1);

@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
         switch (kind) {
         case 0: {
             ColoredRow row = (ColoredRow) p1;
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             // When bits 1 and 2 of i are both clear, the caller gave no change state for row, so
             // it is worked out here: bit 2 if row changed, bit 1 if not.
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
         case 4: {
             // In the button-content kinds p1 is never read; only the context and the int flags are
             // used.
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 // Across kinds 4 to 28 and default, what changes is mostly the label text.
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 5: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Vincular", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 6: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 7: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 // Icon, then a 6-unit spacer, then the label: the order of these calls is the
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 8: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Borrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -160,7 +160,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 9: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Abrir fuente de estos l\u00edmites", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 10: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Compartir este tema con sus fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -182,7 +182,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 11: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 IconComposable.render(OpenIcons.document(), null, SizeModifiers.size(modifier, 16.0F), 0L, c, 432, 8);
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 12: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Fuente: Mosteller, NEJM 1987", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 13: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("T\u00e9rminos de uso", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 14: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Eliminar mi cuenta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 15: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Descargar desde el navegador", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -239,7 +239,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 16: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Ya actualic\u00e9 \u00b7 Comprobar de nuevo", null, 0L, 0L, null, null, 0L, null,
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 17: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Leer t\u00e9rminos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 18: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Leer aviso de privacidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -272,7 +272,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 19: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Reintentar conexi\u00f3n y sesi\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -283,7 +283,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 20: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Privacidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -294,7 +294,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 21: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 22: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 23: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -327,7 +327,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 24: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Aceptar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -338,7 +338,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 25: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
@@ -349,7 +349,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 26: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Usar hora actual", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 27: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             // Same condition as the other button kinds, written without the fallback operand.
             if (c.shouldRender(i & 1, (i & 0x11) != 16)) {
@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
             return unit;
         }
         case 28: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 // The share icon comes from ShareIcons on every render; this branch keeps no cache
@@ -437,7 +437,7 @@ public final class SettingsContentLambda implements ActionFunction3 {
         // Any kind without a branch, including 29 and above, renders the "Consultar fuente"
         // button.
         default: {
-            ComposeContext c = (ComposeContext) p2;
+            Composer c = (Composer) p2;
             int i = (Integer) p3;
             if (c.shouldRender(i & 1, (i & 0x11) != 16 ? true : fallback)) {
                 ActionButton2.label("Consultar fuente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,

@@ -23,7 +23,7 @@ public final class SeverityBadgeContent implements de0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        we0 composer = (we0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (restart) {
             ComposeScreens.showSeverityBadge(severity, composer, nr2.s(changed | 1));
             return y82.a;

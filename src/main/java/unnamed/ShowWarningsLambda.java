@@ -23,7 +23,7 @@ public final class ShowWarningsLambda implements ComposableTwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (restart) {
-            DoseCalculatorUiKt.showWarnings(warnings, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
+            DoseCalculatorUiKt.showWarnings(warnings, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
         } else {
             for (String warning : warnings) {
                 Material.text(warning, null, (Composer) composer);

@@ -88,7 +88,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 }
                 return item.toString();
             case 2:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of the flags is passed on as it is. The second argument is false only when
                 // the low two bits are binary 10 (value 2).
@@ -102,7 +102,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     ActionButton2.create("Buscar en la información clínica", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -111,7 +111,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ActionButton2.create("Nombre completo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -120,7 +120,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer3.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     ActionButton2.create("Correo electrónico", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer4.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     ActionButton2.create("Contraseña", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -138,7 +138,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer5.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     ActionButton2.create("Confirmar contraseña", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -147,7 +147,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer6.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     ActionButton2.create("Genérico, marca o sinónimo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -156,7 +156,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer7.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     IconComposable.render(ActionIcons.get(), null, null, 0L, composer8, 48, 12);
@@ -165,7 +165,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer8.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 10:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
                 if (composer9.shouldExecute(1 & flags9, (flags9 & 3) != 2)) {
                     // The icon is built on first use and kept in a static field. Later calls reuse
@@ -205,7 +205,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer9.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 11:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     // Same build-once pattern as the clear icon, cached in a different static
@@ -347,7 +347,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer10.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 12:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     ActionButton2.create("Calcular caducidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -356,7 +356,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer11.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 13:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer12, 48, 12);
@@ -365,7 +365,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer12.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 14:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     ActionButton2.create("Otra (manual)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -374,7 +374,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer13.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 15:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     ActionButton2.create("Horas de estabilidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -383,7 +383,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer14.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 16:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     ActionButton2.create("Preparó (iniciales, opcional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -392,7 +392,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer15.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 17:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     ActionButton2.create("Buscar diagnóstico o sigla", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -401,7 +401,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer16.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 18:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer17, 48, 12);
@@ -410,7 +410,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer17.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 19:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     IconComposable.render(ShareIcons.get(), "Compartir ficha", null, 0L, composer18, 48, 12);
@@ -419,7 +419,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer18.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 20:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     ActionButton2.create("Ej. En nuestro hospital se usa la marca X; protocolo de dilución del servicio Y…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -428,7 +428,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer19.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 21:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int flags20 = (Integer) obj2;
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     IconComposable.render(BackIcons.get(), "Atrás", null, 0L, composer20, 48, 12);
@@ -437,7 +437,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer20.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 22:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int flags21 = (Integer) obj2;
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     ActionButton2.create("Dosis → mL/h", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -446,7 +446,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer21.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 23:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int flags22 = (Integer) obj2;
                 if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     ActionButton2.create("mL/h → dosis", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -455,7 +455,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer22.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 24:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int flags23 = (Integer) obj2;
                 if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     ActionButton2.create("Hombre", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -464,7 +464,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer23.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 25:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     ActionButton2.create("Mujer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -473,7 +473,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer24.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 26:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int flags25 = (Integer) obj2;
                 if (composer25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     ActionButton2.create("mg/dL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -482,7 +482,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer25.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 27:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int flags26 = (Integer) obj2;
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     ActionButton2.create("µmol/L", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -491,7 +491,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                 composer26.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 28:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int flags27 = (Integer) obj2;
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     ActionButton2.create("Antes de empezar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -502,7 +502,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
             // Any id without its own case lands here, so a mistyped id shows this notice instead
             // of failing.
             default:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int flags28 = (Integer) obj2;
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 3) != 2)) {
                     ActionButton2.create("Pharm Assist es una herramienta de consulta para profesionales de la salud. No sustituye la información para prescribir (IPP) del fabricante, las guías institucionales ni el juicio profesional. La estabilidad, la compatibilidad y las condiciones de almacenamiento pueden variar según el laboratorio, la presentación, el diluyente y la concentración. Verifica siempre la información antes de usarla en un paciente.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);

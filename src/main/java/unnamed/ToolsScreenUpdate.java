@@ -14,7 +14,7 @@ public final class ToolsScreenUpdate implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        DoseCalculatorUiKt.ToolsScreen(onSelect, (UiComposer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
+        DoseCalculatorUiKt.ToolsScreen(onSelect, (Composer) composer, DoseCalculatorUiKt.mixBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ToolsSection {
         composer.startRestartGroup(-1164370937);
         MutableState2 selected = AccountScreens.field(null, composer);
         ToolEntry tool = (ToolEntry) selected.getValue();
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = composer;
         composer.startReplaceGroup(tool == null ? -1 : tool.ordinal());
         if (tool == null) {
             DoseCalculatorUiKt.ToolsScreen(new AppNavigation.Input(selected), ui, 0);

@@ -16,10 +16,10 @@ public final class UiHelpers {
 
     public static void numberField(String value, ContentSlot onValueChange, String label, UiModifier modifier, String supportingText,
             ValueRange range, Composer composer, int changed, int defaults) {
-        DoseCalculatorUiKt.NumericField(value, onValueChange, label, modifier, supportingText, range, (UiComposer) composer, changed, defaults);
+        DoseCalculatorUiKt.NumericField(value, onValueChange, label, modifier, supportingText, range, composer, changed, defaults);
     }
 
     public static void resultRow(String title, String description, String footnote, Composer composer, int changed, int defaults) {
-        DoseCalculatorUiKt.DisclaimerText(title, description, footnote, (UiComposer) composer, changed, defaults);
+        DoseCalculatorUiKt.DisclaimerText(title, description, footnote, composer, changed, defaults);
     }
 }

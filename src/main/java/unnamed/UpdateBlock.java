@@ -32,7 +32,7 @@ public final class UpdateBlock implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SearchScreens.MedicationSearch(state, filters, onOpen, onScan, title, meds, filter, closedSheet, (UiComposer) composer,
+        SearchScreens.MedicationSearch(state, filters, onOpen, onScan, title, meds, filter, closedSheet, (Composer) composer,
                 DoseCalculatorUiKt.mixBits(this.changed | 1), defaults);
         return y82.a;
     }

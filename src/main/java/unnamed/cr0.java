@@ -31,7 +31,7 @@ public abstract class cr0 {
         );
     }
 
-    public static final zq0 a(int containerPaddingUpDown, we0 composer, int changed) {
+    public static final zq0 a(int containerPaddingUpDown, Composer composer, int changed) {
         // Bit 0 of changed forces the default, so a call with changed 1 uses 0 whatever value is
         // passed.
         if ((changed & 1) != 0) {
