@@ -45,7 +45,7 @@ public abstract class ComposeScreens {
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
             $composer.p(false);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         // The stored lambda captures $changed and hasEvidence, not $dirty. Later runs therefore
         // recompute the mask from those values.
         if ($result != null) { $result.d = new FlagContentLambda($changed, hasEvidence); }
@@ -71,7 +71,7 @@ public abstract class ComposeScreens {
                 fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
                 $composer, 0xc00000, 0x71);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new SeverityBadgeContent(severity, $changed); }
     }
 
@@ -136,7 +136,7 @@ public abstract class ComposeScreens {
 
             $composer.p(true);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
     }
 
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
                 (zd0) listLambda,
                 $composer, 24966);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new ComposeContent(catalog, onItemClick, emptyContent, $changed, (byte) 19); }
     }
 
@@ -332,7 +332,7 @@ public abstract class ComposeScreens {
                 $composer.p(false);
             }
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
@@ -373,7 +373,7 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xac);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new ContentLambda((byte) 21, $changed, row, expandedContent); }
     }
 
@@ -422,7 +422,7 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xec);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) { $result.d = new ContentLambda((byte) 20, $changed, pair, catalog); }
     }
 

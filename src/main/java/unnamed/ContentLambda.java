@@ -309,7 +309,7 @@ public final class ContentLambda implements de0 {
                 cj1 observers = (cj1) first;
                 lu1 slots = (lu1) second;
                 int index = (Integer) arg0;
-                // as is tested first, so an object that is also af0 or yh1 takes only this branch.
+                // as is tested first, so an object that is also af0 or ScopeUpdate takes only this branch.
                 // mk1 items and any other type leave slots untouched.
                 if (arg1 instanceof as) {
                     as item = (as) arg1;
@@ -320,9 +320,9 @@ public final class ContentLambda implements de0 {
                         // object.
                         cq2.d(slots, index, arg1);
                         observers.e((af0) arg1);
-                    } else if (arg1 instanceof yh1) {
+                    } else if (arg1 instanceof ScopeUpdate) {
                         cq2.d(slots, index, arg1);
-                        ((yh1) arg1).c();
+                        ((ScopeUpdate) arg1).c();
                     }
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class LazyItemProvider implements rr0 {
                     $composer,
                     ($dirty >> 3 & 0b1110) | 0xc00 | ($dirty << 3 & 0b1110000));
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.r();
         if ($result != null) {
             $result.d = new ItemUpdate(this, i, obj, $changed, (byte) 7);
         }

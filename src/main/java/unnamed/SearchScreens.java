@@ -50,7 +50,7 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's changed bits, so a
             // later restart runs this function again with them.
@@ -439,7 +439,7 @@ public abstract class SearchScreens {
             // block then resolves the defaults again from defaults.
             meds = listOfMeds;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new UpdateBlock(state, filters, onScan, searchLaunch, titleText, meds,
                     filterFn, closedSheet, changed, defaults);
@@ -475,7 +475,7 @@ public abstract class SearchScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new EntryLambda(changed, (byte) 24);
         }
