@@ -94,17 +94,9 @@ public class Composer {
         return startGroup(key);
     }
 
-    public Composer X(int key) {
-        return startGroup(key);
-    }
-
     public ScopeUpdate endRestartGroup() {
         endGroup(false);
         return new ScopeUpdate();
-    }
-
-    public ScopeUpdate r() {
-        return endRestartGroup();
     }
 
     public Composer W(int key) {
@@ -117,10 +109,6 @@ public class Composer {
 
     public Composer startReplaceableGroup(int key) {
         return startGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        endGroup(isNode);
     }
 
     public void end(boolean isNode) {
@@ -231,10 +219,6 @@ public class Composer {
         return false;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean h(Object value) {
         return changedInstance(value);
     }
@@ -259,10 +243,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean g(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedFlag(boolean value) {
         return changed((Object) value);
     }
@@ -272,10 +252,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean c(float value) {
         return changed((Object) value);
     }
 

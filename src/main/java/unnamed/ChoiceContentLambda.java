@@ -50,7 +50,7 @@ public final class ChoiceContentLambda implements ee0 {
                   boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;
                   // The click action captures index, so it is rebuilt whenever selectedIndex or
                   // index invalidates. Otherwise a stale index would be selected.
-                  boolean invalid = composer.f(selectedIndex) | composer.d(index);
+                  boolean invalid = composer.changed(selectedIndex) | composer.d(index);
                   Object onClick = composer.L();
                   if (invalid || onClick == empty) {
                      onClick = new SelectIndexAction(index, selectedIndex);
@@ -60,8 +60,8 @@ public final class ChoiceContentLambda implements ee0 {
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.
-               composer.p(false);
-               boolean stateChanged = composer.f(selectedIndex);
+               composer.end(false);
+               boolean stateChanged = composer.changed(selectedIndex);
                Object onExtraClick = composer.L();
                if (stateChanged || onExtraClick == empty) {
                   onExtraClick = new DismissCallback(selectedIndex, (byte) 0);
@@ -83,7 +83,7 @@ public final class ChoiceContentLambda implements ee0 {
             int rtl = composer.j(gt.n) == qo0.Rtl ? 1 : 0;
             // Reverse is false only for a horizontal orientation under RTL layout.
             boolean reverse = (f71) orientation.getValue() == f71.Vertical || rtl == 0;
-            boolean positionChanged = composer.f(position);
+            boolean positionChanged = composer.changed(position);
             Object deltaHandler = composer.L();
             if (positionChanged || deltaHandler == empty) {
                deltaHandler = new oo1(position, (byte) 11);
@@ -100,7 +100,7 @@ public final class ChoiceContentLambda implements ee0 {
                rememberedState = state;
             }
             fp1 scrollState = (fp1) rememberedState;
-            boolean wrappedChanged = composer.f(scrollState) | composer.f(position);
+            boolean wrappedChanged = composer.changed(scrollState) | composer.changed(position);
             Object wrapped = composer.L();
             if (wrappedChanged || wrapped == empty) {
                wrapped = new a22(scrollState, position);
@@ -109,7 +109,7 @@ public final class ChoiceContentLambda implements ee0 {
             // Enabled only when flag is set and position.b.g() is nonzero.
             ez0 result = xo1.a((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);
             // Closes the group opened by W(-2137546592) before returning.
-            composer.p(false);
+            composer.end(false);
             return result;
          }
       }

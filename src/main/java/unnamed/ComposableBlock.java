@@ -137,11 +137,11 @@ public final class ComposableBlock implements ee0 {
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.
-                    composer.p(true);
+                    composer.end(true);
                     content.render(composer, 0);
                     // Closes the row opened first; removing either p(true) leaves an opening
                     // unmatched.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -160,7 +160,7 @@ public final class ComposableBlock implements ee0 {
                         boolean isSelected = option.id.equals(selected.id);
                         // Uses | rather than || so all three checks run on every pass, even after
                         // one reports a change.
-                        boolean invalid = composer.h(option) | composer.h(selected) | composer.f(onSelected);
+                        boolean invalid = composer.h(option) | composer.h(selected) | composer.changed(onSelected);
                         Object onClick = composer.L();
                         // The click handler is rebuilt when any input check reports a change, or
                         // when nothing has been stored yet.
@@ -216,7 +216,7 @@ public final class ComposableBlock implements ee0 {
                     us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
                             0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
                     // Closes the single row; the texts and us2.a call all sit inside it.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -290,8 +290,8 @@ public final class ComposableBlock implements ee0 {
                     }
                     // Closes whichever W branch ran; must stay before the p(true) that closes the
                     // row.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -372,7 +372,7 @@ public final class ComposableBlock implements ee0 {
                             0, 131066);
                     // Closes the column with the badge and type label; the drug names below open a
                     // second column.
-                    composer.p(true);
+                    composer.end(true);
                     pl1 drugsPolicy = ol1.a(top, start, composer, 48);
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
@@ -399,20 +399,20 @@ public final class ComposableBlock implements ee0 {
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
                     // directly into the row.
-                    composer.p(true);
+                    composer.end(true);
                     ComposeScreens.showEvidenceAlert(result.evidenceLevel, composer, 0);
                     String drugClass = result.drugClass;
                     // Each branch closes its own W with p(false); a null class shows no text.
                     if (drugClass == null) {
                         composer.W(340860676);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(340860677);
                         String classText = "Por clase: ".concat(drugClass);
                         y32 classStyle = ji2.e(composer).n;
                         e32.b(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
                                 composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     e32.b(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
                             0, 0, 131070);
@@ -432,13 +432,13 @@ public final class ComposableBlock implements ee0 {
                             while (iterator.hasNext()) {
                                 ComposeScreens.showSourceLink((EvidenceItem) iterator.next(), composer, 0);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(341498037);
                             e32.b("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).l, composer, 6, 0,
                                     131070);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         FormSection.labeledValue("Referencia general", so.y(rule.references, "\n", null, null, null, 62),
                                 composer, 6);
@@ -465,7 +465,7 @@ public final class ComposableBlock implements ee0 {
                         la setButtonModifier = ls.d;
                         hi2.g(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
-                        boolean firstInvalid = composer.f(onOpenSource) | composer.h(result);
+                        boolean firstInvalid = composer.changed(onOpenSource) | composer.h(result);
                         Object firstClick = composer.L();
                         if (firstInvalid || firstClick == empty) {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
@@ -475,7 +475,7 @@ public final class ComposableBlock implements ee0 {
                                 fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
-                        composer.p(true);
+                        composer.end(true);
                         pl1 secondButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
@@ -491,7 +491,7 @@ public final class ComposableBlock implements ee0 {
                         SyntheticOutlines.updateCompositeKeyHash(secondButtonKeyHash, composer, setButtonKeyHash, composer,
                                 applyButtonKeyHash);
                         hi2.g(setButtonModifier, composer, secondButtonModifier);
-                        boolean secondInvalid = composer.f(onOpenSource) | composer.h(result);
+                        boolean secondInvalid = composer.changed(onOpenSource) | composer.h(result);
                         Object secondClick = composer.L();
                         if (secondInvalid || secondClick == empty) {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
@@ -499,20 +499,20 @@ public final class ComposableBlock implements ee0 {
                         }
                         bi2.c((od0) secondClick, null, false, null, null, null,
                                 fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
-                        composer.p(true);
+                        composer.end(true);
                         // Closes the W opened for the expanded branch, after both buttons are
                         // closed.
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(342153811);
                         y32 hintStyle = ji2.e(composer).o;
                         e32.b("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Closes the outer row; the column, drug and button openings are already
                     // closed at this point.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }

@@ -91,7 +91,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 ActionButton2.text("A\u00fan no hay. Al escanear una caja que no est\u00e1 en la base, puedes vincularla a su medicamento.",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(457775445);
                 ActionButton2.text(codes.size() + " c\u00f3digo(s). Comp\u00e1rtelos para incorporarlos a la base oficial.", null, 0L,
@@ -108,7 +108,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
                 ActionButton.primaryButton((ComposableFunction) onShare, null, false, null, null, null, null,
                         ButtonLabels.SHARE_CODES, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
             // other branch opens an empty group of its own key.
             if (!medicationsImported && !interactionsImported) {
                 composer.startReplaceGroup(-890477611);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-890668850);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -163,7 +163,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
                 ActionButton.secondaryButton((ComposableFunction) onRestore, null, false, null, null, null,
                         ButtonLabels.RESTORE_BUILTIN, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -213,10 +213,10 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
                 ActionButton.secondaryButton((ComposableFunction) thirdOption, null, false, null, null, null,
                         ButtonLabels.OPTION_THREE, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1554653000);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -237,14 +237,14 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 composer.startReplaceGroup(1005304671);
                 ActionButton2.text("A\u00fan no hay medicamentos.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, composer, 6, 0, 131070);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1005442280);
                 FlowLayouts.flowRow(null, new BorderStyle(8.0F, true, new Logger((byte) 2)),
                         new BorderStyle(4.0F, true, new Logger((byte) 2)), null, 0, 0,
                         ComposableLambdas.remember(-772088873, new PatientMedicationChips(medications, viewModel), composer),
                         composer, 1573296, 57);
-                composer.p(false);
+                composer.end(false);
             }
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStyle(8.0F, true, new Logger((byte) 2)),
                     Alignments.rowAlignment, composer, 6);
@@ -285,12 +285,12 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 }
                 ActionButton.secondaryButton((ComposableFunction) (ReferenceFunction) onClear, null, false, null, null, null,
                         ActionButton.CLEAR_PATIENT_LABEL, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-847209840);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                         // id; otherwise a not-available message is shown.
                         if (document != null && document.presentationId.equals(presentation.id)) {
                             composer.startReplaceGroup(-813304828);
-                            composer.p(false);
+                            composer.end(false);
                             TextStyle2 smallStyle = ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).bodySmall;
                             ActionButton2.text("Consulta por tema el texto de las fuentes oficiales, con su producto, fecha y enlace.",
                                     null, ((ThemeColors) composer.consume(LocalColors.COLORS)).secondaryText, 0L, null, null,
@@ -364,10 +364,10 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             if (((String) query.getValue()).length() > 0) {
                                 composer.startReplaceGroup(-812796862);
                                 trailing = ComposableLambdas.remember(1615630436, new StateContent(query, (byte) 1), composer);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-812727361);
-                                composer.p(false);
+                                composer.end(false);
                                 trailing = null;
                             }
                             boolean queryChanged = composer.changed(query);
@@ -597,7 +597,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             } else {
                                 composer.startReplaceGroup(-812331676);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             if (found.isEmpty()) {
                                 composer.startReplaceGroup(1774912367);
                                 ActionButton2.text("Sin coincidencias en el texto integrado. Prueba otro t\u00e9rmino o consulta el documento oficial.",
@@ -607,7 +607,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             } else {
                                 composer.startReplaceGroup(-812152124);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             Iterator iterator = found.iterator();
                             while (iterator.hasNext()) {
                                 ReferenceViews.topicCard((Topic) iterator.next(), document,
@@ -620,7 +620,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, composer,
                                     6, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -673,8 +673,8 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     ComposableLambdas.remember(290184180, new PresentationLabel(presentation, (byte) 0), composer),
                                     composer, 805306416, 508);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -725,7 +725,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                         NodeUpdater.apply(composer, ComposeNodeFactories.applyDeferred);
                         NodeUpdater.set(ComposeNodeFactories.setModifier, composer, materialized);
                         content.render(composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -802,12 +802,12 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             }
                             ActionButton.secondaryButton((ComposableFunction) onConfirm, null, false, null, null, null,
                                     SelectionLabels.WITH_SELECTION, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(991868962);
                             ActionButton.secondaryButton(onDismiss, null, false, null, null, null,
                                     SelectionLabels.WITHOUT_SELECTION, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -853,11 +853,11 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             composer.startReplaceGroup(827871457);
                             InfoRows.row("Lote", batch, composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         LocalDate expiry = scanned.expiry;
                         if (expiry == null) {
                             composer.startReplaceGroup(827946662);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(827946663);
                             // isBefore means a package that expires today is not marked expired.
@@ -874,10 +874,10 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 composer.startReplaceGroup(-1475634980);
                                 color = ((ThemeColors) composer.consume(LocalColors.COLORS)).primaryText;
                             }
-                            composer.p(false);
+                            composer.end(false);
                             ActionButton2.text(expiryText, null, color, 0L, expired ? FontWeight.j : FontWeight.g, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         if (presentation == null) {
                             composer.startReplaceGroup(828506833);
@@ -885,12 +885,12 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, composer,
                                     6, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(828792250);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -943,7 +943,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 } else {
                                     composer.startReplaceGroup(-1308781551);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                                 ActionButton2.text(study.title, null, 0L, 0L, FontWeight.i, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 1572864, 0, 262078);
                                 String summary = study.summary;
@@ -970,17 +970,17 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     ActionButton.secondaryButton((ComposableFunction) onOpen, null, false, null, null, null,
                                             ComposableLambdas.remember(-1005427104, new StudyLinkLabel(study, (byte) 2), composer),
                                             composer, 805306368, 510);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1308256783);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 index = nextIndex;
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1601079853);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1058,7 +1058,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                         } else {
                             composer.startReplaceGroup(552566474);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ActionButton2.text("La superficie no determina por s\u00ed sola una dosis. Aplicar la f\u00f3rmula, el peso y los l\u00edmites que establezca el protocolo concreto. Esta herramienta acepta talla de 30\u2013250 cm y peso de 1\u2013500 kg; estos rangos de entrada no equivalen a validaci\u00f3n cl\u00ednica en todas las poblaciones.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         boolean configChanged = composer.changedInstance(config);

@@ -90,7 +90,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         }
                         MutableState2 mutableState2 = (MutableState2) StateHelper.g(keys, (ComposableFunction) saverFactory, composer, 48);
 
-                        boolean stateChanged = composer.f(mutableState2);
+                        boolean stateChanged = composer.changed(mutableState2);
                         Object toggleAction = composer.L();
                         // The toggle action captures mutableState2. It is rebuilt whenever that
                         // state differs or on the first pass, so it never keeps an older state
@@ -135,15 +135,15 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                             FormSection.a("Difieren entre presentaciones (consultar cada una)", CollectionUtils.y(arrayList2, ", ", null, null, null, 62), composer, 6);
                             FormSection.a("Iguales en todas", CollectionUtils.y(arrayList4, ", ", null, null, null, 62), composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(2027953005);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(2027962925);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.R();
@@ -164,7 +164,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 if (composer2.O(i4 & 1, (i4 & 3) != 2)) {
                     CardHost.a(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
 
-                    boolean dismissChanged = composer2.f(mutableState2_1);
+                    boolean dismissChanged = composer2.changed(mutableState2_1);
                     Object dismissAction = composer2.L();
                     // The dismiss action is rebuilt when mutableState2_1 changes or on the first
                     // pass.
@@ -179,7 +179,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     String str = (String) mutableState2_2.getValue();
                     FullWidthModifier fillModifier = du1.a;
 
-                    boolean textChanged = composer2.f(mutableState2_2);
+                    boolean textChanged = composer2.changed(mutableState2_2);
                     Object onTextChange = composer2.L();
                     // The change handler captures mutableState2_2 and follows the same rule: it is
                     // rebuilt when that state changes.
@@ -214,7 +214,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     String str3 = (String) mutableState2_5.getValue();
                     FullWidthModifier fillModifier2 = du1.a;
 
-                    boolean queryChanged = composer3.f(mutableState2_5);
+                    boolean queryChanged = composer3.changed(mutableState2_5);
                     Object onQueryChange = composer3.L();
                     if (queryChanged || onQueryChange == emptySlot) {
                         onQueryChange = new StateFactory(mutableState2_5, (byte) 24);
@@ -234,7 +234,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     } else {
                         composer3.W(-1302083465);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
 
                     composer3.W(-596190407);
                     // mutableState2_6 must hold a Number. It is passed here as a limit and
@@ -246,13 +246,13 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         List list4 = (List) pair.f;
                         SectionCard.b(du1.a, null, null, null, ComposableCache.b(661699876, new SectionLambda(catalogStore, str4, contentSlot2, list4, (byte) 3), composer3), composer3, 196614, 30);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
 
                     // The show-more button appears only while list3 holds more items than the
                     // current value. When the two are equal, for example 20 and 20, it is hidden.
                     if (list3.size() > ((Number) mutableState2_6.getValue()).intValue()) {
                         composer3.W(-596173701);
-                        boolean limitChanged = composer3.f(mutableState2_6);
+                        boolean limitChanged = composer3.changed(mutableState2_6);
                         Object showMoreAction = composer3.L();
                         if (limitChanged || showMoreAction == emptySlot) {
                             showMoreAction = new DismissCallback(mutableState2_6, (byte) 18);
@@ -262,7 +262,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     } else {
                         composer3.W(-1301438665);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     SpacerHelper.c(0, composer3);
                 } else {
                     composer3.R();
@@ -311,7 +311,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         // opened and closed.
                         if (!medicineData.d.isEmpty()) {
                             composer5.W(2124589043);
-                            boolean expandedChanged = composer5.f(mutableState2_7);
+                            boolean expandedChanged = composer5.changed(mutableState2_7);
                             Object toggleLimits = composer5.L();
                             if (expandedChanged || toggleLimits == emptySlot) {
                                 toggleLimits = new ValueSetter(mutableState2_7, (byte) 11);
@@ -390,9 +390,9 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             ThemeKey themeKey11 = m82.a;
                                             ActionButton2.b("Sección ".concat(str11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey11)).o, composer5, 0, 0, 131070);
                                         }
-                                        composer5.p(false);
+                                        composer5.end(false);
 
-                                        boolean openChanged = composer5.h(configValues) | composer5.f(presentationInfo);
+                                        boolean openChanged = composer5.h(configValues) | composer5.changed(presentationInfo);
                                         Object openAction = composer5.L();
                                         // The open action captures both configValues and
                                         // presentationInfo, so a change in either rebuilds it.
@@ -403,19 +403,19 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         ActionButton.c((ComposableFunction) openAction, null, false, null, null, null, ButtonLambdas.c, composer5, 805306368, 510);
                                     }
                                 }
-                                composer5.p(false);
+                                composer5.end(false);
                             } else {
                                 composer5.W(2126166695);
-                                composer5.p(false);
+                                composer5.end(false);
                             }
-                            composer5.p(false);
+                            composer5.end(false);
                         } else {
                             composer5.W(2126176615);
-                            composer5.p(false);
+                            composer5.end(false);
                         }
                     } else {
                         composer5.W(2126176615);
-                        composer5.p(false);
+                        composer5.end(false);
                     }
 
                     // In "limites" mode the sectionData passed in is shown. Otherwise the section
@@ -423,7 +423,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     if (DialogHelper.d((String) mutableState2_8.getValue(), "limites")) {
                         composer5.W(2126209971);
                         MedicineDetailSections.b(sectionData, medicineData, false, composer5, 0, 4);
-                        composer5.p(false);
+                        composer5.end(false);
                     } else {
                         composer5.W(2126299437);
                         SectionData section = medicineData.a((String) mutableState2_8.getValue());
@@ -435,8 +435,8 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                             composer5.W(2126299437);
                             MedicineDetailSections.b(section, medicineData, true, composer5, 384, 0);
                         }
-                        composer5.p(false);
-                        composer5.p(false);
+                        composer5.end(false);
+                        composer5.end(false);
                     }
                 } else {
                     composer5.R();
@@ -490,7 +490,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     layoutSlot.h(composer6, 0);
                     sectionContent.b(composableFunction3, composer6, 6);
                     // This is the only p(true) in the file. It pairs with the Z() call above.
-                    composer6.p(true);
+                    composer6.end(true);
                 } else {
                     composer6.R();
                 }

@@ -23,19 +23,19 @@ public abstract class ComposeScreens {
     public static si0 cachedValue;
 
     public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, final int $changed) {
-        $composer.X(811676123);
+        $composer.startRestartGroup(811676123);
         int $dirty = $changed;
         // The composer is asked about hasEvidence only when the caller's bits for this slot are
         // both clear. Otherwise the caller's bits are kept as given.
         if (($changed & 0b110) == 0) {
-            $dirty |= ($composer.g(hasEvidence) ? 0b100 : 0b10);
+            $dirty |= ($composer.changed(hasEvidence) ? 0b100 : 0b10);
         }
         if (!$composer.O(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
             $composer.R();
         } else if (hasEvidence) {
             // evidence present: render nothing extra
             $composer.W(-22221401);
-            $composer.p(false);
+            $composer.end(false);
         } else {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
@@ -43,9 +43,9 @@ public abstract class ComposeScreens {
             e32.b(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
-            $composer.p(false);
+            $composer.end(false);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         // The stored lambda captures $changed and hasEvidence, not $dirty. Later runs therefore
         // recompute the mask from those values.
         if ($result != null) { $result.d = new FlagContentLambda($changed, hasEvidence); }
@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
     public static final void showSeverityBadge(final Severity severity, Composer $composer, final int $changed) {
         // getClass() throws NullPointerException for a null severity before any composer call.
         severity.getClass();
-        $composer.X(135667361);
+        $composer.startRestartGroup(135667361);
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
         int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
@@ -71,15 +71,15 @@ public abstract class ComposeScreens {
                 fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
                 $composer, 0xc00000, 0x71);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new SeverityBadgeContent(severity, $changed); }
     }
 
     // ── Source link ───────────────────────────────────────────────────────────
 
     public static final void showSourceLink(final EvidenceItem item, Composer $composer, final int $changed) {
-        $composer.X(1989449836);
-        int $dirty = $changed | ($composer.f(item) ? 0b100 : 0b10);
+        $composer.startRestartGroup(1989449836);
+        int $dirty = $changed | ($composer.changed(item) ? 0b100 : 0b10);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
@@ -128,15 +128,15 @@ public abstract class ComposeScreens {
                     false, null, null,
                     new i81(0.0f, 0.0f, 0.0f, 0.0f),
                     bi2.f, $composer, 0x30c00000, 0x17e);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.W(-272951476);
-                $composer.p(false);
+                $composer.end(false);
             }
 
-            $composer.p(true);
+            $composer.end(true);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
     }
 
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
         // rendered.
         onItemClick.getClass();
         emptyContent.getClass();
-        $composer.X(1615216739);
+        $composer.startRestartGroup(1615216739);
         int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
                             | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
                             | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
             ArrayList<ButtonState> resolved = new ArrayList<>();
             // Ids for which find returns null are dropped, so resolved can be shorter than keys().
             for (String id : ids) { ButtonState res = catalog.find(id); if (res != null) { resolved.add(res); } }
-            boolean idsChanged = $composer.f(catalog.keys());
+            boolean idsChanged = $composer.changed(catalog.keys());
             Object cached = $composer.L();
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
                 (zd0) listLambda,
                 $composer, 24966);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ComposeContent(catalog, onItemClick, emptyContent, $changed, (byte) 19); }
     }
 
@@ -213,7 +213,7 @@ public abstract class ComposeScreens {
      */
     public static final void showFindingsSummary(final int maxN, final int $changed, Composer $composer,
                                                  final List<InteractionResult> rows, final boolean allPass) {
-        $composer.X(1976657155);
+        $composer.startRestartGroup(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
@@ -235,7 +235,7 @@ public abstract class ComposeScreens {
                     contentCol, containerCol, 0.0f,
                     fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
                     $composer, 0xc00006, 0x70);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.W(-1702303158);
                 // LinkedHashMap keeps severities in first-seen order, but rendering below walks
@@ -324,21 +324,21 @@ public abstract class ComposeScreens {
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(true);
+                $composer.end(true);
+                $composer.end(false);
             }
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
     public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
                                                 Composer $composer, final int $changed) {
-        $composer.X(331378655);
+        $composer.startRestartGroup(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
@@ -373,7 +373,7 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xac);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ContentLambda((byte) 21, $changed, row, expandedContent); }
     }
 
@@ -382,7 +382,7 @@ public abstract class ComposeScreens {
     public static final void showDetailsSection(final MentionedPair pair, final CatalogStore catalog,
                                                 Composer $composer, final int $changed) {
         pair.getClass();
-        $composer.X(-1093588826);
+        $composer.startRestartGroup(-1093588826);
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
                             | ($composer.h(catalog) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
@@ -422,7 +422,7 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xec);
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ContentLambda((byte) 20, $changed, pair, catalog); }
     }
 
@@ -442,14 +442,14 @@ public abstract class ComposeScreens {
                 long fg1 = ((dp) $composer.j(colorKey)).w;
                 zo fgBox = new zo(fg1);
                 o81 result = new o81(bgBox, fgBox);
-                $composer.p(false);
+                $composer.end(false);
                 return result;
             }
             case 1: {
                 $composer.W(366179217);
                 // cs was read before the switch, so this branch needs no further $composer reads
                 // before p(false).
-                $composer.p(false);
+                $composer.end(false);
                 long sBg = cs.error;
                 zo sBgBox = new zo(sBg);
                 long sFg = cs.onError;
@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
             }
             case 2: {
                 $composer.W(366181003);
-                $composer.p(false);
+                $composer.end(false);
                 long critBg = cs.primary;
                 zo critBgBox = new zo(critBg);
                 long critFg = cs.onPrimary;
@@ -467,7 +467,7 @@ public abstract class ComposeScreens {
             }
             default: {
                 $composer.W(366174840);
-                $composer.p(false);
+                $composer.end(false);
                 Logger.logError();
                 return null;
             }

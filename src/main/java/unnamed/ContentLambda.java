@@ -58,7 +58,7 @@ public final class ContentLambda implements de0 {
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
                     aa0 fillWidth = du1.a;
-                    boolean queryChanged = composer.f(query);
+                    boolean queryChanged = composer.changed(query);
                     Object onValueChange = composer.L();
                     if (queryChanged || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
@@ -69,7 +69,7 @@ public final class ContentLambda implements de0 {
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
                     // rebuilt only when the text differs or nothing is stored yet.
-                    boolean textChanged = composer.f((String) query.getValue());
+                    boolean textChanged = composer.changed((String) query.getValue());
                     Object matches = composer.L();
                     if (textChanged || matches == empty) {
                         String text = (String) query.getValue();
@@ -149,7 +149,7 @@ public final class ContentLambda implements de0 {
                     } else {
                         composer.W(1598227755);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // With zero results this loop does nothing and only the message above is
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
@@ -203,7 +203,7 @@ public final class ContentLambda implements de0 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean sourceChanged = composer.f(menuSource);
+                    boolean sourceChanged = composer.changed(menuSource);
                     Object dataState = composer.L();
                     if (sourceChanged || dataState == empty) {
                         dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
@@ -235,10 +235,10 @@ public final class ContentLambda implements de0 {
                         e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-617329979);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Each heading and list appears only when its list is non-empty; when both
                     // lists are empty, nothing is shown.
@@ -247,10 +247,10 @@ public final class ContentLambda implements de0 {
                         e32.b("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(scope, 0L, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-617159355);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.R();
@@ -350,10 +350,10 @@ public final class ContentLambda implements de0 {
                     if (index != -1) {
                         composer.W(-1664741271);
                         ph2.a(provider, itemContent.a, index, entry.a, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-1664505826);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     boolean entryChanged = composer.h(entry);
                     Object effect = composer.L();
@@ -416,7 +416,7 @@ public final class ContentLambda implements de0 {
                     // The clear button is shown only while the query is non-empty.
                     if (((String) query.getValue()).length() > 0) {
                         composer.W(574932093);
-                        boolean queryChanged = composer.f(query);
+                        boolean queryChanged = composer.changed(query);
                         Object onClear = composer.L();
                         if (queryChanged || onClear == empty) {
                             onClear = new StateClickLambda(query, (byte) 24);
@@ -424,22 +424,22 @@ public final class ContentLambda implements de0 {
                         }
                         gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(575062789);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // A null onAction shows no action button.
                     if (onAction != null) {
                         composer.W(575116233);
                         gq2.a(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(575266149);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Pairs with the Z above and closes the row after both optional buttons.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -500,7 +500,7 @@ public final class ContentLambda implements de0 {
                         } else {
                             composer.W(-1892047493);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         pl1 rowPolicy = ol1.a(rowArrangement, jo.p, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         bd1 locals = composer.l();
@@ -555,14 +555,14 @@ public final class ContentLambda implements de0 {
                             y32 noteStyle = ((j82) composer.j(typography)).l;
                             e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(-733357599);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Pairs with the second Z above and closes the column; every Z in this
                         // loop needs one p(true) on the same pass.
-                        composer.p(true);
+                        composer.end(true);
                         // A null amount counts as 0, so null, zero, negative and NaN amounts all
                         // get no action button.
                         if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
@@ -570,7 +570,7 @@ public final class ContentLambda implements de0 {
                             // Single | so both f and d run on every pass; with || the d(index)
                             // call would be skipped whenever f returns true, which changes the
                             // sequence of composer calls.
-                            boolean inputsChanged = composer.f(onItemAction) | composer.d(index);
+                            boolean inputsChanged = composer.changed(onItemAction) | composer.d(index);
                             Object onClick = composer.L();
                             if (inputsChanged || onClick == empty) {
                                 // Each row's lambda captures its own index, its position within
@@ -580,13 +580,13 @@ public final class ContentLambda implements de0 {
                             }
                             bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(573827991);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Pairs with the first Z of the iteration and closes the row.
-                        composer.p(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                 } else {
@@ -629,7 +629,7 @@ public final class ContentLambda implements de0 {
                     // items.
                     if (!formulations.isEmpty()) {
                         composer.W(-1989050182);
-                        boolean expandedChanged = composer.f(expanded);
+                        boolean expandedChanged = composer.changed(expanded);
                         Object onToggle = composer.L();
                         if (expandedChanged || onToggle == empty) {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
@@ -650,14 +650,14 @@ public final class ContentLambda implements de0 {
                         }
                         // The first p(false) closes the W of the expanded or collapsed branch, and
                         // the second closes the W of the non-empty branch.
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         composer.W(-1988744863);
                         e32.b("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
                                 6, 0, 131070);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Runs in both branches, after either the list or the fallback text.
                     ComposeScreens.portalLinks(0, composer);

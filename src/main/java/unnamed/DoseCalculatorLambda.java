@@ -47,7 +47,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                 if ((Boolean)this.fourthInput.getValue()) {
                     composer.W(-1747475225);
                     doseValue = (String)this.doseInput.getValue();
-                    boolean doseChanged = composer.f(this.doseInput);
+                    boolean doseChanged = composer.changed(this.doseInput);
                     Object doseUpdater = composer.L();
                     // The handler is rebuilt only when doseInput reports a change or the slot
                     // still holds DEFAULT_VALUE. Otherwise the stored one is reused. Every field
@@ -62,11 +62,11 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     // The unit label comes from the current DoseSettings, so switching settings
                     // relabels the field without touching the typed text.
                     DoseCalculatorUiKt.numberField(doseValue, onDoseChange, "Dosis prescrita", labelStyle, ((DoseSettings)this.unitInput.getValue()).unitSymbol, null, composer, 3456, 32);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     composer.W(-1747471449);
                     doseValue = (String)this.secondInput.getValue();
-                    boolean concentrationChanged = composer.f(this.secondInput);
+                    boolean concentrationChanged = composer.changed(this.secondInput);
                     Object concentrationUpdater = composer.L();
                     if (concentrationChanged || concentrationUpdater == Defaults2.DEFAULT_VALUE) {
                         concentrationUpdater = new StateFactory(this.secondInput, (byte)18);
@@ -76,7 +76,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ContentSlot onConcentrationChange = (ContentSlot)concentrationUpdater;
                     TextStyleHolder labelStyle = du1.a;
                     DoseCalculatorUiKt.numberField(doseValue, onConcentrationChange, "Velocidad de la bomba", labelStyle, "mL/h", null, composer, 28032, 32);
-                    composer.p(false);
+                    composer.end(false);
                 }
 
                 // The weight field is composed only when the settings ask for it, and its accepted
@@ -84,7 +84,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                 if (((DoseSettings)this.unitInput.getValue()).showsWeight) {
                     composer.W(-1747467105);
                     doseValue = (String)this.thirdInput.getValue();
-                    boolean weightChanged = composer.f(this.thirdInput);
+                    boolean weightChanged = composer.changed(this.thirdInput);
                     Object weightUpdater = composer.L();
                     if (weightChanged || weightUpdater == Defaults2.DEFAULT_VALUE) {
                         weightUpdater = new StateFactory(this.thirdInput, (byte)19);
@@ -100,7 +100,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                 // This single p(false) closes whichever weight branch ran. Both of them call W, so
                 // keep that pairing if either branch changes.
-                composer.p(false);
+                composer.end(false);
                 return a;
             }
 
@@ -113,7 +113,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("Introduce la dosis ya prescrita y el contenido de la solución disponible. Usa el volumen final tras reconstitución; no el volumen de diluyente añadido.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String doseText = (String)this.doseInput.getValue();
-                    boolean doseChanged = composer.f(this.doseInput);
+                    boolean doseChanged = composer.changed(this.doseInput);
                     Object doseUpdater = composer.L();
                     if (doseChanged || doseUpdater == Defaults2.DEFAULT_VALUE) {
                         doseUpdater = new ValueChangeHandler(this.doseInput, (byte)16);
@@ -123,7 +123,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ContentSlot onDoseChange = (ContentSlot)doseUpdater;
                     DoseCalculatorUiKt.numberField(doseText, onDoseChange, "Dosis prescrita", null, ((MassUnitState)this.secondInput.getValue()).symbol, null, composer, 384, 40);
                     MassUnitState selectedDoseUnit = (MassUnitState)this.secondInput.getValue();
-                    boolean doseUnitChanged = composer.f(this.secondInput);
+                    boolean doseUnitChanged = composer.changed(this.secondInput);
                     Object doseUnitUpdater = composer.L();
                     if (doseUnitChanged || doseUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         doseUnitUpdater = new ValueChangeHandler(this.secondInput, (byte)17);
@@ -133,7 +133,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ContentSlot onDoseUnitChange = (ContentSlot)doseUnitUpdater;
                     UnitSelectorKt.picker("Unidad de la dosis", selectedDoseUnit, onDoseUnitChange, composer, 6);
                     String availableText = (String)this.thirdInput.getValue();
-                    boolean availableChanged = composer.f(this.thirdInput);
+                    boolean availableChanged = composer.changed(this.thirdInput);
                     Object availableUpdater = composer.L();
                     if (availableChanged || availableUpdater == Defaults2.DEFAULT_VALUE) {
                         availableUpdater = new ValueChangeHandler(this.thirdInput, (byte)18);
@@ -143,7 +143,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ContentSlot onAvailableChange = (ContentSlot)availableUpdater;
                     DoseCalculatorUiKt.numberField(availableText, onAvailableChange, "Cantidad disponible", null, ((MassUnitState)this.unitInput.getValue()).symbol, null, composer, 384, 40);
                     MassUnitState selectedAvailableUnit = (MassUnitState)this.unitInput.getValue();
-                    boolean availableUnitChanged = composer.f(this.unitInput);
+                    boolean availableUnitChanged = composer.changed(this.unitInput);
                     Object availableUnitUpdater = composer.L();
                     if (availableUnitChanged || availableUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         availableUnitUpdater = new ValueChangeHandler(this.unitInput, (byte)19);
@@ -153,7 +153,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ContentSlot onAvailableUnitChange = (ContentSlot)availableUnitUpdater;
                     UnitSelectorKt.picker("Unidad de la cantidad disponible", selectedAvailableUnit, onAvailableUnitChange, composer, 6);
                     String volumeText = (String)this.fourthInput.getValue();
-                    boolean volumeChanged = composer.f(this.fourthInput);
+                    boolean volumeChanged = composer.changed(this.fourthInput);
                     Object volumeUpdater = composer.L();
                     if (volumeChanged || volumeUpdater == Defaults2.DEFAULT_VALUE) {
                         volumeUpdater = new ValueChangeHandler(this.fourthInput, (byte)20);
@@ -224,7 +224,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                         if (((MassUnitState)this.secondInput.getValue()).kind != ((MassUnitState)this.unitInput.getValue()).kind) {
                             composer.W(-264065019);
                             ActionButton2.text("Las unidades y la masa no son intercambiables. Selecciona magnitudes compatibles.", null, ((ThemeColors)composer.j(LocalColors.key)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (result != null) {
                             composer.W(404094899);
                             // Results below 0.001 are shown as a bound rather than being passed to
@@ -254,7 +254,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                                 composer.W(404473471);
                             }
 
-                            composer.p(false);
+                            composer.end(false);
                             double volumeNeeded = result;
                             // Index 2 is the stated stock volume. A result above it means the dose
                             // needs more than that volume holds.
@@ -267,8 +267,8 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                             // The first p(false) closes the over-volume group and the second
                             // closes the result group opened before the result row.
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
                             // When a field is still unparsed, no error is shown and only an empty
                             // group is composed.
@@ -278,7 +278,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                                 while(iterator.hasNext()) {
                                     if ((Double)iterator.next() == null) {
                                         composer.W(404771071);
-                                        composer.p(false);
+                                        composer.end(false);
                                         break warnings;
                                     }
                                 }
@@ -286,7 +286,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                             composer.W(-264040705);
                             ActionButton2.text("Introduce valores finitos mayores que cero.", null, ((ThemeColors)composer.j(LocalColors.key)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
 
@@ -307,7 +307,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("C1 × V1 = C2 × V2. Introduce el volumen final total que deseas preparar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String initialText = (String)this.doseInput.getValue();
-                    boolean initialChanged = composer.f(this.doseInput);
+                    boolean initialChanged = composer.changed(this.doseInput);
                     Object initialUpdater = composer.L();
                     if (initialChanged || initialUpdater == Defaults2.DEFAULT_VALUE) {
                         initialUpdater = new StateFactory(this.doseInput, (byte)10);
@@ -316,7 +316,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     DoseCalculatorUiKt.numberField(initialText, (ContentSlot)initialUpdater, "Concentración inicial (C1)", null, ((ConcentrationState)this.secondInput.getValue()).symbol, null, composer, 384, 40);
                     ConcentrationState initialUnit = (ConcentrationState)this.secondInput.getValue();
-                    boolean initialUnitChanged = composer.f(this.secondInput);
+                    boolean initialUnitChanged = composer.changed(this.secondInput);
                     Object initialUnitUpdater = composer.L();
                     if (initialUnitChanged || initialUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         initialUnitUpdater = new StateFactory(this.secondInput, (byte)6);
@@ -325,7 +325,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     ConcentrationFieldKt.unitSelector(initialUnit, (ContentSlot)initialUnitUpdater, composer, 0);
                     String finalText = (String)this.thirdInput.getValue();
-                    boolean finalChanged = composer.f(this.thirdInput);
+                    boolean finalChanged = composer.changed(this.thirdInput);
                     Object finalUpdater = composer.L();
                     if (finalChanged || finalUpdater == Defaults2.DEFAULT_VALUE) {
                         finalUpdater = new StateFactory(this.thirdInput, (byte)7);
@@ -334,7 +334,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     DoseCalculatorUiKt.numberField(finalText, (ContentSlot)finalUpdater, "Concentración final (C2)", null, ((ConcentrationState)this.unitInput.getValue()).symbol, null, composer, 384, 40);
                     ConcentrationState finalUnit = (ConcentrationState)this.unitInput.getValue();
-                    boolean finalUnitChanged = composer.f(this.unitInput);
+                    boolean finalUnitChanged = composer.changed(this.unitInput);
                     Object finalUnitUpdater = composer.L();
                     if (finalUnitChanged || finalUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         finalUnitUpdater = new StateFactory(this.unitInput, (byte)8);
@@ -343,7 +343,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     ConcentrationFieldKt.unitSelector(finalUnit, (ContentSlot)finalUnitUpdater, composer, 0);
                     String totalText = (String)this.fourthInput.getValue();
-                    boolean totalChanged = composer.f(this.fourthInput);
+                    boolean totalChanged = composer.changed(this.fourthInput);
                     Object totalUpdater = composer.L();
                     if (totalChanged || totalUpdater == Defaults2.DEFAULT_VALUE) {
                         totalUpdater = new StateFactory(this.fourthInput, (byte)9);
@@ -413,7 +413,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     if (((ConcentrationState)this.secondInput.getValue()).kind != ((ConcentrationState)this.unitInput.getValue()).kind) {
                         composer.W(-796513783);
                         ActionButton2.text("Selecciona concentraciones de la misma magnitud: masa o unidades.", null, ((ThemeColors)composer.j(LocalColors.key)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (result != null) {
                         double initialVolume = result.initialVolume;
                         composer.W(1078034047);
@@ -428,15 +428,15 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                             composer.W(1078462219);
                         }
 
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else if (initialValue != null && finalValue != null && totalValue != null) {
                         composer.W(-796492535);
                         ActionButton2.text("Usa valores mayores que cero. La concentración final no puede superar la inicial en una dilución.", null, ((ThemeColors)composer.j(LocalColors.key)).warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(1078685419);
-                        composer.p(false);
+                        composer.end(false);
                     }
 
                     ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);

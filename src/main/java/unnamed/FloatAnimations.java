@@ -23,7 +23,7 @@ public abstract class FloatAnimations {
         // never gets the 0.01f threshold.
         if (floatSpec == defaultSpec) {
             composer.W(1144115775);
-            boolean thresholdChanged = composer.c(0.01f);
+            boolean thresholdChanged = composer.changed(0.01f);
             Object remembered = composer.L();
             // The remembered spec is reused unless the threshold check reports a change or nothing
             // has been stored yet.
@@ -33,11 +33,11 @@ public abstract class FloatAnimations {
                 spec = Arrangement2.f(0.0f, 0.0f, Float.valueOf(0.01f), 3);
                 composer.g0(spec);
             }
-            composer.p(false);
+            composer.end(false);
             floatSpec2 = spec;
         } else {
             composer.W(1144225701);
-            composer.p(false);
+            composer.end(false);
             floatSpec2 = floatSpec;
         }
         return animateValue(Float.valueOf(f2), EasingSpecs.a, floatSpec2, null, "FloatAnimation", composer, 0, 0);
@@ -91,7 +91,7 @@ public abstract class FloatAnimations {
             composer.g0(sendEffect);
         }
         WebViewEffect.f((ComposableFunction) sendEffect, composer);
-        boolean inputsChanged = composer.h(channel) | composer.h(animationHolder) | composer.f(specState) | composer.f(listenerState);
+        boolean inputsChanged = composer.h(channel) | composer.h(animationHolder) | composer.changed(specState) | composer.changed(listenerState);
         Object animationEffect = composer.L();
         if (inputsChanged || animationEffect == emptySlot) {
             AnimationEffect effect = new AnimationEffect(channel, animationHolder, specState, listenerState, null);

@@ -41,11 +41,11 @@ public final class LazyItemProvider implements rr0 {
 
     @Override
     public final void d(final int i, final Object obj, Composer $composer, final int $changed) {
-        $composer.X(-462424778);
+        $composer.startRestartGroup(-462424778);
         int $dirty = ($composer.d(i) ? 0b100 : 0b10)
                 | $changed
                 | ($composer.h(obj) ? 0b100000 : 0b10000)
-                | ($composer.f(this) ? 0b100000000 : 0b10000000);
+                | ($composer.changed(this) ? 0b100000000 : 0b10000000);
         boolean skippable = $composer.O($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
         if (!skippable) {
             $composer.R();
@@ -61,7 +61,7 @@ public final class LazyItemProvider implements rr0 {
                     $composer,
                     ($dirty >> 3 & 0b1110) | 0xc00 | ($dirty << 3 & 0b1110000));
         }
-        ScopeUpdate $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) {
             $result.d = new ItemUpdate(this, i, obj, $changed, (byte) 7);
         }

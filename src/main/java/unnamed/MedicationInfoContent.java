@@ -56,7 +56,7 @@ public final class MedicationInfoContent implements ActionFunction3 {
         // Bits 1-2 say whether composeScope changed. When the caller left them at 0, they are set
         // here: 4 if changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(composeScope) ? 4 : 2;
+            intValue |= composer.changed(composeScope) ? 4 : 2;
         }
         // The body is skipped when intValue & 19 equals 18. The else branch then calls
         // composer.R() and emits nothing new.
@@ -124,14 +124,14 @@ public final class MedicationInfoContent implements ActionFunction3 {
                 CardSurface.b(ColorScheme.a, null, cardColors, null, ComposableCache.b(864199608, new LabelCardContent(expiry, labelText, this.context), composer), composer, 196614, 26);
                 TextStyle2 textStyle = ((AppTypography) composer.j(LocalTextStyle.a)).l;
                 ActionButton2.b("Verifica que la condición elegida coincide con el diluyente, la concentración y la temperatura reales de tu preparación.", null, ((ThemeColors) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(1568469911);
-                composer.p(false);
+                composer.end(false);
             }
             // The 24-unit spacer follows in both branches.
             Spacer.a(composer, ColorScheme.b(ModifierEmpty.INSTANCE, 24.0f));
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.R();
         }
