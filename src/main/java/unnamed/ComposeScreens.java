@@ -26,20 +26,20 @@ import kotlin.text.StringsKt;
 public abstract class ComposeScreens {
     public static si0 cachedValue;
 
-    public static final void showEvidenceAlert(boolean hasEvidence, we0 $composer, final int $changed) {
-        $composer.X(811676123);
+    public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(811676123);
         int $dirty = $changed;
         // The composer is asked about hasEvidence only when the caller's bits for this slot are
         // both clear. Otherwise the caller's bits are kept as given.
         if (($changed & 0b110) == 0) {
-            $dirty |= ($composer.g(hasEvidence) ? 0b100 : 0b10);
+            $dirty |= ($composer.changed(hasEvidence) ? 0b100 : 0b10);
         }
         if (!$composer.O(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
             $composer.R();
         } else if (hasEvidence) {
             // evidence present: render nothing extra
             $composer.W(-22221401);
-            $composer.p(false);
+            $composer.end(false);
         } else {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
@@ -47,18 +47,18 @@ public abstract class ComposeScreens {
             e32.b(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
-            $composer.p(false);
+            $composer.end(false);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         // The stored lambda captures $changed and hasEvidence, not $dirty. Later runs therefore
         // recompute the mask from those values.
         if ($result != null) { $result.d = new FlagContentLambda($changed, hasEvidence); }
     }
 
-    public static final void showSeverityBadge(final Severity severity, we0 $composer, final int $changed) {
+    public static final void showSeverityBadge(final Severity severity, Composer $composer, final int $changed) {
         // getClass() throws NullPointerException for a null severity before any composer call.
         severity.getClass();
-        $composer.X(135667361);
+        $composer.startRestartGroup(135667361);
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
         int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
@@ -75,15 +75,15 @@ public abstract class ComposeScreens {
                 fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
                 $composer, 0xc00000, 0x71);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new SeverityBadgeContent(severity, $changed); }
     }
 
     // ── Source link ───────────────────────────────────────────────────────────
 
-    public static final void showSourceLink(final EvidenceItem item, we0 $composer, final int $changed) {
-        $composer.X(1989449836);
-        int $dirty = $changed | ($composer.f(item) ? 0b100 : 0b10);
+    public static final void showSourceLink(final EvidenceItem item, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1989449836);
+        int $dirty = $changed | ($composer.changed(item) ? 0b100 : 0b10);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
@@ -132,25 +132,25 @@ public abstract class ComposeScreens {
                     false, null, null,
                     new i81(0.0f, 0.0f, 0.0f, 0.0f),
                     bi2.f, $composer, 0x30c00000, 0x17e);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.W(-272951476);
-                $composer.p(false);
+                $composer.end(false);
             }
 
-            $composer.p(true);
+            $composer.end(true);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
     }
 
     public static final void showResultsList(final CatalogStore catalog, final od0 onItemClick,
-                                             final zd0 emptyContent, we0 $composer, final int $changed) {
+                                             final zd0 emptyContent, Composer $composer, final int $changed) {
         // Both getClass() calls throw NullPointerException on null callbacks before anything is
         // rendered.
         onItemClick.getClass();
         emptyContent.getClass();
-        $composer.X(1615216739);
+        $composer.startRestartGroup(1615216739);
         int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
                             | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
                             | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
             ArrayList<ButtonState> resolved = new ArrayList<>();
             // Ids for which find returns null are dropped, so resolved can be shorter than keys().
             for (String id : ids) { ButtonState res = catalog.find(id); if (res != null) { resolved.add(res); } }
-            boolean idsChanged = $composer.f(catalog.keys());
+            boolean idsChanged = $composer.changed(catalog.keys());
             Object cached = $composer.L();
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
@@ -207,7 +207,7 @@ public abstract class ComposeScreens {
                 (zd0) listLambda,
                 $composer, 24966);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ComposeContent(catalog, onItemClick, emptyContent, $changed, (byte) 19); }
     }
 
@@ -215,9 +215,9 @@ public abstract class ComposeScreens {
      * maxN is the item count used for the pair total. allPass is not part of $dirty and only
      * selects colors when rows is empty.
      */
-    public static final void showFindingsSummary(final int maxN, final int $changed, we0 $composer,
+    public static final void showFindingsSummary(final int maxN, final int $changed, Composer $composer,
                                                  final List<InteractionResult> rows, final boolean allPass) {
-        $composer.X(1976657155);
+        $composer.startRestartGroup(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
@@ -239,7 +239,7 @@ public abstract class ComposeScreens {
                     contentCol, containerCol, 0.0f,
                     fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
                     $composer, 0xc00006, 0x70);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.W(-1702303158);
                 // LinkedHashMap keeps severities in first-seen order, but rendering below walks
@@ -328,21 +328,21 @@ public abstract class ComposeScreens {
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 }
-                $composer.p(false);
-                $composer.p(true);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(true);
+                $composer.end(true);
+                $composer.end(false);
             }
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
     public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
-                                                we0 $composer, final int $changed) {
-        $composer.X(331378655);
+                                                Composer $composer, final int $changed) {
+        $composer.startRestartGroup(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
@@ -377,16 +377,16 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xac);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ContentLambda((byte) 21, $changed, row, expandedContent); }
     }
 
     // ── Pair details ──────────────────────────────────────────────────────────
 
     public static final void showDetailsSection(final MentionedPair pair, final CatalogStore catalog,
-                                                we0 $composer, final int $changed) {
+                                                Composer $composer, final int $changed) {
         pair.getClass();
-        $composer.X(-1093588826);
+        $composer.startRestartGroup(-1093588826);
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
                             | ($composer.h(catalog) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
@@ -426,13 +426,13 @@ public abstract class ComposeScreens {
                     $composer),
                 $composer, 0x6000036, 0xec);
         }
-        yh1 $result = $composer.r();
+        ScopeUpdate $result = $composer.endRestartGroup();
         if ($result != null) { $result.d = new ContentLambda((byte) 20, $changed, pair, catalog); }
     }
 
     // ── Severity colors ───────────────────────────────────────────────────────
 
-    public static final o81 colorsFor(final Severity severity, we0 $composer) {
+    public static final o81 colorsFor(final Severity severity, Composer $composer) {
         severity.getClass();
         ColorScheme2 cs = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
         // The result depends only on the ordinal: 0 uses the fp.a colors, 1 the error pair, 2 the
@@ -446,14 +446,14 @@ public abstract class ComposeScreens {
                 long fg1 = ((dp) $composer.j(colorKey)).w;
                 zo fgBox = new zo(fg1);
                 o81 result = new o81(bgBox, fgBox);
-                $composer.p(false);
+                $composer.end(false);
                 return result;
             }
             case 1: {
                 $composer.W(366179217);
                 // cs was read before the switch, so this branch needs no further $composer reads
                 // before p(false).
-                $composer.p(false);
+                $composer.end(false);
                 long sBg = cs.error;
                 zo sBgBox = new zo(sBg);
                 long sFg = cs.onError;
@@ -462,7 +462,7 @@ public abstract class ComposeScreens {
             }
             case 2: {
                 $composer.W(366181003);
-                $composer.p(false);
+                $composer.end(false);
                 long critBg = cs.primary;
                 zo critBgBox = new zo(critBg);
                 long critFg = cs.onPrimary;
@@ -471,7 +471,7 @@ public abstract class ComposeScreens {
             }
             default: {
                 $composer.W(366174840);
-                $composer.p(false);
+                $composer.end(false);
                 Logger.logError();
                 return null;
             }
@@ -496,14 +496,14 @@ public abstract class ComposeScreens {
     }
 
     /** One Mexican reference: formulation, document and its address. */
-    public static final void formulationItem(TextOption item, we0 composer, int changed) {
+    public static final void formulationItem(TextOption item, Composer composer, int changed) {
         Material.text(item.formulation, null, composer);
         Material.text(item.document, null, composer);
         Material.text(item.url, null, composer);
     }
 
     /** A titled list of Mexican references. */
-    public static final void formulationSection(String title, List entries, we0 composer, int changed) {
+    public static final void formulationSection(String title, List entries, Composer composer, int changed) {
         Material.text(title, null, composer);
         for (Object entry : entries) {
             formulationItem((TextOption) entry, composer, 0);
@@ -511,7 +511,7 @@ public abstract class ComposeScreens {
     }
 
     /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
-    public static final void portalLinks(int changed, we0 composer) {
+    public static final void portalLinks(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Material.clickable("Button", new od0() {
             @Override
@@ -525,16 +525,4 @@ public abstract class ComposeScreens {
 
     /** The Outlined.DeleteSweep icon, built by its first user and shared. */
     public static si0 deleteSweep;
-    // The same entry points for callers that hold the composer as a Composer (it is always a we0).
-    public static final void showEvidenceAlert(boolean hasEvidence, Composer $composer, int $changed) {
-        showEvidenceAlert(hasEvidence, (we0) $composer, $changed);
-    }
-
-    public static final void showSeverityBadge(Severity severity, Composer $composer, int $changed) {
-        showSeverityBadge(severity, (we0) $composer, $changed);
-    }
-
-    public static final void showDetailsSection(MentionedPair pair, CatalogStore catalog, Composer $composer, int $changed) {
-        showDetailsSection(pair, catalog, (we0) $composer, $changed);
-    }
 }

@@ -49,7 +49,7 @@ public final class ContentLambda implements de0 {
             case 0: {
                 x11 query = (x11) first;
                 SmoothScrollBehavior behavior = (SmoothScrollBehavior) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Only the value 2 in the low two bits of changed gives false as the second
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
@@ -60,7 +60,7 @@ public final class ContentLambda implements de0 {
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
                     aa0 fillWidth = du1.a;
-                    boolean queryChanged = composer.f(query);
+                    boolean queryChanged = composer.changed(query);
                     Object onValueChange = composer.L();
                     if (queryChanged || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
@@ -71,7 +71,7 @@ public final class ContentLambda implements de0 {
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
                     // rebuilt only when the text differs or nothing is stored yet.
-                    boolean textChanged = composer.f((String) query.getValue());
+                    boolean textChanged = composer.changed((String) query.getValue());
                     Object matches = composer.L();
                     if (textChanged || matches == empty) {
                         String text = (String) query.getValue();
@@ -151,7 +151,7 @@ public final class ContentLambda implements de0 {
                     } else {
                         composer.W(1598227755);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // With zero results this loop does nothing and only the message above is
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
@@ -167,45 +167,45 @@ public final class ContentLambda implements de0 {
             case 1: {
                 ez0 layoutModifier = (ez0) first;
                 zd0 content = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 hi2.a(layoutModifier, content, composer, nr2.s(1));
                 return unit;
             }
             case 2: {
                 qu target = (qu) first;
                 pu input = (pu) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 3: {
                 lz target = (lz) first;
                 d4 input = (d4) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 4: {
                 e00 target = (e00) first;
                 w21 input = (w21) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 5: {
                 p00 target = (p00) first;
                 xt1 input = (xt1) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 target.a(input, composer, nr2.s(1));
                 return unit;
             }
             case 6: {
                 l02 menuSource = (l02) first;
                 ig anchor = (ig) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    boolean sourceChanged = composer.f(menuSource);
+                    boolean sourceChanged = composer.changed(menuSource);
                     Object dataState = composer.L();
                     if (sourceChanged || dataState == empty) {
                         dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
@@ -222,14 +222,14 @@ public final class ContentLambda implements de0 {
             case 7: {
                 ig anchor = (ig) first;
                 k02 menuData = (k02) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 t00.a(anchor, menuData, composer, nr2.s(1));
                 return unit;
             }
             case 8: {
                 ItemPair comparison = (ItemPair) first;
                 List scope = (List) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
@@ -237,10 +237,10 @@ public final class ContentLambda implements de0 {
                         e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-617329979);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Each heading and list appears only when its list is non-empty; when both
                     // lists are empty, nothing is shown.
@@ -249,10 +249,10 @@ public final class ContentLambda implements de0 {
                         e32.b("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(scope, 0L, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-617159355);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.R();
@@ -262,7 +262,7 @@ public final class ContentLambda implements de0 {
             case 9: {
                 MedicineData medicine = (MedicineData) first;
                 MedicineDetailState state = (MedicineDetailState) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 MedicineDetailSections.content(medicine, state, composer, nr2.s(73));
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ContentLambda implements de0 {
                 // first must be a SectionContent; only its text is read.
                 String text = ((SectionContent) first).text;
                 SectionData section = (SectionData) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder(16);
@@ -311,7 +311,7 @@ public final class ContentLambda implements de0 {
                 cj1 observers = (cj1) first;
                 lu1 slots = (lu1) second;
                 int index = (Integer) arg0;
-                // as is tested first, so an object that is also af0 or yh1 takes only this branch.
+                // as is tested first, so an object that is also af0 or ScopeUpdate takes only this branch.
                 // mk1 items and any other type leave slots untouched.
                 if (arg1 instanceof as) {
                     as item = (as) arg1;
@@ -322,9 +322,9 @@ public final class ContentLambda implements de0 {
                         // object.
                         cq2.d(slots, index, arg1);
                         observers.e((af0) arg1);
-                    } else if (arg1 instanceof yh1) {
+                    } else if (arg1 instanceof ScopeUpdate) {
                         cq2.d(slots, index, arg1);
-                        ((yh1) arg1).c();
+                        ((ScopeUpdate) arg1).c();
                     }
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class ContentLambda implements de0 {
             case 12: {
                 qr0 itemContent = (qr0) first;
                 pr0 entry = (pr0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rr0 provider = (rr0) itemContent.b.a();
@@ -352,10 +352,10 @@ public final class ContentLambda implements de0 {
                     if (index != -1) {
                         composer.W(-1664741271);
                         ph2.a(provider, itemContent.a, index, entry.a, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-1664505826);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     boolean entryChanged = composer.h(entry);
                     Object effect = composer.L();
@@ -381,7 +381,7 @@ public final class ContentLambda implements de0 {
             case 14: {
                 ir target = (ir) first;
                 bt0 input = (bt0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     target.f(input, composer, 0);
@@ -393,7 +393,7 @@ public final class ContentLambda implements de0 {
             case 15: {
                 x11 query = (x11) first;
                 od0 onAction = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
@@ -418,7 +418,7 @@ public final class ContentLambda implements de0 {
                     // The clear button is shown only while the query is non-empty.
                     if (((String) query.getValue()).length() > 0) {
                         composer.W(574932093);
-                        boolean queryChanged = composer.f(query);
+                        boolean queryChanged = composer.changed(query);
                         Object onClear = composer.L();
                         if (queryChanged || onClear == empty) {
                             onClear = new StateClickLambda(query, (byte) 24);
@@ -426,22 +426,22 @@ public final class ContentLambda implements de0 {
                         }
                         gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(575062789);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // A null onAction shows no action button.
                     if (onAction != null) {
                         composer.W(575116233);
                         gq2.a(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(575266149);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Pairs with the Z above and closes the row after both optional buttons.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.R();
                 }
@@ -450,7 +450,7 @@ public final class ContentLambda implements de0 {
             case 16: {
                 ButtonState selected = (ButtonState) first;
                 od0 onClick = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
@@ -469,14 +469,14 @@ public final class ContentLambda implements de0 {
             case 17: {
                 ConcentrationState state = (ConcentrationState) first;
                 zd0 onChange = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 ConcentrationFieldKt.ConcentrationField(state, onChange, composer, nr2.s(1));
                 return unit;
             }
             case 18: {
                 ButtonState medicine = (ButtonState) first;
                 zd0 onItemAction = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     List items = medicine.stability;
@@ -502,7 +502,7 @@ public final class ContentLambda implements de0 {
                         } else {
                             composer.W(-1892047493);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         pl1 rowPolicy = ol1.a(rowArrangement, jo.p, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         bd1 locals = composer.l();
@@ -557,14 +557,14 @@ public final class ContentLambda implements de0 {
                             y32 noteStyle = ((j82) composer.j(typography)).l;
                             e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(-733357599);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Pairs with the second Z above and closes the column; every Z in this
                         // loop needs one p(true) on the same pass.
-                        composer.p(true);
+                        composer.end(true);
                         // A null amount counts as 0, so null, zero, negative and NaN amounts all
                         // get no action button.
                         if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
@@ -572,7 +572,7 @@ public final class ContentLambda implements de0 {
                             // Single | so both f and d run on every pass; with || the d(index)
                             // call would be skipped whenever f returns true, which changes the
                             // sequence of composer calls.
-                            boolean inputsChanged = composer.f(onItemAction) | composer.d(index);
+                            boolean inputsChanged = composer.changed(onItemAction) | composer.d(index);
                             Object onClick = composer.L();
                             if (inputsChanged || onClick == empty) {
                                 // Each row's lambda captures its own index, its position within
@@ -582,13 +582,13 @@ public final class ContentLambda implements de0 {
                             }
                             bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             composer.W(573827991);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Pairs with the first Z of the iteration and closes the row.
-                        composer.p(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                 } else {
@@ -599,28 +599,28 @@ public final class ContentLambda implements de0 {
             case 19: {
                 od0 firstAction = (od0) first;
                 od0 secondAction = (od0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 VersionHolder.actions(firstAction, secondAction, composer, nr2.s(1));
                 return unit;
             }
             case 20: {
                 MentionedPair slot = (MentionedPair) first;
                 CatalogStore store = (CatalogStore) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 PanelScreens.storePanel(slot, store, composer, nr2.s(9));
                 return unit;
             }
             case 21: {
                 FindingRow slot = (FindingRow) first;
                 zd0 onChange = (zd0) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
                 return unit;
             }
             case 22: {
                 List formulations = (List) second;
                 x11 expanded = (x11) first;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r50 typography = m82.a;
@@ -631,7 +631,7 @@ public final class ContentLambda implements de0 {
                     // items.
                     if (!formulations.isEmpty()) {
                         composer.W(-1989050182);
-                        boolean expandedChanged = composer.f(expanded);
+                        boolean expandedChanged = composer.changed(expanded);
                         Object onToggle = composer.L();
                         if (expandedChanged || onToggle == empty) {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
@@ -652,14 +652,14 @@ public final class ContentLambda implements de0 {
                         }
                         // The first p(false) closes the W of the expanded or collapsed branch, and
                         // the second closes the W of the non-empty branch.
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         composer.W(-1988744863);
                         e32.b("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
                                 6, 0, 131070);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Runs in both branches, after either the list or the fallback text.
                     ComposeScreens.portalLinks(0, composer);
@@ -671,14 +671,14 @@ public final class ContentLambda implements de0 {
             case 23: {
                 String title = (String) first;
                 List entries = (List) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 ComposeScreens.formulationSection(title, entries, composer, nr2.s(1));
                 return unit;
             }
             case 24: {
                 DocumentLauncher saveLauncher = (DocumentLauncher) first;
                 DocumentLauncher restoreLauncher = (DocumentLauncher) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -709,7 +709,7 @@ public final class ContentLambda implements de0 {
             case 25: {
                 wu2 painter = (wu2) first;
                 Drawable drawable = (Drawable) second;
-                we0 composer = (we0) arg0;
+                Composer composer = (Composer) arg0;
                 painter.a(drawable, composer, nr2.s(49));
                 return unit;
             }

@@ -62,7 +62,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
         for (Object presentation : item.items) {
             marked |= ((Set) fourth).contains(((ButtonState) presentation).id);
         }
-        SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (UiComposer) composer, 0);
+        SearchScreens.SearchItemSheet(item, (Integer) index, marked, select, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -70,7 +70,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 22) {
-            ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
+            ComposeScreens.showSourceLink((EvidenceItem) first, (Composer) composer, nr2.s((Integer) second | 1));
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public abstract class LazyListStateKt {
         );
     }
 
-    public static final zq0 rememberLazyListState(int initialFirstVisibleItemIndex, we0 composer, int changed) {
+    public static final zq0 rememberLazyListState(int initialFirstVisibleItemIndex, Composer composer, int changed) {
         // Bit 0 of changed forces the default, so a call with changed 1 uses 0 whatever value is
         // passed.
         if ((changed & 1) != 0) {
