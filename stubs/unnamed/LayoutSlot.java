@@ -2,9 +2,10 @@
 // called through the one the caller uses (render / h for content, f for scoped content, four arguments for list items).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LayoutSlot extends ComposableLambda implements de0, ee0, Function4<Object, Object, Object, Object, Object> {
+public final class LayoutSlot extends ComposableLambda implements de0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -26,8 +27,8 @@ public final class LayoutSlot extends ComposableLambda implements de0, ee0, Func
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return ((ee0) block).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override

@@ -4,6 +4,8 @@
 // slots as children, in order. Nothing is measured, laid out or drawn. The obfuscated holders (e32, bi2, gq2 ...) hand on here.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Material {
     /** A Boolean parameter: its default (true) when the defaults mask marks it, else the value given. */
     public static boolean flag(Object given, int defaults, int index) {
@@ -15,8 +17,8 @@ public final class Material {
         while (content instanceof LayoutSlot) {
             content = ((LayoutSlot) content).block;
         }
-        if (content instanceof ee0) {
-            ((ee0) content).f(scope, composer, 0);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof de0) {
             ((de0) content).h(composer, 0);
         }

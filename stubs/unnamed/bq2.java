@@ -3,6 +3,6 @@ package unnamed;
 
 public final class bq2 {
     public static void b(Object scope, LayoutSlot content, we0 composer, int changed) {
-        content.f(scope, composer, changed);
+        content.invoke(scope, composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one fixed piece of button content chosen by kind. Each call expects anim to be a
  * LayoutScope (an InteractionsScope for kinds 13 and 16), isLandscape a we0 and icon a boxed
  * Integer. Any other type makes the cast throw ClassCastException.
  */
-public final class ActionFunction implements ActionFunction3 {
+public final class ActionFunction implements Function3 {
     // Selects which content this instance renders.
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AnnotatedTextRenderer {
 
@@ -42,7 +43,7 @@ public abstract class AnnotatedTextRenderer {
             int i3 = 0;
             while (i3 < childCount) {
                 RenderItem renderItem = renderItems.get(i3);
-                final ActionFunction3 content = (ActionFunction3) renderItem.content;
+                final Function3 content = (Function3) renderItem.content;
                 int start = renderItem.start;
                 int end = renderItem.end;
                 // The measure policy is stored once in the slot table and reused on every later

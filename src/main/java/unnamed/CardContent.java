@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** renderCard's column content (kind 1): hands the column scope to the content. */
-public final class CardContent implements ee0 {
+public final class CardContent implements Function3 {
     public final ContentSlot content;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class CardContent implements ee0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         content.invoke(scope);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function3;
 
 /** The label text's actions (kind 5): copy it (kind 6) and share it (kind 7). */
-public final class ChipLambda implements ee0, ComposableFunction {
+public final class ChipLambda implements Function3, ComposableFunction {
     public final Context context;
     public final String label;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class ChipLambda implements ee0, ComposableFunction {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ActionButton.c(new ChipLambda(context, label, (byte) 6), null, false, null, null, null,
                 new LayoutSlot(0, false, new SettingsContentLambda((byte) 27)), (Composer) composer, 805306368, 510);
         ActionButton.c(new ChipLambda(context, label, (byte) 7), null, false, null, null, null,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambda bodies; the variant picks which one runs.
-public final class ChoiceContentLambda implements ee0 {
+public final class ChoiceContentLambda implements Function3 {
    /**
     * Selects the branch in f: 0 lays out the option chips, any other value builds the scroll
     * modifier.
@@ -21,7 +22,7 @@ public final class ChoiceContentLambda implements ee0 {
    }
 
    @Override
-   public final Object f(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte variant = this.variant;
       // Sentinel that L() results are compared with; on a match a new value is built and stored
       // with g0.

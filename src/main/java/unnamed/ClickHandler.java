@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of small selectors. Kind 1: the comparison toggle's arrow. Kind 5: the infusion
  * calculator's direction (dose to mL/h, or back). Kind 7: the prescribed-dose units. Kind 0: the
  * dosage topics (none besides the default "limites" is known, so no chip is shown). Kind 8 is a
  * chip's label (the value), kind 9 a chip's click (the value is written to the state), kind 10 an icon.
  */
-public final class ClickHandler implements ee0, ComposableTwoArgFunction, ComposableFunction {
+public final class ClickHandler implements Function3, ComposableTwoArgFunction, ComposableFunction {
     public final x11 state;
     public final Object value;
     public final byte kind;
@@ -28,7 +30,7 @@ public final class ClickHandler implements ee0, ComposableTwoArgFunction, Compos
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return h(composer, changed);
     }
 

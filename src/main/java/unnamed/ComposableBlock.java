@@ -6,9 +6,10 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
-public final class ComposableBlock implements ee0 {
+public final class ComposableBlock implements Function3 {
     /**
      * Values 0 to 5 pick a case in f; any other value takes the default branch, which casts first
      * to InteractionResult and second to x11.
@@ -56,7 +57,7 @@ public final class ComposableBlock implements ee0 {
      * y82.a.
      */
     @Override
-    public final Object f(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         byte caseIndex = this.caseIndex;
         nd top = pg2.a;
         xm2 empty = ss.a;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final LayoutSlot leadingSlot;
     public final ez0 modifier;
     public final LayoutSlot trailingSlot;
-    public final ActionFunction3 policy;
+    public final Function3 policy;
     public final float weight;
     public final ShapeSpec shape;
     public final StyleSpec style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeCallLambda(LayoutSlot leadingSlot, ez0 modifier, LayoutSlot trailingSlot, ActionFunction3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
+    public ComposeCallLambda(LayoutSlot leadingSlot, ez0 modifier, LayoutSlot trailingSlot, Function3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
         this.leadingSlot = leadingSlot;
         this.modifier = modifier;
         this.trailingSlot = trailingSlot;

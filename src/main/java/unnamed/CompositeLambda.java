@@ -6,13 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one of five composable bodies by variant. The four fields hold that body's captured
  * values and are cast per case, so their types must match the variant. Any variant other than 0 to
  * 3 runs the modifier body.
  */
-public final class CompositeLambda implements ComposeLambda3 {
+public final class CompositeLambda implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class CompositeLambda implements ComposeLambda3 {
      * Fixes variant 1, the labelled-button body, with the fields in the order that case casts
      * them.
      */
-    public CompositeLambda(ComposableTwoArgFunction composableTwoArgFunction, ContentHolder contentHolder, ComposeLambda3 composeLambda3, ComposableFunction composableFunction) {
+    public CompositeLambda(ComposableTwoArgFunction composableTwoArgFunction, ContentHolder contentHolder, Function3 composeLambda3, ComposableFunction composableFunction) {
         this.variant = (byte) 1;
         this.first = composableTwoArgFunction;
         this.second = contentHolder;
@@ -143,7 +144,7 @@ public final class CompositeLambda implements ComposeLambda3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 ComposableTwoArgFunction composableTwoArgFunction = (ComposableTwoArgFunction) this.first;
                 ContentHolder contentHolder = (ContentHolder) this.second;
-                ComposeLambda3 composeLambda3 = (ComposeLambda3) this.third;
+                Function3 composeLambda3 = (Function3) this.third;
                 ComposableFunction composableFunction = (ComposableFunction) this.fourth;
                 // When bits 1 and 2 (mask 6) are both clear, the caller did not say whether
                 // layoutScope changed. In that case 4 is recorded for changed and 2 for unchanged.

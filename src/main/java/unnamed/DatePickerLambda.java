@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The date picker dialog's content (kind 4): the month list, a tapped day becomes the selected date. */
-public final class DatePickerLambda implements ActionFunction3 {
+public final class DatePickerLambda implements Function3 {
     public final DatePickerState state;
     public final byte kind;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function3;
 
 /** The labels of the date (kind 0) and time (kind 1) picker buttons: that part of the chosen time. */
-public final class DateTimeLabel implements ee0 {
+public final class DateTimeLabel implements Function3 {
     public final LocalDateTime time;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class DateTimeLabel implements ee0 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         DateTimeFormatter format = kind == 0 ? DateFormats.day : DateFormats.time;
         e32.b(time.format(format), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Picks one of three titles by kind. Kind 0 shows data.b.b with the fd0.i weight, kind 1 shows
  * "Ficha de " plus data.a.b, and any other kind shows "Ficha de " plus data.b.b.
  */
-public final class FichaTitle implements ActionFunction3 {
+public final class FichaTitle implements Function3 {
     public final byte kind;
     public final InteractionResult data;
 

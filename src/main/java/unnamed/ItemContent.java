@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
-public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent implements Function3<Object, Object, Object, Object>, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -29,7 +30,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 8) {
             return presentationLabel((LabelText) first, (Composer) composer);
         }

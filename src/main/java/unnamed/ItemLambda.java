@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The body of SearchScreens.SearchItemSheet: the medicine's name, its presentations, and ★ when it is marked. */
-public final class ItemLambda implements ee0, de0 {
+public final class ItemLambda implements Function3, de0 {
     public final SearchItem item;
     public final CompositionData key;
     public final int index;
@@ -15,7 +17,7 @@ public final class ItemLambda implements ee0, de0 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return h(composer, changed);
     }
 
@@ -23,7 +25,7 @@ public final class ItemLambda implements ee0, de0 {
     public Object h(Object composer, Object changed) {
         TextViews.text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         for (Object presentation : item.items) {
-            new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).renderLabel(null, composer, 0);
+            new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).invoke(null, composer, 0);
         }
         if (checked) {
             TextViews.text("\u2605", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);

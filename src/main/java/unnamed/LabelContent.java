@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 3: a button's text label, or a field's message (none while null). */
-public final class LabelContent implements ee0, de0 {
+public final class LabelContent implements Function3, de0 {
     public final String label;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class LabelContent implements ee0, de0 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return h(composer, changed);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The dose limits toggle's content (kind 2): an arrow and, while closed, how many limits there are. */
-public final class LimitsLambda implements ee0 {
+public final class LimitsLambda implements Function3 {
     public final MedicineData medicine;
     public final x11 expanded;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class LimitsLambda implements ee0 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean open = (Boolean) expanded.getValue();
         IconComposable.render(Icons.named(open ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);

@@ -7,12 +7,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the three form sections. When an expiry date exists, it also draws a label card and a
  * check note.
  */
-public final class MedicationInfoContent implements ActionFunction3 {
+public final class MedicationInfoContent implements Function3 {
     public final LocalDateTime expiryDate;
     public final ButtonState medication;
     public final String note;

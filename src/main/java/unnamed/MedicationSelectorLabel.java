@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class renders either of two button labels, chosen by variant. Variant 0 dereferences state,
  * so state must be non-null for it. Any other variant accepts a null state.
  */
-public final class MedicationSelectorLabel implements KFunction3 {
+public final class MedicationSelectorLabel implements Function3 {
     public final byte variant;
     public final ButtonState state;
 
@@ -14,7 +16,7 @@ public final class MedicationSelectorLabel implements KFunction3 {
     }
 
     @Override
-    public final Object renderLabel(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LabelText label;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the names toggle's content, an arrow and how many names are hidden (kind 1: the co-mentions
  * toggle's, an arrow and how many there are). Kind 1: opens a source's link with the link opener (ConfigValues).
  */
-public final class PresentationLambda implements ee0, ComposableFunction {
+public final class PresentationLambda implements Function3, ComposableFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class PresentationLambda implements ee0, ComposableFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         boolean expanded = (Boolean) ((x11) second).getValue();
         IconComposable.render(Icons.named(expanded ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);

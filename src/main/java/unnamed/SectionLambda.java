@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** renderCard's restart block (kind 0); kind 3 is a card of Mexican references: the medicine's name, then each reference. */
-public final class SectionLambda implements ComposableTwoArgFunction, ee0 {
+public final class SectionLambda implements ComposableTwoArgFunction, Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +36,7 @@ public final class SectionLambda implements ComposableTwoArgFunction, ee0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         e32.b(second, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object reference : (List) fourth) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The expand / collapse toggle's content of a section detail (kind 3): an arrow pointing where it goes. */
-public final class SectionToggleContent implements ee0 {
+public final class SectionToggleContent implements Function3 {
     public final SectionData section;
     public final x11 expanded;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class SectionToggleContent implements ee0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         String icon = (Boolean) expanded.getValue() ? "ExpandLess" : "ExpandMore";
         IconComposable.render(Icons.named(icon), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

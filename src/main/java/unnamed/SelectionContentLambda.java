@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The medicine-choice button's label: MedicationSelectorLabel of the same variant (1: the selector prompt). */
-public final class SelectionContentLambda implements ee0 {
+public final class SelectionContentLambda implements Function3 {
     public final MedicationSelectorLabel label;
 
     public SelectionContentLambda(ButtonState selected, byte kind) {
@@ -9,7 +11,7 @@ public final class SelectionContentLambda implements ee0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return this.label.renderLabel(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.label.invoke(scope, composer, changed);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One ActionFunction3 serves many call sites, each picked by kind; kind fixes what p1, p2 and p3
+ * One Function3 serves many call sites, each picked by kind; kind fixes what p1, p2 and p3
  * must be, and the wrong type throws ClassCastException.
  */
-public final class SettingsContentLambda implements ActionFunction3 {
+public final class SettingsContentLambda implements Function3 {
     public final byte kind;
 
     public SettingsContentLambda(byte kind) {

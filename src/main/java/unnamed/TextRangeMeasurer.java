@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures the single child with the given constraints and lays it out at exactly the child's
  * size, top-start aligned.
  */
-public final class TextRangeMeasurer extends AbstractLambda implements ActionFunction3 {
+public final class TextRangeMeasurer extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final Density density;
 
     public TextRangeMeasurer(Density density) {
