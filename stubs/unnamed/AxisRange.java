@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.ScrollAxisRange: the current and maximum scroll value, read on demand.
 package unnamed;
 
-public final class AxisRange {
-    public final od0 value;
-    public final od0 maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public AxisRange(od0 value, od0 maxValue) {
+public final class AxisRange {
+    public final Function0 value;
+    public final Function0 maxValue;
+
+    public AxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

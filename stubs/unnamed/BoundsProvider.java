@@ -1,4 +1,6 @@
 // Stand-in for the bounds block a bring-into-view request gives: the part of the node to show (a Rect2), or null.
 package unnamed;
 
-public interface BoundsProvider extends od0 {}
+import kotlin.jvm.functions.Function0;
+
+public interface BoundsProvider extends Function0 {}

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the implementers use (= od0).
+// Stand-in for kotlin.jvm.functions.Function0 under the name the implementers use.
 package unnamed;
 
-public interface ComposableFunction extends od0 {}
+import kotlin.jvm.functions.Function0;
+
+public interface ComposableFunction extends Function0 {}

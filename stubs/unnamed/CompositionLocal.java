@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is the provided one or its default.
 package unnamed;
 
-public class CompositionLocal implements ThemeKey, r50, CompositionKey, LocalValueKey, CompositionLocalKey {
-    public final od0 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(od0 defaultValue) {
+public class CompositionLocal implements ThemeKey, r50, CompositionKey, LocalValueKey, CompositionLocalKey {
+    public final Function0 defaultValue;
+
+    public CompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

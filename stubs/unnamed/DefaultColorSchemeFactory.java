@@ -1,7 +1,9 @@
 // Stand-in for the default factory of the colour-scheme local: the light colour scheme.
 package unnamed;
 
-public class DefaultColorSchemeFactory implements od0 {
+import kotlin.jvm.functions.Function0;
+
+public class DefaultColorSchemeFactory implements Function0 {
     @Override
     public Object invoke() {
         return new ThemeColors();

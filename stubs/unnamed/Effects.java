@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,7 +73,7 @@ public final class Effects {
     }
 
     /** SideEffect { effect }: runs after every pass. */
-    public static void side(od0 effect, Composer composer) {
+    public static void side(Function0 effect, Composer composer) {
         composer.afterPass.add(effect::invoke);
     }
 

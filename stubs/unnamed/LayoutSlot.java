@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LayoutSlot extends ComposableLambda implements de0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class LayoutSlot extends ComposableLambda implements de0, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;

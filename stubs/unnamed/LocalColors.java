@@ -1,8 +1,10 @@
 // Stand-in for material3's LocalColorScheme and its helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalColors {
-    public static final CompositionLocal CURRENT = new CompositionLocal(new od0() {
+    public static final CompositionLocal CURRENT = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new ThemeColors();

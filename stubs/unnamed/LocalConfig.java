@@ -2,21 +2,23 @@
 // whether the theme is dark (DARK, isSystemInDarkTheme) and the shared highlight flag (FLAG).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalConfig {
-    public static final CompositionLocal config = new CompositionLocal(new od0() {
+    public static final CompositionLocal config = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
         }
     });
     public static final CompositionLocal VALUES = config;
-    public static final CompositionLocal DARK = new CompositionLocal(new od0() {
+    public static final CompositionLocal DARK = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return Boolean.FALSE;
         }
     });
-    public static final CompositionLocal FLAG = new CompositionLocal(new od0() {
+    public static final CompositionLocal FLAG = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return new ObservableFlag();

@@ -4,6 +4,7 @@
 // slots as children, in order. Nothing is measured, laid out or drawn. The obfuscated holders (e32, bi2, gq2 ...) hand on here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -111,7 +112,7 @@ public final class Material {
         node.checked = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
-            node.onClick = new od0() {
+            node.onClick = new Function0() {
                 @Override
                 public Object invoke() {
                     return ((zd0) onCheckedChange).invoke(!checked);

@@ -1,7 +1,9 @@
 // Stand-in for the block OnPlaced observes: it reads the layout node's placement again when the state it read changes.
 package unnamed;
 
-public class ObserverLambda implements od0 {
+import kotlin.jvm.functions.Function0;
+
+public class ObserverLambda implements Function0 {
     public final OwnerContext owner;
     public final Priority node;
 

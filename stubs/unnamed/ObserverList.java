@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class ObserverList extends ArrayList<RegistryObserver> {
     /** Runs the block for the node of the given id (reads are not tracked in this stand-in). */
-    public void observe(int nodeId, od0 block) {
+    public void observe(int nodeId, Function0 block) {
         block.invoke();
     }
 }

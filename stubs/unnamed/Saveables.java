@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class Saveables {
     /** The remembered value, made again by init when the inputs change. */
@@ -10,7 +11,7 @@ public final class Saveables {
         if (old instanceof Object[] && Arrays.equals((Object[]) ((Object[]) old)[0], inputs)) {
             return ((Object[]) old)[1];
         }
-        Object value = ((od0) init).invoke();
+        Object value = ((Function0) init).invoke();
         composer.updateRememberedValue(new Object[] {inputs, value});
         return value;
     }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
 
 public final class Screen {
     private final BaseComposeView view;
@@ -52,7 +53,7 @@ public final class Screen {
 
     /** Clicks the node, or the nearest node above it that takes clicks; a disabled one can't be clicked. */
     public void click(UiNode node) {
-        while (node != null && !(node.onClick instanceof od0)) {
+        while (node != null && !(node.onClick instanceof Function0)) {
             node = node.parent;
         }
         if (node == null) {
@@ -61,7 +62,7 @@ public final class Screen {
         if (Boolean.FALSE.equals(node.enabled)) {
             throw new IllegalStateException("disabled: " + node.text);
         }
-        ((od0) node.onClick).invoke();
+        ((Function0) node.onClick).invoke();
         view.composition.flush();
     }
 

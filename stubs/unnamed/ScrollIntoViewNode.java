@@ -2,11 +2,13 @@
 // (vertical scrolling; sizes are two ints packed in a long, offsets two floats).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollIntoViewNode {
     public long viewportSize = -1L;
     public final RequestQueue requestQueue = new RequestQueue();
     public boolean trackFocusedChild;
-    public od0 focusedBounds;
+    public Function0 focusedBounds;
 
     public long containerSize() {
         return viewportSize;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UiNode implements ComposeScope, LayoutScope, InteractionsScope, BoxScope {
     public final String kind;
@@ -16,7 +17,7 @@ public final class UiNode implements ComposeScope, LayoutScope, InteractionsScop
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
-    /** onClick (od0), onValueChange / onCheckedChange (zd0), onDismissRequest (od0). */
+    /** onClick (Function0), onValueChange / onCheckedChange (zd0), onDismissRequest (Function0). */
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;

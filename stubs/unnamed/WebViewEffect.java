@@ -1,6 +1,8 @@
 // Stand-in for DisposableEffect(key) under the name WebViewEffect (= Effects.applyEffect).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class WebViewEffect {
     public static void effect(Object key, zd0 effect, Composer composer) {
         Effects.applyEffect(new Object[] {key}, effect, composer);
@@ -12,7 +14,7 @@ public final class WebViewEffect {
     }
 
     /** SideEffect { effect } (= Effects.side). */
-    public static void f(od0 effect, Composer composer) {
+    public static void f(Function0 effect, Composer composer) {
         Effects.side(effect, composer);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for rememberLazyListState's initializer (kind 0): a list state scrolled to the given item.
 package unnamed;
 
-public final class ar0 implements od0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ar0 implements Function0 {
     public final int index;
     public final byte kind;
 

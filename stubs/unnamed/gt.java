@@ -2,14 +2,16 @@
 // s = LocalUriHandler (the host provides it; unprovided it reads null).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gt {
-    public static final CompositionLocal n = new CompositionLocal(new od0() {
+    public static final CompositionLocal n = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return qo0.Ltr;
         }
     });
-    public static final CompositionLocal s = new CompositionLocal(new od0() {
+    public static final CompositionLocal s = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
             return null;

@@ -1,7 +1,9 @@
 // Stand-in for the do-nothing callbacks of an empty lazy-list measure result (kinds 9 and 10).
 package unnamed;
 
-public final class l00 implements od0 {
+import kotlin.jvm.functions.Function0;
+
+public final class l00 implements Function0 {
     public final byte kind;
 
     public l00(byte kind) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class oq0 implements MeasureResult {
     public final Object firstVisibleItem;
@@ -14,8 +15,8 @@ public final class oq0 implements MeasureResult {
     public final vu coroutineScope;
     public final n10 density;
     public final int childConstraints;
-    public final od0 onPlaced;
-    public final od0 onRemeasure;
+    public final Function0 onPlaced;
+    public final Function0 onRemeasure;
     public final List visibleItemsInfo;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
@@ -26,7 +27,7 @@ public final class oq0 implements MeasureResult {
 
     public oq0(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, vu coroutineScope, n10 density,
-            int childConstraints, od0 onPlaced, od0 onRemeasure, List visibleItemsInfo, int viewportStartOffset,
+            int childConstraints, Function0 onPlaced, Function0 onRemeasure, List visibleItemsInfo, int viewportStartOffset,
             int viewportEndOffset, int totalItemsCount, f71 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -118,7 +119,7 @@ public class AppNavigation {
         composer.endRestartGroup();
     }
 
-    /** A click handler (od0) running the given code. */
+    /** A click handler (Function0) running the given code. */
     public static final class Action implements ComposableFunction {
         public final Runnable code;
 

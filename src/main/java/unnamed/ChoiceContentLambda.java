@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambda bodies; the variant picks which one runs.
@@ -57,7 +58,7 @@ public final class ChoiceContentLambda implements Function3 {
                      onClick = new SelectIndexAction(index, selectedIndex);
                      composer.g0(onClick);
                   }
-                  hn.e(selected, (od0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
+                  hn.e(selected, (Function0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.
@@ -68,7 +69,7 @@ public final class ChoiceContentLambda implements Function3 {
                   onExtraClick = new DismissCallback(selectedIndex, (byte) 0);
                   composer.g0(onExtraClick);
                }
-               od0 extraClick = (od0) onExtraClick;
+               Function0 extraClick = (Function0) onExtraClick;
                hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             } else {
                composer.R();

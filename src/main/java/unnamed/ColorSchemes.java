@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bound property reference; kind 2 reads l02.data(). */
-public final class ColorSchemes implements od0 {
+public final class ColorSchemes implements Function0 {
     public final Object receiver;
     public final byte kind;
 

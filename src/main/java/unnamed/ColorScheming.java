@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler: kind 1 hands the row's index to the item action. */
-public final class ColorScheming implements od0 {
+public final class ColorScheming implements Function0 {
     public final zd0 action;
     public final int index;
     public final byte kind;

@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
@@ -169,7 +170,7 @@ public final class ComposableBlock implements Function3 {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
                             composer.g0(onClick);
                         }
-                        hn.e(isSelected, (od0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                        hn.e(isSelected, (Function0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
@@ -237,14 +238,14 @@ public final class ComposableBlock implements Function3 {
                         firstClick = new DismissCallback(firstPickerState, (byte) 2);
                         composer.g0(firstClick);
                     }
-                    bi2.b((od0) firstClick, null, false, null, null, null, null,
+                    bi2.b((Function0) firstClick, null, false, null, null, null, null,
                             fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
                         composer.g0(secondClick);
                     }
-                    bi2.b((od0) secondClick, null, false, null, null, null, null,
+                    bi2.b((Function0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
@@ -301,7 +302,7 @@ public final class ComposableBlock implements Function3 {
             case 5: {
                 ArrayList medications = (ArrayList) first;
                 CatalogStore store = (CatalogStore) second;
-                od0 onClick = (od0) third;
+                Function0 onClick = (Function0) third;
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -472,7 +473,7 @@ public final class ComposableBlock implements Function3 {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
                             composer.g0(firstClick);
                         }
-                        bi2.c((od0) firstClick, null, false, null, null, null,
+                        bi2.c((Function0) firstClick, null, false, null, null, null,
                                 fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
@@ -498,7 +499,7 @@ public final class ComposableBlock implements Function3 {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
                             composer.g0(secondClick);
                         }
-                        bi2.c((od0) secondClick, null, false, null, null, null,
+                        bi2.c((Function0) secondClick, null, false, null, null, null,
                                 fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
                         composer.p(true);
                         // Closes the W opened for the expanded branch, after both buttons are

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
@@ -124,7 +125,7 @@ public abstract class ComposeScreens {
                     $composer.g0(cached);
                 }
                 bi2.c(
-                    (od0) cached, null,
+                    (Function0) cached, null,
                     false, null, null,
                     new i81(0.0f, 0.0f, 0.0f, 0.0f),
                     bi2.f, $composer, 0x30c00000, 0x17e);
@@ -140,7 +141,7 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
     }
 
-    public static final void showResultsList(final CatalogStore catalog, final od0 onItemClick,
+    public static final void showResultsList(final CatalogStore catalog, final Function0 onItemClick,
                                              final zd0 emptyContent, we0 $composer, final int $changed) {
         // Both getClass() calls throw NullPointerException on null callbacks before anything is
         // rendered.
@@ -320,7 +321,7 @@ public abstract class ComposeScreens {
                         // across passes.
                         if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
                         hn.b(
-                            (od0) selected,
+                            (Function0) selected,
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
@@ -365,7 +366,7 @@ public abstract class ComposeScreens {
                 $composer.g0(handler);
             }
             ji2.a(
-                (od0) handler, cardContainer,
+                (Function0) handler, cardContainer,
                 false, null, colors,
                 null, border,
                 fq2.b(2123652692,
@@ -415,7 +416,7 @@ public abstract class ComposeScreens {
                 $composer.g0(callback);
             }
             ji2.a(
-                (od0) callback, bgStyle, false,
+                (Function0) callback, bgStyle, false,
                 null, cStyle, null, null,
                 fq2.b(-1212961957,
                     new DetailsLambda(pair, theme, bodyContent, detailsExpanded, (byte) 2),
@@ -509,7 +510,7 @@ public abstract class ComposeScreens {
     /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
     public static final void portalLinks(int changed, we0 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Material.clickable("Button", new od0() {
+        Material.clickable("Button", new Function0() {
             @Override
             public Object invoke() {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gob.mx/cofepris")));

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
@@ -390,7 +391,7 @@ public final class ContentLambda implements de0 {
             }
             case 15: {
                 x11 query = (x11) first;
-                od0 onAction = (od0) second;
+                Function0 onAction = (Function0) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -422,7 +423,7 @@ public final class ContentLambda implements de0 {
                             onClear = new StateClickLambda(query, (byte) 24);
                             composer.g0(onClear);
                         }
-                        gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
+                        gq2.a((Function0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
                         composer.p(false);
                     } else {
@@ -447,7 +448,7 @@ public final class ContentLambda implements de0 {
             }
             case 16: {
                 ButtonState selected = (ButtonState) first;
-                od0 onClick = (od0) second;
+                Function0 onClick = (Function0) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -578,7 +579,7 @@ public final class ContentLambda implements de0 {
                                 onClick = new ColorScheming(onItemAction, index, (byte) 1);
                                 composer.g0(onClick);
                             }
-                            bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
+                            bi2.c((Function0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
                             composer.p(false);
                         } else {
@@ -595,8 +596,8 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 19: {
-                od0 firstAction = (od0) first;
-                od0 secondAction = (od0) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 we0 composer = (we0) arg0;
                 VersionHolder.actions(firstAction, secondAction, composer, nr2.s(1));
                 return unit;
@@ -635,7 +636,7 @@ public final class ContentLambda implements de0 {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
                             composer.g0(onToggle);
                         }
-                        bi2.c((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
+                        bi2.c((Function0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
                                 fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
@@ -689,7 +690,7 @@ public final class ContentLambda implements de0 {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
                         composer.g0(onSave);
                     }
-                    bi2.b((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
+                    bi2.b((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
                     boolean restoreChanged = composer.h(restoreLauncher);
                     Object onRestore = composer.L();
@@ -697,7 +698,7 @@ public final class ContentLambda implements de0 {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
                         composer.g0(onRestore);
                     }
-                    bi2.b((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
+                    bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
                     composer.R();

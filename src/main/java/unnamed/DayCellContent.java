@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -43,7 +44,7 @@ public final class DayCellContent implements ContentSlot, Function4 {
         for (int day = 0; day < month.numberOfDays; day++) {
             long millis = month.startUtcTimeMillis + day * 86_400_000L;
             c.startGroup(day);
-            od0 onClick = new od0() {
+            Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
                     return onDateSelected.invoke(millis);

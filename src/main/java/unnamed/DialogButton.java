@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * kind, such as 7 "Entiendo y acepto" or 8 "Salir").
  */
 public final class DialogButton implements ComposableTwoArgFunction {
-    public final od0 onClick;
+    public final Function0 onClick;
     public final Function3 label;
 
-    public DialogButton(od0 onClick, Function3 label) {
+    public DialogButton(Function0 onClick, Function3 label) {
         this.onClick = onClick;
         this.label = label;
     }

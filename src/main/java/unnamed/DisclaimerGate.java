@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * running onExit. Leaving the dialog any other way is leaving the app.
  */
 public final class DisclaimerGate {
-    public static void show(od0 onAccept, od0 onExit, Function3 acceptLabel, Function3 exitLabel, Composer composer, int changed) {
+    public static void show(Function0 onAccept, Function0 onExit, Function3 acceptLabel, Function3 exitLabel, Composer composer, int changed) {
         composer.startRestartGroup(-1190422016);
         Dialogs.alertDialog(onExit, ComposableCache.b(1544172096, new DialogButton(onAccept, acceptLabel), composer), null,
                 ComposableCache.b(-1371214302, new DialogButton(onExit, exitLabel), composer),

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
-public final class ItemContent implements Function3<Object, Object, Object, Object>, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent implements Function3, de0, kotlin.jvm.functions.Function4 {
     public final Object first, second, third, fourth;
     public final byte kind;
 

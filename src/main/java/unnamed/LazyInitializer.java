@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The store's lazy values, one per kind: 0 the bundled medicine database (without the imported
  * copy), 1 the medicines mentioned together in the sources, 2 the interactions of every medicine.
  */
-public final class LazyInitializer implements od0 {
+public final class LazyInitializer implements Function0 {
     public final CatalogStore store;
     public final byte kind;
 

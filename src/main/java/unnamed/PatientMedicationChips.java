@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The patient's medications as chips in the flow row of ComposeContent 18 (which builds it as a
@@ -22,7 +23,7 @@ public final class PatientMedicationChips implements de0 {
         for (Object item : this.medications) {
             ButtonState medicine = item instanceof ButtonState ? (ButtonState) item : this.store.findMedicine((String) item);
             String id = medicine != null ? medicine.id : (String) item;
-            od0 remove = new od0() {
+            Function0 remove = new Function0() {
                 @Override
                 public Object invoke() {
                     ArrayList ids = new ArrayList(store.getPatients());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
@@ -12,11 +13,11 @@ public final class ResultsLambda implements zd0 {
     public final List resolved;
     public final List sorted;
     public final CatalogStore catalog;
-    public final od0 onItemClick;
+    public final Function0 onItemClick;
     public final zd0 onOpenSource;
     public final byte kind;
 
-    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, od0 onItemClick, zd0 onOpenSource, byte kind) {
+    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, Function0 onItemClick, zd0 onOpenSource, byte kind) {
         this.resolved = resolved;
         this.sorted = sorted;
         this.catalog = catalog;

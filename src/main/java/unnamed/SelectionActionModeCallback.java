@@ -32,12 +32,12 @@ public final class SelectionActionModeCallback extends ActionMode.Callback2 impl
 
     @Override
     public final void onDestroyActionMode(ActionMode actionMode) {
-        this.host.session.close();
+        this.host.session.invoke();
     }
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        Rect2 rect2 = (Rect2) this.host.boundsProvider.get();
+        Rect2 rect2 = (Rect2) this.host.boundsProvider.invoke();
         // The float bounds are rounded to the nearest pixel for the content rect.
         rect.set(Math.round(rect2.a), Math.round(rect2.b), Math.round(rect2.c), Math.round(rect2.d));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Host of the floating selection toolbar: the view it floats over and its open action mode, the
@@ -12,8 +13,8 @@ import android.view.View;
 public class SelectionHost {
     public View view;
     public ActionMode actionMode;
-    public od0 session;
-    public od0 boundsProvider;
+    public Function0 session;
+    public Function0 boundsProvider;
 
     /** Fills the menu with the offered actions; true when it changed the menu. */
     public boolean prepareMenu(Menu menu) {

@@ -105,7 +105,7 @@ public final class SettingsSection {
         if (!StringUtils.isBlank((String) error.getValue())) {
             Material.text(error.getValue(), null, composer);
         }
-        Material.clickable("Button", new AppNavigation.Action(() -> new StateLambda(email, password, confirmed, error, confirming).run()),
+        Material.clickable("Button", new AppNavigation.Action(() -> new StateLambda(email, password, confirmed, error, confirming).invoke()),
                 null, true, new ActionFunction((byte) 19), composer);
         if (!(Boolean) confirming.getValue()) {
             return;
@@ -119,7 +119,7 @@ public final class SettingsSection {
                 new AppSuspendLambda(client, email.getValue(), password.getValue(), null, (byte) 1).invokeSuspend(Unit.INSTANCE);
                 activity.runOnUiThread(() -> {
                     activity.backStack.setValue(AppNavigation.start());
-                    new StateLambda(session, client.tokenStore, activity.session, activity.session, activity.message).run();
+                    new StateLambda(session, client.tokenStore, activity.session, activity.session, activity.message).invoke();
                 });
                 return null;
             });

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler: kind 24 clears the query state. */
-public final class StateClickLambda implements od0 {
+public final class StateClickLambda implements Function0 {
     public final x11 state;
     public final byte kind;
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
@@ -39,7 +40,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         String text = "";
         switch (kind) {
             case 0: {
@@ -360,7 +361,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
             ((ListContentBuilder) value).addItem(flag, null, new de0() {
                 @Override
                 public Object h(Object composer, Object changed) {
-                    od0 toggle = new od0() {
+                    Function0 toggle = new Function0() {
                         @Override
                         public Object invoke() {
                             Set next = new java.util.LinkedHashSet((Set) state.getValue());

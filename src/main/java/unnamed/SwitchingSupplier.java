@@ -12,7 +12,7 @@ public final class SwitchingSupplier implements ComposableFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ModelHolder source = this.source;
         // Kind 0 yields a DefaultModel and any other kind an AlternateModel. A MissingValue

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler: kind 17 flips the expanded state. */
-public final class ToggleClickLambda implements od0 {
+public final class ToggleClickLambda implements Function0 {
     public final x11 state;
     public final byte kind;
 

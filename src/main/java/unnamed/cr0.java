@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class cr0 {
     public static final oq0 a;
 
@@ -49,6 +51,6 @@ public abstract class cr0 {
             initializer = new ar0(containerPaddingUpDown, (byte) 0);
             composer.g0(initializer);
         }
-        return (zq0) tr2.h(inputs, saver, (od0) initializer, composer, 0);
+        return (zq0) tr2.h(inputs, saver, (Function0) initializer, composer, 0);
     }
 }

@@ -2,8 +2,8 @@
 // provides them; unprovided they read null.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.CompositionLocal;
-import unnamed.od0;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalContext = new CompositionLocal(new Unprovided());
@@ -19,7 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalView;
     }
 
-    static final class Unprovided implements od0 {
+    static final class Unprovided implements Function0 {
         @Override
         public Object invoke() {
             return null;
