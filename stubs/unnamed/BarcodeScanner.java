@@ -3,11 +3,13 @@
 // read, and "Leer código" hands that text to the app as the scanned raw value. It reads no image.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BarcodeScanner {
     private BarcodeScanner() {
     }
 
-    public static void show(zd0 onRead, Composer composer) {
+    public static void show(Function1 onRead, Composer composer) {
         Material.open("Scanner", null, composer);
         Object read = composer.rememberedValue();
         if (read == Composer.EMPTY) {

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public enum BoxMeasurePolicies implements MeasurePolicy {
     DEFAULT;
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), java.util.Collections.emptyMap(), new zd0() {
+        return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), java.util.Collections.emptyMap(), new Function1() {
             @Override
             public Object invoke(Object placementScope) {
                 return y82.a;

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the implementers use (= zd0, DrawLambda).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the implementers use (via DrawLambda).
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public interface ContentSlot extends DrawLambda {
     /** The form that renders a value (a name, a label) through the function. */
@@ -11,8 +13,8 @@ public interface ContentSlot extends DrawLambda {
     static ContentSlot of(DrawLambda function) {
         return new ContentSlot() {
             @Override
-            public Object apply(Object value) {
-                return function.apply(value);
+            public Object invoke(Object value) {
+                return function.invoke(value);
             }
         };
     }

@@ -1,7 +1,9 @@
 // Stand-in for the placement block of a layout that reports its child's own size: places the child at the origin.
 package unnamed;
 
-public final class DirectPlacement implements zd0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DirectPlacement implements Function1 {
     public final PlacedChild placed;
     public final byte kind;
 

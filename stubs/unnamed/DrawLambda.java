@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name the callers use (= zd0).
+// Stand-in for kotlin.jvm.functions.Function1 under another name the callers use.
 package unnamed;
 
-public interface DrawLambda extends zd0 {}
+import kotlin.jvm.functions.Function1;
+
+public interface DrawLambda extends Function1 {}

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +61,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(keys) { effect }: effect gets the scope and returns what runs when the effect is left. */
-    public static void applyEffect(Object[] keys, zd0 effect, Composer composer) {
+    public static void applyEffect(Object[] keys, Function1 effect, Composer composer) {
         if (keep(keys, composer)) {
             return;
         }

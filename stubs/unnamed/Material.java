@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -85,7 +86,7 @@ public final class Material {
     public static void lazyList(String kind, Object modifier, Object content, Composer composer) {
         UiNode node = open(kind, modifier, composer);
         ListContentBuilder builder = new ListContentBuilder();
-        ((zd0) content).invoke(builder);
+        ((Function1) content).invoke(builder);
         builder.composeAll(composer);
         composer.endNode(true);
     }
@@ -106,7 +107,7 @@ public final class Material {
         composer.endNode(true);
     }
 
-    /** Checkbox: shows whether it is checked; a click calls onCheckedChange (zd0) with the other value, when given. */
+    /** Checkbox: shows whether it is checked; a click calls onCheckedChange (Function1) with the other value, when given. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
         UiNode node = open("Checkbox", modifier, composer);
         node.checked = checked;
@@ -115,7 +116,7 @@ public final class Material {
             node.onClick = new Function0() {
                 @Override
                 public Object invoke() {
-                    return ((zd0) onCheckedChange).invoke(!checked);
+                    return ((Function1) onCheckedChange).invoke(!checked);
                 }
             };
         }

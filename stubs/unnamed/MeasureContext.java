@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureContext {
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map lines, zd0 placement);
+    Object layout(int width, int height, Map lines, Function1 placement);
 
-    Object layoutWithRules(int width, int height, Map lines, zd0 rules, zd0 placement);
+    Object layoutWithRules(int width, int height, Map lines, Function1 rules, Function1 placement);
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
-    MeasureResult layout(int width, int height, Map alignmentLines, zd0 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     int roundToPx(float dp);
 
@@ -12,7 +13,7 @@ public interface MeasureScope {
         return false;
     }
 
-    default MeasureResult placeWithLayer(int width, int height, Object alignmentLines, zd0 placementBlock) {
+    default MeasureResult placeWithLayer(int width, int height, Object alignmentLines, Function1 placementBlock) {
         return layout(width, height, java.util.Collections.emptyMap(), placementBlock);
     }
 }

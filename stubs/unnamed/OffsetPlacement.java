@@ -2,7 +2,9 @@
 // (kind 1: horizontal, 0: vertical).
 package unnamed;
 
-public final class OffsetPlacement implements zd0 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1 {
     public final PlacedChild placed;
     public final int inset;
     public final byte kind;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's placement block of a single measured child: places it at the top start (kind 5).
 package unnamed;
 
-public final class PlacementAction implements zd0 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1 {
     public final Placeable placeable;
     public final Density density;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class PlacementAction implements zd0 {
     }
 
     @Override
-    public Object place(Object placementScope) {
+    public Object invoke(Object placementScope) {
         PlacementContext.placeAt((PlacementContext) placementScope, this.placeable, 0, 0);
         return y82.a;
     }

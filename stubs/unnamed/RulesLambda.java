@@ -2,7 +2,9 @@
 // this layout provides no rulers.
 package unnamed;
 
-public final class RulesLambda implements zd0 {
+import kotlin.jvm.functions.Function1;
+
+public final class RulesLambda implements Function1 {
     public final byte kind;
 
     public RulesLambda(byte kind) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Screen {
     private final BaseComposeView view;
@@ -68,13 +69,13 @@ public final class Screen {
 
     /** Types into the text field at or above the node: it receives the whole new text. */
     public void typeText(UiNode node, String text) {
-        while (node != null && !(node.onValueChange instanceof zd0)) {
+        while (node != null && !(node.onValueChange instanceof Function1)) {
             node = node.parent;
         }
         if (node == null) {
             throw new IllegalStateException("no text field there");
         }
-        ((zd0) node.onValueChange).invoke(text);
+        ((Function1) node.onValueChange).invoke(text);
         view.composition.flush();
     }
 

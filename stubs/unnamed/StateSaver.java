@@ -2,12 +2,14 @@
 // builds the state back.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class StateSaver implements Codec {
     public final de0 save;
-    public final zd0 restore;
+    public final Function1 restore;
     public final byte kind;
 
-    public StateSaver(de0 save, zd0 restore, byte kind) {
+    public StateSaver(de0 save, Function1 restore, byte kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StyleMeasurePolicy implements MeasurePolicy {
     public final StyleKey alignment;
@@ -27,7 +28,7 @@ public final class StyleMeasurePolicy implements MeasurePolicy {
         }
         int boxWidth = width;
         int boxHeight = height;
-        return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), new zd0() {
+        return scope.layout(boxWidth, boxHeight, java.util.Collections.emptyMap(), new Function1() {
             @Override
             public Object invoke(Object placementScope) {
                 for (int i = 0; i < placeables.size(); i++) {

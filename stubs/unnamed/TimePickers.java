@@ -1,11 +1,13 @@
 // Stand-in for material3's TimePicker: one node showing the picked time as "HH:mm"; typing "H:mm" into it picks that time.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimePickers {
     public static void TimePicker(TimePickerState state, Composer composer) {
         UiNode node = Material.open("TimePicker", null, composer);
         node.text = String.format("%02d:%02d", state.hour, state.minute);
-        node.onValueChange = new zd0() {
+        node.onValueChange = new Function1() {
             @Override
             public Object invoke(Object typed) {
                 String[] parts = ((String) typed).split(":");

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode implements ComposeScope, LayoutScope, InteractionsScope, BoxScope {
     public final String kind;
@@ -17,7 +18,7 @@ public final class UiNode implements ComposeScope, LayoutScope, InteractionsScop
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
-    /** onClick (Function0), onValueChange / onCheckedChange (zd0), onDismissRequest (Function0). */
+    /** onClick (Function0), onValueChange / onCheckedChange (Function1), onDismissRequest (Function0). */
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewEffect {
-    public static void effect(Object key, zd0 effect, Composer composer) {
+    public static void effect(Object key, Function1 effect, Composer composer) {
         Effects.applyEffect(new Object[] {key}, effect, composer);
     }
 

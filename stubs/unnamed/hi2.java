@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater under the obfuscated name hi2: g = NodeUpdater.set, f = init.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class hi2 {
     public static void g(de0 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
@@ -11,7 +13,7 @@ public final class hi2 {
     }
 
     /** Layout(modifier, measurePolicy) with no content: one node. */
-    public static void a(ez0 modifier, zd0 measurePolicy, Composer composer, int changed) {
+    public static void a(ez0 modifier, Function1 measurePolicy, Composer composer, int changed) {
         Material.leaf("Layout", modifier, composer);
     }
 }

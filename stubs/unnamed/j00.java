@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's DefaultScrollableState under the name j00: a scrollable state that hands each delta to its consumer.
 package unnamed;
 
-public final class j00 implements fp1 {
-    public final zd0 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public j00(zd0 onDelta) {
+public final class j00 implements fp1 {
+    public final Function1 onDelta;
+
+    public j00(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.DisposableEffect(key) (obfuscated mp2).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class mp2 {
-    public static void a(Object key, zd0 effect, Composer composer) {
+    public static void a(Object key, Function1 effect, Composer composer) {
         Effects.applyEffect(new Object[] {key}, effect, composer);
     }
 }

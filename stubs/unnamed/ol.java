@@ -1,10 +1,12 @@
 // Stand-in for a conflated kotlinx Channel (obfuscated name ol): keeps only the latest value and hands it to its consumer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ol {
     private Object pending;
     private boolean hasPending;
-    private zd0 consumer;
+    private Function1 consumer;
 
     public boolean trySend(Object value) {
         if (consumer != null) {
@@ -17,7 +19,7 @@ public class ol {
     }
 
     /** Sets the receiver; a value sent before it arrives is handed over at once. */
-    public void consume(zd0 receiver) {
+    public void consume(Function1 receiver) {
         consumer = receiver;
         if (hasPending) {
             hasPending = false;

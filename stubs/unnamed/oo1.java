@@ -2,7 +2,9 @@
 // is consumed.
 package unnamed;
 
-public final class oo1 implements zd0 {
+import kotlin.jvm.functions.Function1;
+
+public final class oo1 implements Function1 {
     public final b22 position;
     public final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class qe1 {
-    public static void a(i02 menu, Context context, boolean enabled, String text, q32 range, Object state, zd0 onClick) {
+    public static void a(i02 menu, Context context, boolean enabled, String text, q32 range, Object state, Function1 onClick) {
     }
 }

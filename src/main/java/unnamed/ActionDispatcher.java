@@ -28,7 +28,7 @@ public final class ActionDispatcher implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.kind;
         y82 unit = y82.instance;
         int i = 0;
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements ContentSlot {
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
                     ButtonState item = (ButtonState) next;
-                    if (((Boolean) filter.apply(item)).booleanValue()) {
+                    if (((Boolean) filter.invoke(item)).booleanValue()) {
                         // An empty flag set keeps every item the filter accepts. Otherwise an item
                         // must pass every flag.
                         Iterable<FilterFlag> iterable = flags;
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements ContentSlot {
                     consumed.value += delta;
                 }
                 // The stop check sees the running total, not the single delta.
-                if (((Boolean) shouldStop.apply(Float.valueOf(consumed.value))).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.value))).booleanValue()) {
                     handle.cancel();
                 }
                 return unit;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Launched effect of an animated value: takes each target from the channel and moves the holder there, then tells the
- * finished listener (listenerState's zd0, if any). Animations are not run frame by frame here, so each move is a snap.
+ * finished listener (listenerState's Function1, if any). Animations are not run frame by frame here, so each move is a snap.
  */
 public final class AnimationEffect implements ComposableTwoArgFunction {
     public final ol channel;
@@ -19,13 +21,13 @@ public final class AnimationEffect implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.channel.consume(new zd0() {
+        this.channel.consume(new Function1() {
             @Override
             public Object invoke(Object target) {
                 holder.snapTo(target);
                 Object listener = listenerState.getValue();
-                if (listener instanceof zd0) {
-                    ((zd0) listener).invoke(target);
+                if (listener instanceof Function1) {
+                    ((Function1) listener).invoke(target);
                 }
                 return y82.a;
             }

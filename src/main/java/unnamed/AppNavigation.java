@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -134,7 +135,7 @@ public class AppNavigation {
         }
     }
 
-    /** A text field's onValueChange (zd0) writing what is typed into a state. */
+    /** A text field's onValueChange (Function1) writing what is typed into a state. */
     public static final class Input implements ContentSlot {
         public final MutableState2 state;
 

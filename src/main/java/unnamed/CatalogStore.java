@@ -227,12 +227,12 @@ public final class CatalogStore {
 
     // Prefers the stored copy over the bundled asset unless its version is older
     public final EntryPair loadDatabase(String filename, DrawLambda parser, DrawLambda extractor) {
-        Object assetParsed = parser.apply(readAsset(filename));
+        Object assetParsed = parser.invoke(readAsset(filename));
         File file = new File(dataDir, filename);
         if (file.exists()) {
             Object fileParsed;
             try {
-                fileParsed = parser.apply(FileUtils.readText(file, TextEncoding.DEFAULT));
+                fileParsed = parser.invoke(FileUtils.readText(file, TextEncoding.DEFAULT));
             } catch (Throwable error) {
                 fileParsed = new ErrorResult(error);
             }
@@ -242,8 +242,8 @@ public final class CatalogStore {
             Object pFile = fileParsed;
             if (pFile != null) {
                 Object pAsset = assetParsed;
-                String projectedFile = (String) extractor.apply(pFile);
-                String projectedAsset = (String) extractor.apply(pAsset);
+                String projectedFile = (String) extractor.invoke(pFile);
+                String projectedAsset = (String) extractor.invoke(pAsset);
                 projectedFile.getClass();
                 projectedAsset.getClass();
                 char[] separators = new char[]{};

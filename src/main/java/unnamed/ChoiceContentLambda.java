@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambda bodies; the variant picks which one runs.
@@ -91,7 +92,7 @@ public final class ChoiceContentLambda implements Function3 {
                deltaHandler = new oo1(position, (byte) 11);
                composer.g0(deltaHandler);
             }
-            x11 latestHandler = xt2.i((zd0) deltaHandler, composer);
+            x11 latestHandler = xt2.i((Function1) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
             Object rememberedState = composer.L();

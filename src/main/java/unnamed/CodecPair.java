@@ -15,7 +15,7 @@ public final class CodecPair implements Codec {
 
     @Override
     public final Object encode(Object obj) {
-        return this.encoder.apply(obj);
+        return this.encoder.invoke(obj);
     }
 
     @Override

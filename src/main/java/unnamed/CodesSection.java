@@ -36,7 +36,7 @@ public final class CodesSection {
         if (open) {
             BarcodeScanner.show(new ContentSlot() {
                 @Override
-                public Object apply(Object read) {
+                public Object invoke(Object read) {
                     scanning.setValue(Boolean.FALSE);
                     pending.setValue(Gs1Parser.parseElements((String) read));
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class CodesSection {
             ButtonState presentation = store.findByCode(barcode.code == null ? barcode.rawCode : barcode.code);
             ContentSlot onOpen = new ContentSlot() {
                 @Override
-                public Object apply(Object picked) {
+                public Object invoke(Object picked) {
                     pending.setValue(null);
                     AppNavigation.abrir(activity.backStack, new FieldItem(((ButtonState) picked).id));
                     return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort keys of the patient's findings: 20 the severity (most severe first), 21 and 22 the two medicines' names. */
-public final class ComparatorStep implements zd0 {
+public final class ComparatorStep implements Function1 {
     public final byte kind;
 
     public ComparatorStep(byte kind) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
@@ -135,7 +136,7 @@ public final class ComposableBlock implements Function3 {
                         semantics = new SemanticsLambda((byte) 20);
                         composer.g0(semantics);
                     }
-                    e32.b(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    e32.b(label, sr1.b(modifier, false, (Function1) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.
@@ -152,7 +153,7 @@ public final class ComposableBlock implements Function3 {
             case 1: {
                 Iterable options = (List) first;
                 ButtonState selected = (ButtonState) second;
-                zd0 onSelected = (zd0) third;
+                Function1 onSelected = (Function1) third;
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -320,7 +321,7 @@ public final class ComposableBlock implements Function3 {
                 // Reached for any caseIndex other than 0 to 5.
                 InteractionResult result = (InteractionResult) first;
                 nw1 expanded = (x11) second;
-                zd0 onOpenSource = (zd0) third;
+                Function1 onOpenSource = (Function1) third;
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

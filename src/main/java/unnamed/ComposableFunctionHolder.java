@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Opens the sheet of an interaction's first (kind 1) or second (kind 2) medicine. */
 public final class ComposableFunctionHolder implements ComposableFunction {
-    public final zd0 onOpen;
+    public final Function1 onOpen;
     public final InteractionResult result;
     public final byte kind;
 
-    public ComposableFunctionHolder(zd0 onOpen, InteractionResult result, byte kind) {
+    public ComposableFunctionHolder(Function1 onOpen, InteractionResult result, byte kind) {
         this.onOpen = onOpen;
         this.result = result;
         this.kind = kind;

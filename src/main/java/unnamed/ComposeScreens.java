@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
@@ -142,7 +143,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showResultsList(final CatalogStore catalog, final Function0 onItemClick,
-                                             final zd0 emptyContent, we0 $composer, final int $changed) {
+                                             final Function1 emptyContent, we0 $composer, final int $changed) {
         // Both getClass() calls throw NullPointerException on null callbacks before anything is
         // rendered.
         onItemClick.getClass();
@@ -201,7 +202,7 @@ public abstract class ComposeScreens {
                 pad16, roundedBorder, null,
                 null, false,
                 null,
-                (zd0) listLambda,
+                (Function1) listLambda,
                 $composer, 24966);
         }
         yh1 $result = $composer.r();
@@ -337,7 +338,7 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
-    public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
+    public static final void showExpandableItem(final InteractionResult row, final Function1 expandedContent,
                                                 we0 $composer, final int $changed) {
         $composer.X(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
@@ -403,7 +404,7 @@ public abstract class ComposeScreens {
                 slotWrapper = new CatalogCallback(catalog, (byte) 1);
                 $composer.g0(slotWrapper);
             }
-            zd0 bodyContent = (zd0) slotWrapper;
+            Function1 bodyContent = (Function1) slotWrapper;
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The dilution calculator's concentration-unit chips and volume format. */
 public final class ConcentrationFieldKt {
     public static void unitSelector(ConcentrationState selected, ContentSlot onChange, Composer composer, int changed) {
@@ -13,7 +15,7 @@ public final class ConcentrationFieldKt {
         return volume < 0.01 ? "<0.01 mL" : DoseCalculatorUiKt.formatDecimal(volume, 2) + " mL";
     }
 
-    public static void ConcentrationField(ConcentrationState selected, zd0 onChange, Composer composer, int changed) {
+    public static void ConcentrationField(ConcentrationState selected, Function1 onChange, Composer composer, int changed) {
         unitSelector(selected, (ContentSlot) onChange, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class ConstraintPlacement implements ContentSlot {
 
     //-- Metodos --//
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             // Side by side: with a first item 100 wide and an anchor 20 wide, the anchor's x is
             // 90.

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
@@ -65,7 +66,7 @@ public final class ContentLambda implements de0 {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
                         composer.g0(onValueChange);
                     }
-                    jq2.b(value, (zd0) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
+                    jq2.b(value, (Function1) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
@@ -165,7 +166,7 @@ public final class ContentLambda implements de0 {
             }
             case 1: {
                 ez0 layoutModifier = (ez0) first;
-                zd0 content = (zd0) second;
+                Function1 content = (Function1) second;
                 we0 composer = (we0) arg0;
                 hi2.a(layoutModifier, content, composer, nr2.s(1));
                 return unit;
@@ -362,7 +363,7 @@ public final class ContentLambda implements de0 {
                         effect = new EntryEffectLambda(entry, (byte) 16);
                         composer.g0(effect);
                     }
-                    mp2.a(key, (zd0) effect, composer);
+                    mp2.a(key, (Function1) effect, composer);
                 } else {
                     composer.R();
                 }
@@ -467,14 +468,14 @@ public final class ContentLambda implements de0 {
             }
             case 17: {
                 ConcentrationState state = (ConcentrationState) first;
-                zd0 onChange = (zd0) second;
+                Function1 onChange = (Function1) second;
                 we0 composer = (we0) arg0;
                 ConcentrationFieldKt.ConcentrationField(state, onChange, composer, nr2.s(1));
                 return unit;
             }
             case 18: {
                 ButtonState medicine = (ButtonState) first;
-                zd0 onItemAction = (zd0) second;
+                Function1 onItemAction = (Function1) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -611,7 +612,7 @@ public final class ContentLambda implements de0 {
             }
             case 21: {
                 FindingRow slot = (FindingRow) first;
-                zd0 onChange = (zd0) second;
+                Function1 onChange = (Function1) second;
                 we0 composer = (we0) arg0;
                 PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
                 return unit;

@@ -16,7 +16,7 @@ public final class DateFactory implements ContentSlot {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         List saved = (List) value;
         return new DatePickerState((Long) saved.get(0), (Long) saved.get(1),
                 new IntRange((Integer) saved.get(2), (Integer) saved.get(3), 1), (Integer) saved.get(4), selectable, locale);

@@ -16,7 +16,7 @@ public final class DatePickerLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ContentSlot onDateSelected = new ContentSlot() {
             @Override
-            public Object apply(Object millis) {
+            public Object invoke(Object millis) {
                 state.selectedDateMillis.setValue(millis);
                 return Unit.INSTANCE;
             }

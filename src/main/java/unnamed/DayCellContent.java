@@ -29,7 +29,7 @@ public final class DayCellContent implements ContentSlot, Function4 {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         int months = (dateRange.last - dateRange.first + 1) * 12;
         ((ListContentBuilder) scope).addItems(Math.max(0, months), null, null, this);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class FormFieldUpdater implements ContentSlot {
     }
 
     @Override // unnamed.ContentSlot
-    public final Object onChange(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState2 resultEvents = this.resultEvents;

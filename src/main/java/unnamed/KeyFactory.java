@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: a search result's list key, its main sheet's id. */
-public final class KeyFactory implements zd0 {
+public final class KeyFactory implements Function1 {
     public final byte kind;
 
     public KeyFactory(byte kind) {

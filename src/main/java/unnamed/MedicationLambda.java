@@ -17,7 +17,7 @@ public final class MedicationLambda implements ContentSlot {
     }
 
     @Override
-    public Object apply(Object value) {
-        return dispatcher.apply(value);
+    public Object invoke(Object value) {
+        return dispatcher.invoke(value);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 18: a platform text-processing menu item was chosen; its intent is started. */
-public final class MenuItemLambda implements zd0 {
+public final class MenuItemLambda implements Function1 {
     public final Object selection;
     public final bw scope;
     public final Context context;

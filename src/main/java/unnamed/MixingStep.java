@@ -86,7 +86,7 @@ public final class MixingStep implements ComposableTwoArgFunction {
     private static ContentSlot setter(Object state) {
         return new ContentSlot() {
             @Override
-            public Object apply(Object value) {
+            public Object invoke(Object value) {
                 ((MutableState2) state).setValue(value);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** Click actions over two captured values; kind picks the body. */
 public final class PairAction implements ComposableFunction {
@@ -22,7 +23,7 @@ public final class PairAction implements ComposableFunction {
         switch (this.kind) {
             case 13:
                 // Confirms the chosen presentation.
-                ((zd0) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             case 14:
                 // Opens the study's link.

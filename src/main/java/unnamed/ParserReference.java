@@ -13,7 +13,7 @@ public final class ParserReference implements DrawLambda {
     }
 
     @Override
-    public final Object apply(Object text) {
+    public final Object invoke(Object text) {
         if (this.kind == 2) {
             return MedicamentoJsonParser.parseDocument((String) text);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Placement block of a measure policy: kind 2 places every measured child of the list at the origin. */
-public final class PlaceLambda implements zd0 {
+public final class PlaceLambda implements Function1 {
     public final java.util.List children;
     public final byte kind;
 

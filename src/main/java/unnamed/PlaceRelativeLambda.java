@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Placement block of a layout modifier: kind 6 places its one measured child at the origin, mirrored for right-to-left. */
-public final class PlaceRelativeLambda implements zd0 {
+public final class PlaceRelativeLambda implements Function1 {
     public final Placeable placeable;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Places each measured child of a PolicyIntrinsics layout at the layout's top-start corner. */
-public final class PlacementBlock implements zd0 {
+public final class PlacementBlock implements Function1 {
     public final Placeable[] placeables;
     public final PolicyIntrinsics policy;
     public final int width;

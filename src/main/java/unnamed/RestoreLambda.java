@@ -11,7 +11,7 @@ public final class RestoreLambda implements ContentSlot {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         List saved = (List) value;
         return new TimePickerState((Integer) saved.get(0), (Integer) saved.get(1), (Boolean) saved.get(2));
     }

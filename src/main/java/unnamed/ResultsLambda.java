@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function0;
  * then one expandable card per finding, each handing onOpenSource on, and the coverage notice
  * (ActionFunction 16).
  */
-public final class ResultsLambda implements zd0 {
+public final class ResultsLambda implements Function1 {
     public final List resolved;
     public final List sorted;
     public final CatalogStore catalog;
     public final Function0 onItemClick;
-    public final zd0 onOpenSource;
+    public final Function1 onOpenSource;
     public final byte kind;
 
-    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, Function0 onItemClick, zd0 onOpenSource, byte kind) {
+    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, Function0 onItemClick, Function1 onOpenSource, byte kind) {
         this.resolved = resolved;
         this.sorted = sorted;
         this.catalog = catalog;

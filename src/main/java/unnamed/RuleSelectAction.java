@@ -14,7 +14,7 @@ public final class RuleSelectAction implements ComposableFunction {
 
     @Override
     public final Object invoke() {
-        onSelect.apply(ruleGroup);
+        onSelect.invoke(ruleGroup);
         return y82.a;
     }
 }

@@ -30,6 +30,6 @@ public final class ScrollScope {
 
     /** Hands the delta to consume and returns the part it consumed. */
     public long dispatchScroll(Object scope, long delta, int source) {
-        return toOffset((Float) this.consume.apply(toFloat(delta)));
+        return toOffset((Float) this.consume.invoke(toFloat(delta)));
     }
 }

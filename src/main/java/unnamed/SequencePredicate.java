@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: is the element null (filterNotNull drops those). */
-public final class SequencePredicate implements zd0 {
+public final class SequencePredicate implements Function1 {
     public final byte kind;
 
     public SequencePredicate(byte kind) {

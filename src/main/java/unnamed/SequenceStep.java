@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** One step of a lazy sequence chain: kind 3 sorts with a comparator, kind 4 maps with a function. */
 public final class SequenceStep implements ns1 {
@@ -26,7 +27,7 @@ public final class SequenceStep implements ns1 {
         }
         ArrayList mapped = new ArrayList();
         for (Object item : items) {
-            mapped.add(((zd0) step).invoke(item));
+            mapped.add(((Function1) step).invoke(item));
         }
         return mapped.iterator();
     }

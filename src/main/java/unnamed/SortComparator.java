@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /** compareBy(selector); kind 0 breaks ties by the normalized sheet name (KeyComparator kind 0). */
 public final class SortComparator implements Comparator {
-    public final zd0 selector;
+    public final Function1 selector;
     public final byte kind;
 
-    public SortComparator(zd0 selector, byte kind) {
+    public SortComparator(Function1 selector, byte kind) {
         this.selector = selector;
         this.kind = kind;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 8: a search result's sort key, its rank. */
-public final class SortKeyLambda implements zd0 {
+public final class SortKeyLambda implements Function1 {
     public final byte kind;
 
     public SortKeyLambda(byte kind) {

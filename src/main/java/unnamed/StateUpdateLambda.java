@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Text-field change handler: kind 5 writes the typed text into the query state. */
-public final class StateUpdateLambda implements zd0 {
+public final class StateUpdateLambda implements Function1 {
     public final x11 state;
     public final byte kind;
 

@@ -9,7 +9,7 @@ public final class TextProjector implements DrawLambda {
     }
 
     @Override
-    public final Object apply(Object database) {
+    public final Object invoke(Object database) {
         if (this.kind == 13) {
             return ((MedicineDatabase) database).version;
         }

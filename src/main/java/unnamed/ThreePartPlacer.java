@@ -24,7 +24,7 @@ public final class ThreePartPlacer implements ContentSlot {
      * width.
      */
     @Override
-    public final Object placeChildren(Object receiver) {
+    public final Object invoke(Object receiver) {
         PlacementScope scope = (PlacementScope) receiver;
         Placeable placeable = this.start;
         int i = this.containerHeight;

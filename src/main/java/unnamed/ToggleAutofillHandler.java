@@ -16,7 +16,7 @@ public final class ToggleAutofillHandler implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         boolean handled = false;
         ToggleState off = ToggleState.Off;

@@ -28,7 +28,7 @@ public final class ToolbarPlacement implements ContentSlot {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext placementScope = (PlacementContext) obj;
         Placeable first = this.first;
         // Vertical centring uses integer halves: a height of 56 and an item of 24 give y = 16.

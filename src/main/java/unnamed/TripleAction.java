@@ -15,7 +15,7 @@ public final class TripleAction implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object picked) {
+    public final Object invoke(Object picked) {
         this.store.linkCode(this.match.scan.code, ((ButtonState) picked).id);
         this.dialogState.setValue(null);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Places a text field's content inside its visible window, moved up by the scroller's offset (kept within the overflow). */
-public final class VerticalScrollPlacement implements zd0 {
+public final class VerticalScrollPlacement implements Function1 {
     public final VerticalScrollLayoutModifier modifier;
     public final Placeable placeable;
     public final int height;

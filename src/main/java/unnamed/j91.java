@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 25: a scroll-delta consumer that hands each delta to the latest handler held in the state. */
-public final class j91 implements zd0 {
+public final class j91 implements Function1 {
     public final x11 latest;
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class j91 implements zd0 {
 
     @Override
     public final Object invoke(Object delta) {
-        return ((zd0) latest.getValue()).invoke(delta);
+        return ((Function1) latest.getValue()).invoke(delta);
     }
 }
