@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BaseComposeView extends FrameLayout {
     public ComposeRoot composition;
@@ -55,24 +56,24 @@ public abstract class BaseComposeView extends FrameLayout {
      * The host's locals around its content, as AndroidComposeView provides them:
      * context, view, configuration, uri handler.
      */
-    static final class HostLocals implements de0 {
+    static final class HostLocals implements Function2 {
         final BaseComposeView view;
-        final de0 content;
+        final Function2 content;
 
-        HostLocals(BaseComposeView view, de0 content) {
+        HostLocals(BaseComposeView view, Function2 content) {
             this.view = view;
             this.content = content;
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Map<Object, Object> values = new HashMap<>();
             values.put(AndroidCompositionLocals_androidKt.LocalContext, view.getContext());
             values.put(AndroidCompositionLocals_androidKt.LocalView, view);
             values.put(AndroidCompositionLocals_androidKt.LocalConfiguration, view.getResources().getConfiguration());
             values.put(gt.s, (u9) uri -> view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
             ((Composer) composer).startProviders(values);
-            content.h(composer, changed);
+            content.invoke(composer, changed);
             ((Composer) composer).endProviders();
             return y82.a;
         }

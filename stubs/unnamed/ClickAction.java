@@ -13,7 +13,7 @@ public final class ClickAction implements ComposableTwoArgFunction {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiNode node = Material.open("Draggable", null, (Composer) composer);
         node.onValueChange = binding.onValue;
         ((Composer) composer).endNode(true);

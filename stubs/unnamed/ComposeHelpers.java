@@ -2,6 +2,8 @@
 // step and updateCompositeKeyHash (= JsonHelper.setCompositeKey).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -13,7 +15,7 @@ public final class ComposeHelpers {
         path.verticalLineToRelative(dy);
     }
 
-    public static void updateKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer composer2, Object initBlock) {
         JsonHelper.setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
 }

@@ -6,17 +6,18 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRoot {
     private final Map<String, Object> slots = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final de0 content;
+    private final Function2 content;
     private final Runnable onWrite = this::schedule;
     private boolean scheduled;
     private UiNode root = new UiNode("Root");
 
     /** content is called with (composer, changed flags). */
-    public ComposeRoot(de0 content) {
+    public ComposeRoot(Function2 content) {
         this.content = content;
         SnapshotKt.writeObservers.add(onWrite);
     }
@@ -29,7 +30,7 @@ public final class ComposeRoot {
         scheduled = false;
         UiNode fresh = new UiNode("Root");
         we0 composer = new we0(slots, fresh);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         root = fresh;
         composer.finishPass();
     }

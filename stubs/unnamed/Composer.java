@@ -417,7 +417,7 @@ public class Composer {
         if (content == null) {
             return false;
         }
-        content.h(this, 1);
+        content.invoke(this, 1);
         return true;
     }
 

@@ -1,4 +1,6 @@
-// Stand-in for the composable content a composition runs (a Function2 of composer and flags, = de0).
+// Stand-in for the composable content a composition runs (a Function2 of composer and flags).
 package unnamed;
 
-public interface ContentSource extends de0 {}
+import kotlin.jvm.functions.Function2;
+
+public interface ContentSource extends Function2 {}

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, de0 block, int mask) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.start(scope, context, block, mask);
     }
 }

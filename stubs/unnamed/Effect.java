@@ -13,7 +13,7 @@ public final class Effect implements ComposableTwoArgFunction {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.shown = true;
         return y82.a;
     }

@@ -90,7 +90,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(brush, color) { block }: block runs as a coroutine with the two keys. */
-    public static void applyBrush(Object brush, Object color, de0 block, Composer composer) {
-        launched(new Object[] {brush, color}, (s, c) -> block.h(s, ContextHolder.of((kotlin.coroutines.Continuation) c)), composer);
+    public static void applyBrush(Object brush, Object color, Function2 block, Composer composer) {
+        launched(new Object[] {brush, color}, (s, c) -> block.invoke(s, ContextHolder.of((kotlin.coroutines.Continuation) c)), composer);
     }
 }

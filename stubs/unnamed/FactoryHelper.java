@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FactoryHelper {
-    public static StateSaver factory(de0 save, Function1 restore) {
+    public static StateSaver factory(Function2 save, Function1 restore) {
         return new StateSaver(save, restore, (byte) 0);
     }
 }

@@ -2,10 +2,11 @@
 // optString) and for Compose's inlined updateCompositeKeyHash, under the names the callers use.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 public class JsonHelper {
-    public static void setCompositeKey(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+    public static void setCompositeKey(int keyHash, Composer composer, Function2 setter, Composer composer2, Object initBlock) {
         NodeUpdater.set(setter, composer, keyHash);
     }
 
@@ -76,11 +77,11 @@ public class JsonHelper {
         java.util.Objects.requireNonNull(item);
     }
 
-    public static void setKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
 
-    public static void setKeyHashAndInit(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setter, Composer composer2, Object initBlock) {
         setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
 

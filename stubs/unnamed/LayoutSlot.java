@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (= LayoutSlot): a composable lambda of any arity,
-// called through the one the caller uses (render / h for content, f for scoped content, four arguments for list items).
+// called through the one the caller uses (render / invoke for content and scoped content, four arguments for list items).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LayoutSlot extends ComposableLambda implements de0, Function3, Function4 {
+public final class LayoutSlot extends ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -18,12 +19,12 @@ public final class LayoutSlot extends ComposableLambda implements de0, Function3
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((de0) block).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     public Object render(Object composer, int changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -21,8 +22,8 @@ public final class Material {
         }
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof de0) {
-            ((de0) content).h(composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
     }
 

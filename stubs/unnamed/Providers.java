@@ -1,7 +1,9 @@
 // Stand-in for a composable lambda singleton of Compose's runtime that composes nothing of its own.
 package unnamed;
 
-public final class Providers implements de0 {
+import kotlin.jvm.functions.Function2;
+
+public final class Providers implements Function2 {
     public static final Providers INSTANCE = new Providers();
 
     @Override

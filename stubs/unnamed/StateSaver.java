@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class StateSaver implements Codec {
-    public final de0 save;
+    public final Function2 save;
     public final Function1 restore;
     public final byte kind;
 
-    public StateSaver(de0 save, Function1 restore, byte kind) {
+    public StateSaver(Function2 save, Function1 restore, byte kind) {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
@@ -17,7 +18,7 @@ public class StateSaver implements Codec {
 
     @Override
     public Object decode(Owner2 owner, Object value) {
-        return save.h(owner, value);
+        return save.invoke(owner, value);
     }
 
     @Override

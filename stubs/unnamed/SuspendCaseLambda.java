@@ -1,7 +1,9 @@
 // Stand-in for a suspend lambda of the material3 pieces, picked by kind: kind 0 dismisses a tooltip (VisibilityState).
 package unnamed;
 
-public final class SuspendCaseLambda implements de0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendCaseLambda implements Function2 {
     public final Object target;
     public final Object completion;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class SuspendCaseLambda implements de0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((VisibilityState) target).dismiss();
         return y82.a;
     }

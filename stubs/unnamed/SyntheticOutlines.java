@@ -2,8 +2,10 @@
 // and the "prefix + number + suffix" concatenation.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SyntheticOutlines {
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, de0 setter, Composer composer2, Object initBlock) {
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer composer2, Object initBlock) {
         JsonHelper.setCompositeKey(keyHash, composer, setter, composer2, initBlock);
     }
 

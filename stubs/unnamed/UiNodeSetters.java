@@ -18,7 +18,7 @@ public final class UiNodeSetters {
         }
 
         @Override
-        public Object h(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             if (kind == 3) {
                 ((UiNode) node).modifier = value;
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WebViewEffect {
     public static void effect(Object key, Function1 effect, Composer composer) {
@@ -10,7 +11,7 @@ public final class WebViewEffect {
     }
 
     /** LaunchedEffect(key) { block } (= Effects.launched). */
-    public static void d(de0 block, Composer composer, Object key) {
+    public static void d(Function2 block, Composer composer, Object key) {
         Effects.launched(new Object[] {key}, (scope, continuation) -> block.invoke(scope, continuation), composer);
     }
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class hi2 {
-    public static void g(de0 setter, Composer composer, Object value) {
+    public static void g(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

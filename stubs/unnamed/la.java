@@ -1,4 +1,6 @@
-// Stand-in for a ComposeUiNode setter under the obfuscated name la (= the de0 setters of UiNodeSetters).
+// Stand-in for a ComposeUiNode setter under the obfuscated name la (= the Function2 setters of UiNodeSetters).
 package unnamed;
 
-public interface la extends de0 {}
+import kotlin.jvm.functions.Function2;
+
+public interface la extends Function2 {}

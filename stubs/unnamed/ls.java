@@ -2,6 +2,8 @@
 // e locals, f measure policy, g key hash, h init block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ls {
     public static final NodeFactory b = UiNodeSetters.constructor;
     public static final la d = new Setter(UiNodeSetters.setModifier);
@@ -11,15 +13,15 @@ public final class ls {
     public static final NodeAction h = new NodeAction() {};
 
     static final class Setter implements la {
-        final de0 setter;
+        final Function2 setter;
 
-        Setter(de0 setter) {
+        Setter(Function2 setter) {
             this.setter = setter;
         }
 
         @Override
-        public Object h(Object node, Object value) {
-            return setter.h(node, value);
+        public Object invoke(Object node, Object value) {
+            return setter.invoke(node, value);
         }
     }
 }

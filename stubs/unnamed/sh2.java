@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's pinnable lazy item (obfuscated name sh2): composes the item's content as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class sh2 {
-    public static void a(Object key, int index, Object pinnedItems, de0 content, we0 composer, int changed) {
-        content.h(composer, (changed >> 9) & 14);
+    public static void a(Object key, int index, Object pinnedItems, Function2 content, we0 composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
     }
 }

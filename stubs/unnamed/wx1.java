@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (obfuscated wx1).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface wx1 {
     /** The stand-in host lays out left to right. */
     default qo0 getLayoutDirection() {
@@ -8,5 +10,5 @@ public interface wx1 {
     }
 
     /** The measurables the content composes to under slotId. */
-    java.util.List subcompose(Object slotId, de0 content);
+    java.util.List subcompose(Object slotId, Function2 content);
 }

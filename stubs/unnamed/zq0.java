@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class zq0 extends ItemInfo {
     /** The Saver: the first visible item's index and scroll offset as a list, and a state rebuilt from them. */
@@ -28,6 +29,6 @@ public class zq0 extends ItemInfo {
 
     /** scroll(priority, block): nothing is laid out, so no other scroll can hold the state; the block runs at once. */
     public final Object d(KeyboardInputMode priority, ly1 block, ContextHolder continuation) {
-        return ((de0) block).h(this, continuation);
+        return ((Function2) block).invoke(this, continuation);
     }
 }

@@ -74,7 +74,7 @@ public final class AccountActions {
         CatalogClient client = activity.client;
         run(activity, () -> {
             // SuspendStateMachine case 1 never suspends: it runs through here, off the main thread.
-            new SuspendStateMachine(client, register, body, null).h(null, null);
+            new SuspendStateMachine(client, register, body, null).invoke(null, null);
             return client.cachedCatalog;
         });
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Button content slots that show one fixed label; each holder is the slot's block. */
-public final class ButtonLabels implements de0 {
+public final class ButtonLabels implements Function2 {
     public static final LayoutSlot SHARE_CODES = of("Exportar como CSV");
     public static final LayoutSlot IMPORT_FILE = of("Importar archivo");
     public static final LayoutSlot RESTORE_BUILTIN = of("Restaurar bases originales");
@@ -20,7 +22,7 @@ public final class ButtonLabels implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e32.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return y82.a;
     }

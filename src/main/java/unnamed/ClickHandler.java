@@ -31,11 +31,11 @@ public final class ClickHandler implements Function3, ComposableTwoArgFunction, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas and one mapper shared as singletons and selected by kind.
  */
-public interface ComposableTwoArgFunction extends ComposableTwoArgFunctionBase {
+public interface ComposableTwoArgFunction extends Function2 {
     final class Kinds implements ComposableTwoArgFunction {
     public static final ComposableTwoArgFunction INSTANCE_0 = new Kinds((byte) 0);
     public static final ComposableTwoArgFunction INSTANCE_1 = new Kinds((byte) 1);

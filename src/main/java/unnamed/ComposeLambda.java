@@ -487,7 +487,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     NodeUpdater.f(composer6, ComposeNodeFactories.h);
                     NodeUpdater.g(ComposeNodeFactories.d, composer6, materializedModifier);
 
-                    layoutSlot.h(composer6, 0);
+                    layoutSlot.invoke(composer6, 0);
                     sectionContent.b(composableFunction3, composer6, 6);
                     // This is the only p(true) in the file. It pairs with the Z() call above.
                     composer6.p(true);

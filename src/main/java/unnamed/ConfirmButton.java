@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 2: the presentation dialog's "Cancelar" button, which closes it. */
-public final class ConfirmButton implements de0 {
+public final class ConfirmButton implements Function2 {
     public final MutableValue selectedItem;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ConfirmButton implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         bi2.b(new StateResetLambda(selectedItem, (byte) 23), null, false, null, null, null, null,
                 new LayoutSlot(0, false, new LabelContent("Cancelar", (byte) 3)), (Composer) composer, 0, 4);
         return y82.a;

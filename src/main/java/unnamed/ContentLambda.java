@@ -10,11 +10,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class ContentLambda implements de0 {
+public final class ContentLambda implements Function2 {
     /**
      * Chooses the branch in h. first and second are cast per kind, so values stored under a kind
      * must match that branch's casts or h throws ClassCastException.
@@ -34,7 +35,7 @@ public final class ContentLambda implements de0 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Any kind not listed in the cases, including negative bytes, falls through to the default
         // branch.
         byte kind = this.kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1: the presentation dialog's body (= ComposeContent case 1), one button a presentation; choosing one closes the dialog and opens it. */
-public final class DialogContent implements de0 {
+public final class DialogContent implements Function2 {
     public final SearchItem item;
     public final DrawLambda onOpen;
     public final MutableValue selectedItem;
@@ -15,7 +17,7 @@ public final class DialogContent implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new ComposeContent(new PresentationGroup(item.items), onOpen, selectedItem, kind).invoke(composer, changed);
     }
 }

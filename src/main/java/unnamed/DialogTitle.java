@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 16: the presentation dialog's title, the medicine's name. */
-public final class DialogTitle implements de0 {
+public final class DialogTitle implements Function2 {
     public final SearchItem item;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class DialogTitle implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextViews.text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return y82.a;
     }

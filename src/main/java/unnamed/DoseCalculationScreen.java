@@ -30,7 +30,7 @@ public final class DoseCalculationScreen implements ComposableTwoArgFunction {
     }
 
     @Override
-    public final Object renderContent(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable entry points. Every one opens a restart group and registers a block that
@@ -25,7 +26,7 @@ public abstract class DurationInputs {
      * Provides one composition local to content. The existing value is kept unless local.replace
      * is set or the key is not yet provided.
      */
-    public static final void ProvideLocal(ArrangementSpec local, ComposableTwoArgFunctionBase content, Composer composer, int changed) {
+    public static final void ProvideLocal(ArrangementSpec local, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         ValueStack valueStack = composer.stack;
         LayoutNodeFactory currentLocals = composer.currentLocals();
@@ -104,7 +105,7 @@ public abstract class DurationInputs {
      * Array form of ProvideLocal. Slot 0 holds the merged providers and slot 1 holds the locals
      * last computed from the array.
      */
-    public static final void ProvideLocals(ArrangementSpec[] locals, ComposableTwoArgFunctionBase content, Composer composer, int i) {
+    public static final void ProvideLocals(ArrangementSpec[] locals, Function2 content, Composer composer, int i) {
         int startingOffset;
         composer.startRestartGroup(415205898);
         ValueStack valueStack = composer.stack;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 24: restart block of SearchScreens.EmptyFavoritesHint. */
-public final class EntryLambda implements de0 {
+public final class EntryLambda implements Function2 {
     public final int changed;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class EntryLambda implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SearchScreens.EmptyFavoritesHint(DoseCalculatorUiKt.mixBits(this.changed | 1), (UiComposer) composer);
         return y82.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The findings summary's card when no pair gave a finding: the count line with zero findings. */
-public final class FindingsEmptyContent implements de0 {
+public final class FindingsEmptyContent implements Function2 {
     public final int maxN;
     public final int totalPairs;
 
@@ -11,7 +13,7 @@ public final class FindingsEmptyContent implements de0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         we0 composer = (we0) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

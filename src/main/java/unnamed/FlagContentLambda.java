@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagContentLambda implements de0 {
+import kotlin.jvm.functions.Function2;
+
+public final class FlagContentLambda implements Function2 {
    public final boolean flag;
    public final byte flags;
 
@@ -10,7 +12,7 @@ public final class FlagContentLambda implements de0 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       we0 composer = (we0)composerArg;
       // Sets the lowest bit of the stored flags, which were narrowed to a byte, before calling
       // showEvidenceAlert.

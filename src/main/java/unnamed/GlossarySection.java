@@ -9,6 +9,6 @@ public final class GlossarySection {
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         Object query = Saveables.rememberSaveable(new Object[0], new InitialValueLambda((byte) 15), composer, 48);
-        new ContentLambda(query, null, (byte) 0).h(composer, 0);
+        new ContentLambda(query, null, (byte) 0).invoke(composer, 0);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambdas that capture an index: kind 1 is a lazy list item (the provider's content for
  * item index), kind 2 the label of a severity's summary chip (its name and row count).
  */
-public final class IndexedLambda implements de0 {
+public final class IndexedLambda implements Function2 {
     public final Object owner;
     public final int index;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class IndexedLambda implements de0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         we0 composer = (we0) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
-public final class ItemContent implements Function3, de0, kotlin.jvm.functions.Function4 {
+public final class ItemContent implements Function3, Function2, kotlin.jvm.functions.Function4 {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -68,7 +69,7 @@ public final class ItemContent implements Function3, de0, kotlin.jvm.functions.F
 
     /** Kind 22 recomposes a source link card: (composer, changed). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
             ComposeScreens.showSourceLink((EvidenceItem) first, (we0) composer, nr2.s((Integer) second | 1));
         }

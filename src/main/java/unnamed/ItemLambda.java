@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The body of SearchScreens.SearchItemSheet: the medicine's name, its presentations, and ★ when it is marked. */
-public final class ItemLambda implements Function3, de0 {
+public final class ItemLambda implements Function3, Function2 {
     public final SearchItem item;
     public final CompositionData key;
     public final int index;
@@ -18,11 +19,11 @@ public final class ItemLambda implements Function3, de0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextViews.text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         for (Object presentation : item.items) {
             new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).invoke(null, composer, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SearchScreens.SearchItemSheet (and, kind 7, of a lazy list item). */
-public final class ItemUpdate implements de0 {
+public final class ItemUpdate implements Function2 {
     public final Object item;
     public final int index;
     public final Object extra;
@@ -27,7 +29,7 @@ public final class ItemUpdate implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (UiComposer) composer,
                     DoseCalculatorUiKt.mixBits(this.changed | 1));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 3: a button's text label, or a field's message (none while null). */
-public final class LabelContent implements Function3, de0 {
+public final class LabelContent implements Function3, Function2 {
     public final String label;
     public final byte kind;
 
@@ -14,11 +15,11 @@ public final class LabelContent implements Function3, de0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (label != null) {
             TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }

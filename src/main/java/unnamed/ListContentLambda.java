@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** A show / hide toggle's label: the count of the list's items with an arrow for the expanded state (kind 1 studies, kind 2 Mexican references). */
-public final class ListContentLambda implements de0 {
+public final class ListContentLambda implements Function2 {
     public final List items;
     public final nw1 expanded;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ListContentLambda implements de0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Material.text(((Boolean) this.expanded.getValue() ? "\u25b2 " : "\u25bc ") + this.items.size(), null, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The patient's medications as chips in the flow row of ComposeContent 18 (which builds it as a
  * ContentLambda of kind 9, a kind ContentLambda gives to the clinical-information card). Each chip
  * shows the medicine's name; its "Borrar" icon takes the medicine off the patient's list.
  */
-public final class PatientMedicationChips implements de0 {
+public final class PatientMedicationChips implements Function2 {
     public final List medications;
     public final CatalogStore store;
 
@@ -19,7 +20,7 @@ public final class PatientMedicationChips implements de0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         for (Object item : this.medications) {
             ButtonState medicine = item instanceof ButtonState ? (ButtonState) item : this.store.findMedicine((String) item);
             String id = medicine != null ? medicine.id : (String) item;

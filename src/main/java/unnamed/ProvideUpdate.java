@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DurationInputs.ProvideLocal (kind 2, one provided value) and ProvideLocals (kind 3, an array). */
 public final class ProvideUpdate implements ComposableTwoArgFunction {
     public final byte kind;
     public final int changed;
     public final Object provided;
-    public final ComposableTwoArgFunctionBase content;
+    public final Function2 content;
 
-    public ProvideUpdate(byte kind, int changed, Object provided, ComposableTwoArgFunctionBase content) {
+    public ProvideUpdate(byte kind, int changed, Object provided, Function2 content) {
         this.kind = kind;
         this.changed = changed;
         this.provided = provided;

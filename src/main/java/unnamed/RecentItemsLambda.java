@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 11: the "Vistos recientemente" row, one chip a recent medicine, opening it. */
 public final class RecentItemsLambda implements ContentSlot {
@@ -27,7 +28,7 @@ public final class RecentItemsLambda implements ContentSlot {
                     return onOpen.invoke(medicine);
                 }
             };
-            de0 chip = new de0() { @Override public Object h(Object composer, Object changed) {
+            Function2 chip = new Function2() { @Override public Object invoke(Object composer, Object changed) {
                 bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
                         (Composer) composer, 0, 4);
                 return y82.a;

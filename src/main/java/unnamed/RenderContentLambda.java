@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so h can call km0.b again with the same values.
  */
-public final class RenderContentLambda extends jo0 implements de0 {
+public final class RenderContentLambda extends jo0 implements Function2 {
    public final boolean flag;
    public final ez0 modifier;
    public final ArrangementSpec arrangement;
@@ -26,7 +28,7 @@ public final class RenderContentLambda extends jo0 implements de0 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       we0 composer = (we0)composerArg;
       // Sets the lowest bit of the stored changed mask before it passes through nr2.s; defaults go
       // through unchanged.

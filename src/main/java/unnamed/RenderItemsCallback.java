@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AnnotatedTextRenderer.renderItems (kind 0): composes the same text and items again. */
-public final class RenderItemsCallback implements de0 {
+public final class RenderItemsCallback implements Function2 {
     public final byte kind;
     public final int changed;
     public final AnnotatedText text;
@@ -17,7 +18,7 @@ public final class RenderItemsCallback implements de0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AnnotatedTextRenderer.renderItems(this.text, this.items, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
         return y82.a;
     }

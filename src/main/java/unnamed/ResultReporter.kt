@@ -1,7 +1,7 @@
 package unnamed
 
-class ResultReporter : ly1, de0 {
-    override fun h(value: Any?, completion: Any?): Any? {
+class ResultReporter : ly1, Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return (o(completion as wu?, value as bw?) as ResultReporter).q(y82.a)
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
@@ -32,9 +33,9 @@ public final class ResultsLambda implements Function1 {
         ListContentBuilder list = (ListContentBuilder) scope;
         list.addItem(null, null, new ActionFunction((byte) 13));
         list.addItem(null, null, new ComposableBlock(resolved, catalog, onItemClick, (byte) 5));
-        list.addItem(null, null, new de0() {
+        list.addItem(null, null, new Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
                 ComposeScreens.showFindingsSummary(resolved.size(), 0, (we0) composer, sorted, resolved.size() > 1);
                 return y82.a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** showFindingsSummary's restart lambda: runs it again with the captured arguments. */
-public final class ScopeUpdateBlock implements de0 {
+public final class ScopeUpdateBlock implements Function2 {
     public final List rows;
     public final int maxN;
     public final boolean allPass;
@@ -17,7 +18,7 @@ public final class ScopeUpdateBlock implements de0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposeScreens.showFindingsSummary(maxN, nr2.s(changed | 1), (we0) composerArg, rows, allPass);
         return y82.a;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The scrollable node's actions: kind 0 maps an item key to its index, kind 1 scrolls by (x, y)
  * along the node's orientation.
  */
-public final class ScrollLambda implements ContentSlot, de0 {
+public final class ScrollLambda implements ContentSlot, Function2 {
     public final ScrollableNode node;
     public final byte kind;
 
@@ -19,7 +21,7 @@ public final class ScrollLambda implements ContentSlot, de0 {
     }
 
     @Override
-    public Object h(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         node.scrollModel.scrollBy((Float) (node.orientation == ScrollOrientation.Vertical ? y : x));
         return Boolean.TRUE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The severity badge's lambdas: with only a severity it is the badge's content (the severity's
  * name); with the changed flags too it is showSeverityBadge's restart lambda.
  */
-public final class SeverityBadgeContent implements de0 {
+public final class SeverityBadgeContent implements Function2 {
     public final Severity severity;
     public final int changed;
     public final boolean restart;
@@ -22,7 +24,7 @@ public final class SeverityBadgeContent implements de0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         we0 composer = (we0) composerArg;
         if (restart) {
             ComposeScreens.showSeverityBadge(severity, composer, nr2.s(changed | 1));

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
@@ -358,9 +359,9 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
         }
         // One chip per filter flag; a click adds the flag to the selected set or takes it out.
         for (FilterFlag flag : FilterFlag.values()) {
-            ((ListContentBuilder) value).addItem(flag, null, new de0() {
+            ((ListContentBuilder) value).addItem(flag, null, new Function2() {
                 @Override
-                public Object h(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     Function0 toggle = new Function0() {
                         @Override
                         public Object invoke() {
@@ -372,9 +373,9 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                             return Unit.INSTANCE;
                         }
                     };
-                    de0 label = new de0() {
+                    Function2 label = new Function2() {
                         @Override
-                        public Object h(Object c, Object ch) {
+                        public Object invoke(Object c, Object ch) {
                             Material.text(flag.label, null, (Composer) c);
                             return Unit.INSTANCE;
                         }

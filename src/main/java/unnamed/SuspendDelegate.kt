@@ -1,7 +1,7 @@
 package unnamed
 
-class SuspendDelegate : ly1, de0 {
-    override fun h(value: Any?, completion: Any?): Any? {
+class SuspendDelegate : ly1, Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = y82.a
         val scope = value as bw?
         val continuation = completion as wu?

@@ -4,13 +4,13 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
-class SuspendStateMachine : ly1, de0 {
+class SuspendStateMachine : ly1, Function2<Any?, Any?, Any?> {
     /**
      * Each call builds a fresh instance through o and starts it with the unit value, so flags on
      * this instance are never reused. The cast on value shows which receiver type each stateIndex
      * expects, and a mismatched type throws ClassCastException.
      */
-    override fun h(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = y82.a
         return when (stateIndex.toInt()) {
             0 -> {
@@ -84,10 +84,10 @@ class SuspendStateMachine : ly1, de0 {
                 SuspendStateMachine(argument1 as xa0?, m as ql?, completion, 4.toByte()).apply { receiver = value }
             }
             5 -> {
-                SuspendStateMachine(argument1 as j00?, m as de0?, completion, 5.toByte()).apply { receiver = value }
+                SuspendStateMachine(argument1 as j00?, m as Function2<Any?, Any?, Any?>?, completion, 5.toByte()).apply { receiver = value }
             }
             6 -> {
-                SuspendStateMachine(receiver as j00?, argument1 as c21?, m as de0?, completion, 6.toByte())
+                SuspendStateMachine(receiver as j00?, argument1 as c21?, m as Function2<Any?, Any?, Any?>?, completion, 6.toByte())
             }
             7 -> {
                 SuspendStateMachine(receiver as a11?, argument1 as ul0?, m as x20?, completion, 7.toByte())
@@ -102,7 +102,7 @@ class SuspendStateMachine : ly1, de0 {
                 SuspendStateMachine(argument1 as l7?, m as lp1?, completion, 10.toByte()).apply { receiver = value }
             }
             11 -> {
-                SuspendStateMachine(argument1 as lp1?, m as de0?, completion, 11.toByte()).apply { receiver = value }
+                SuspendStateMachine(argument1 as lp1?, m as Function2<Any?, Any?, Any?>?, completion, 11.toByte()).apply { receiver = value }
             }
             12 -> {
                 SuspendStateMachine(argument1 as nw1?, m as ca?, completion, 12.toByte()).apply { receiver = value }
@@ -411,9 +411,9 @@ class SuspendStateMachine : ly1, de0 {
                     val scope = receiver as no1
                     active.setValue(true)
                     try {
-                        val block = argument2 as de0
+                        val block = argument2 as Function2<Any?, Any?, Any?>
                         suspended = true
-                        if (block.h(scope, this) === coroutineSuspended) {
+                        if (block.invoke(scope, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } catch (e: Throwable) {
@@ -441,7 +441,7 @@ class SuspendStateMachine : ly1, de0 {
                     val mode = argument1 as c21
                     // The block is wrapped as an index-5 body so that the j00 active flag tracks
                     // its run.
-                    val body = SuspendStateMachine(owner, argument2 as de0, null, 5.toByte())
+                    val body = SuspendStateMachine(owner, argument2 as Function2<Any?, Any?, Any?>, null, 5.toByte())
                     suspended = true
                     if (fr2.g(i21(mode, detector, body, callbacks, null), this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -605,10 +605,10 @@ class SuspendStateMachine : ly1, de0 {
                     // k is set before the block runs, so the block can reach the new scope through
                     // logic.
                     logic.k = scope
-                    val block = argument2 as de0
+                    val block = argument2 as Function2<Any?, Any?, Any?>
                     val target = logic.l
                     suspended = true
-                    if (block.h(target, this) === coroutineSuspended) {
+                    if (block.invoke(target, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

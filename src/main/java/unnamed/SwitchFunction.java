@@ -20,7 +20,7 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
      * types fails with ClassCastException.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A byte id can be anything from -128 to 127. Ids 0 to 28 have their own case, and every
         // other value, negative ones included, goes to the default branch.
         switch (this.$id) {

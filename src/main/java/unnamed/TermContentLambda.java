@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Glossary card content (kind 6): the term, its synonyms and its definition. */
-public final class TermContentLambda implements de0 {
+public final class TermContentLambda implements Function2 {
     public final DiseaseEntry term;
     public final Object behavior;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class TermContentLambda implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         we0 c = (we0) composer;
         e32.b(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         if (!term.synonyms.isEmpty()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Measures the single child with the given constraints and lays it out at exactly the child's
  * size, top-start aligned.
  */
-public final class TextRangeMeasurer extends AbstractLambda implements Function3<Object, Object, Object, Object> {
+public final class TextRangeMeasurer extends AbstractLambda implements Function3 {
     public final Density density;
 
     public TextRangeMeasurer(Density density) {

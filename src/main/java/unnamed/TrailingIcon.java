@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 15: the query field's trailing icons, clear and scan (= ContentLambda kind 15). */
-public final class TrailingIcon implements de0 {
+public final class TrailingIcon implements Function2 {
     public final MutableValue queryState;
     public final ComposableFunction onScan;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class TrailingIcon implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return new ContentLambda(queryState, onScan, kind).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new ContentLambda(queryState, onScan, kind).invoke(composer, changed);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SearchScreens.MedicationSearch: runs it again with the same arguments. */
-public final class UpdateBlock implements de0 {
+public final class UpdateBlock implements Function2 {
     public final SearchCatalog state;
     public final Set filters;
     public final DrawLambda onOpen;
@@ -31,7 +32,7 @@ public final class UpdateBlock implements de0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SearchScreens.MedicationSearch(state, filters, onOpen, onScan, title, meds, filter, closedSheet, (UiComposer) composer,
                 DoseCalculatorUiKt.mixBits(this.changed | 1), defaults);
         return y82.a;

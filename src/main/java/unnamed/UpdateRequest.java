@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** One of the two requests AppSuspendLambda case 2 launches on its scope (kind 1 or 2). */
-public final class UpdateRequest implements de0 {
+public final class UpdateRequest implements Function2 {
     public final LaunchSubject subject;
     public final LaunchTarget target;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class UpdateRequest implements de0 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return y82.a;
     }
 }

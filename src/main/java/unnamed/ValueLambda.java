@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 16-18 make the expiry calculator's saved states: the hours typed (""), the start as epoch
  * seconds of the local time read in UTC (now), and the preparer's initials (""). The other kinds
  * are ContentLambda's (the same lambda class seen from MedicineDetailSections).
  */
-public final class ValueLambda implements ComposableFunction, ComposableTwoArgFunctionBase {
+public final class ValueLambda implements ComposableFunction, Function2 {
     public final byte kind;
     public final ContentLambda content;
 
@@ -36,7 +37,7 @@ public final class ValueLambda implements ComposableFunction, ComposableTwoArgFu
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return content.h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The two shared default slot contents of DefaultSpecs (kinds g and h); neither draws anything. */
-public final class lr implements de0 {
+public final class lr implements Function2 {
     public static final lr g = new lr();
     public static final lr h = new lr();
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return y82.a;
     }
 }
