@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ContentSlot whose behaviour is chosen by kind. The four untyped fields are cast in apply
@@ -310,7 +311,7 @@ public final class ActionDispatcher implements ContentSlot {
                 FloatHolder consumed = (FloatHolder) firstValue;
                 ScrollConsumer consumer = (ScrollConsumer) secondValue;
                 DragTarget dragTarget = (DragTarget) thirdValue;
-                FloatPredicate shouldStop = (FloatPredicate) fourthValue;
+                Function1 shouldStop = (Function1) fourthValue;
                 AnimationHandle handle = (AnimationHandle) obj;
                 // Delta is the distance moved since the last frame that was fully consumed.
                 float delta = ((Number) handle.current.getValue()).floatValue() - consumed.value;

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -226,7 +227,7 @@ public final class CatalogStore {
     }
 
     // Prefers the stored copy over the bundled asset unless its version is older
-    public final EntryPair loadDatabase(String filename, DrawLambda parser, DrawLambda extractor) {
+    public final EntryPair loadDatabase(String filename, Function1 parser, Function1 extractor) {
         Object assetParsed = parser.invoke(readAsset(filename));
         File file = new File(dataDir, filename);
         if (file.exists()) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 11: the "Vistos recientemente" row, one chip a recent medicine, opening it. */
 public final class RecentItemsLambda implements ContentSlot {
     public final Collection recent;
-    public final DrawLambda onOpen;
+    public final Function1 onOpen;
     public final SearchCatalog state;
     public final byte kind;
 
-    public RecentItemsLambda(Collection recent, DrawLambda onOpen, SearchCatalog state, byte kind) {
+    public RecentItemsLambda(Collection recent, Function1 onOpen, SearchCatalog state, byte kind) {
         this.recent = recent;
         this.onOpen = onOpen;
         this.state = state;

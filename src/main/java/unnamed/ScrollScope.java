@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Scrolling logic along one axis: turns a distance into an offset (packed x, y floats) and hands it to consume. */
 public final class ScrollScope {
     public final boolean vertical;
     public final boolean reverse;
-    public final DrawLambda consume;
+    public final Function1 consume;
     public final Object scope;
 
-    public ScrollScope(boolean vertical, boolean reverse, DrawLambda consume, Object scope) {
+    public ScrollScope(boolean vertical, boolean reverse, Function1 consume, Object scope) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.consume = consume;

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SearchScreens {
     /**
@@ -63,8 +64,8 @@ public abstract class SearchScreens {
      * either the results list or an empty-state message. Tapping a result can open a confirmation
      * dialog.
      */
-    public static final void MedicationSearch(SearchCatalog state, Set filters, DrawLambda onScan,
-            ComposableFunction searchLaunch, String title, List listOfMeds, DrawLambda onDismissRequest,
+    public static final void MedicationSearch(SearchCatalog state, Set filters, Function1 onScan,
+            ComposableFunction searchLaunch, String title, List listOfMeds, Function1 onDismissRequest,
             boolean closedSheet, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083775042);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(filters) ? 32 : 16)
@@ -95,7 +96,7 @@ public abstract class SearchScreens {
             dirty2 = dirty | (composer.changedInstance(listOfMeds) ? 131072 : 65536);
         }
         int filterDefault = defaults & 0x40;
-        DrawLambda filterFn;
+        Function1 filterFn;
         if (filterDefault != 0) {
             // The default filter is marked static because the remembered instance built below
             // never changes.
@@ -130,7 +131,7 @@ public abstract class SearchScreens {
                     remembered = new DefaultPredicate((byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                filterFn = (DrawLambda) remembered;
+                filterFn = (Function1) remembered;
             }
             if (flagDefault != 0) {
                 closedSheet = false;
@@ -210,7 +211,7 @@ public abstract class SearchScreens {
                 selectHolder = new SelectHandler(closedSheet, onScan, selectedItem);
                 composer.updateRememberedValue(selectHolder);
             }
-            DrawLambda onSelect = (DrawLambda) selectHolder;
+            Function1 onSelect = (Function1) selectHolder;
             SearchItem pending = (SearchItem) selectedItem.getValue();
             // The dialog exists only while selectedItem holds an item. The two branches use
             // different group keys, so their slots never mix.
@@ -308,7 +309,7 @@ public abstract class SearchScreens {
                 queryChangeHolder = new StateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(queryChangeHolder);
             }
-            DrawLambda onQueryChange = (DrawLambda) queryChangeHolder;
+            Function1 onQueryChange = (Function1) queryChangeHolder;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-2097781983,
                     new TrailingIcon(queryState, searchLaunch, (byte) 15), composer);
@@ -328,7 +329,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false, null,
-                    (DrawLambda) chipsContent, composer, 805331334, 490);
+                    (Function1) chipsContent, composer, 805331334, 490);
             boolean medsChanged = composer.changed(meds);
             Object recentHolder = composer.rememberedValue();
             // Deduplication reruns only when meds changes.
@@ -372,7 +373,7 @@ public abstract class SearchScreens {
                     composer.updateRememberedValue(recentContent);
                 }
                 LazyLists.lazyRow(null, null, recentPadding, recentSpacing, null, null, false, null,
-                        (DrawLambda) recentContent, composer, 24960, 491);
+                        (Function1) recentContent, composer, 24960, 491);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1732101490);
@@ -428,7 +429,7 @@ public abstract class SearchScreens {
                     composer.updateRememberedValue(resultsContent);
                 }
                 LazyLists.lazyColumn(resultsModifier, null, resultsPadding, resultsSpacing, null, null, false, null,
-                        (DrawLambda) resultsContent, composer, 24966);
+                        (Function1) resultsContent, composer, 24966);
                 composer.end(false);
             }
             // Closes the outer column opened at the top of the screen.

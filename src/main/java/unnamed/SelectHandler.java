@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too, whatever closedSheet). */
-public final class SelectHandler implements DrawLambda {
-    public final DrawLambda onOpen;
+public final class SelectHandler implements Function1 {
+    public final Function1 onOpen;
     public final MutableValue selectedItem;
 
-    public SelectHandler(boolean closedSheet, DrawLambda onOpen, MutableValue selectedItem) {
+    public SelectHandler(boolean closedSheet, Function1 onOpen, MutableValue selectedItem) {
         this.onOpen = onOpen;
         this.selectedItem = selectedItem;
     }

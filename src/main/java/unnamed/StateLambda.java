@@ -12,13 +12,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
  * so each constructor and case must agree on which slot holds what.
  */
-public final class StateLambda implements ComposableFunction, DrawLambda {
+public final class StateLambda implements ComposableFunction, Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

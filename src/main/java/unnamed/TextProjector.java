@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reads the version of a database: kind 13 of a MedicineDatabase, kind 14 of an InteractionDatabase. */
-public final class TextProjector implements DrawLambda {
+public final class TextProjector implements Function1 {
     public final byte kind;
 
     public TextProjector(byte kind) {

@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SearchScreens.MedicationSearch: runs it again with the same arguments. */
 public final class UpdateBlock implements Function2 {
     public final SearchCatalog state;
     public final Set filters;
-    public final DrawLambda onOpen;
+    public final Function1 onOpen;
     public final ComposableFunction onScan;
     public final String title;
     public final List meds;
-    public final DrawLambda filter;
+    public final Function1 filter;
     public final boolean closedSheet;
     public final int changed;
     public final int defaults;
 
-    public UpdateBlock(SearchCatalog state, Set filters, DrawLambda onOpen, ComposableFunction onScan, String title, List meds,
-            DrawLambda filter, boolean closedSheet, int changed, int defaults) {
+    public UpdateBlock(SearchCatalog state, Set filters, Function1 onOpen, ComposableFunction onScan, String title, List meds,
+            Function1 filter, boolean closedSheet, int changed, int defaults) {
         this.state = state;
         this.filters = filters;
         this.onOpen = onOpen;
