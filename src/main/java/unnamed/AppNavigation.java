@@ -121,7 +121,7 @@ public class AppNavigation {
     }
 
     /** A click handler (Function0) running the given code. */
-    public static final class Action implements ComposableFunction {
+    public static final class Action implements Function0 {
         public final Runnable code;
 
         public Action(Runnable code) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback bound to the AppFunctions member "atras", taking the navigation state.
  * The signature string describes a method that takes a MutableState and returns void.
  */
-public final class AtrasAction extends ReferenceLambda implements ComposableFunction {
+public final class AtrasAction extends ReferenceLambda implements Function0 {
     public final byte kind;
     public final MutableState2 state;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1 passes the suggested file name and every other kind passes the same three MIME types, so
  * an unexpected kind still opens a picker.
  */
-public final class BackupExportAction implements ComposableFunction {
+public final class BackupExportAction implements Function0 {
     public final byte kind;
     public final DocumentLauncher exporter;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The package a scan read (ComposeLambda 3 is its restart lambda): a dialog with its details (ComposeContent 8),
@@ -9,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 public final class BarcodeSection {
     public static final DateTimeFormatter EXPIRY_FORMAT = DateFormats.day;
 
-    public static void a(ParsedBarcode barcode, ButtonState presentation, ContentSlot onOpen, ComposableFunction onLink, ComposableFunction onDismiss, Composer composer, int changed) {
+    public static void a(ParsedBarcode barcode, ButtonState presentation, ContentSlot onOpen, Function0 onLink, Function0 onDismiss, Composer composer, int changed) {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;
         Material.slot(new ComposeContent(barcode, presentation, EXPIRY_FORMAT, (byte) 8), null, composer);
         if (presentation != null) {

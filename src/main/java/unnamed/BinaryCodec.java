@@ -13,6 +13,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for zlib compression, little-endian integers and length-prefixed Parcel fields.
@@ -116,7 +117,7 @@ public abstract class BinaryCodec {
             currentValue = new ComposableLambda((byte) 18);
             composer.updateRememberedValue(currentValue);
         }
-        return (ParcelConfig) StateHelper.invoke(objArr, ParcelConfig.FACTORY, (ComposableFunction) currentValue, composer, 0);
+        return (ParcelConfig) StateHelper.invoke(objArr, ParcelConfig.FACTORY, (Function0) currentValue, composer, 0);
     }
 
     public static LayoutNode applyParcelConfig(LayoutNode layoutNode, ParcelConfig parcelConfig) {

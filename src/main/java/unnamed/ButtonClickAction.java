@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0: the medicine sheet's patient button; takes the medicine out of the patient's list when it is in it, else adds it. */
-public final class ButtonClickAction implements ComposableFunction {
+public final class ButtonClickAction implements Function0 {
     public final byte kind;
     public final CatalogStore store;
     public final ButtonState medicine;

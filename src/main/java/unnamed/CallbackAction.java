@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handler that hands its option number (kind 8, 9 or 10 gives 1, 2 or 3) to the callback. */
-public final class CallbackAction implements ComposableFunction {
+public final class CallbackAction implements Function0 {
     public final ContentSlot callback;
     public final byte kind;
 

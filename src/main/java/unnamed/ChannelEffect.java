@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Side effect of an animated value (kind 2): sends the new target value to the animation's channel. */
-public final class ChannelEffect implements ComposableFunction {
+public final class ChannelEffect implements Function0 {
     public final ol channel;
     public final Object value;
     public final byte kind;

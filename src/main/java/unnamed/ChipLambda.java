@@ -4,10 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The label text's actions (kind 5): copy it (kind 6) and share it (kind 7). */
-public final class ChipLambda implements Function3, ComposableFunction {
+public final class ChipLambda implements Function3, Function0 {
     public final Context context;
     public final String label;
     public final byte kind;

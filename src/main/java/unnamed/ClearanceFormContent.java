@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda whose behaviour is chosen by switchIndex: 0 draws the patient input rows, 1
@@ -21,7 +22,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
      * Always selects the default branch. The fields are reused to carry these six arguments
      * unchanged, and invoke casts them back to the same types.
      */
-    public ClearanceFormContent(AccountService sma, String string, String string2, ComposableFunction comOpen, ComposableFunction comClose, ComposableFunction comDismiss, int i) {
+    public ClearanceFormContent(AccountService sma, String string, String string2, Function0 comOpen, Function0 comClose, Function0 comDismiss, int i) {
         this.switchIndex = 2;
         this.sexState = sma;
         this.ageState = string;
@@ -169,7 +170,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                             selectMg = new StateToggle(micromolUnit, (byte) 7);
                             composer.updateRememberedValue(selectMg);
                         }
-                        DoseCalculatorUiKt.SegmentedControl(mgSelected, (ComposableFunction) selectMg, SegmentedOptions.mgPerDlLabel, null, false, null, null, null, null, composer, 384, 4088);
+                        DoseCalculatorUiKt.SegmentedControl(mgSelected, (Function0) selectMg, SegmentedOptions.mgPerDlLabel, null, false, null, null, null, null, composer, 384, 4088);
                         boolean micromolSelected = (Boolean) micromolUnit.getValue();
                         boolean unitChanged2 = composer.changed(micromolUnit);
                         Object selectMicromol = composer.rememberedValue();
@@ -177,7 +178,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                             selectMicromol = new StateToggle(micromolUnit, (byte) 8);
                             composer.updateRememberedValue(selectMicromol);
                         }
-                        DoseCalculatorUiKt.SegmentedControl(micromolSelected, (ComposableFunction) selectMicromol, SegmentedOptions.umolPerLLabel, null, false, null, null, null, null, composer, 384, 4088);
+                        DoseCalculatorUiKt.SegmentedControl(micromolSelected, (Function0) selectMicromol, SegmentedOptions.umolPerLLabel, null, false, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -385,9 +386,9 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                             (AccountService) sexState,
                             (String) ageState,
                             (String) weightState,
-                            (ComposableFunction) heightState,
-                            (ComposableFunction) creatinineState,
-                            (ComposableFunction) unitState,
+                            (Function0) heightState,
+                            (Function0) creatinineState,
+                            (Function0) unitState,
                             composer3,
                             CalculatorUi.updateChangedFlags(27649)
                     );

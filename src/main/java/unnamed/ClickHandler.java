@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * dosage topics (none besides the default "limites" is known, so no chip is shown). Kind 8 is a
  * chip's label (the value), kind 9 a chip's click (the value is written to the state), kind 10 an icon.
  */
-public final class ClickHandler implements Function3, ComposableTwoArgFunction, ComposableFunction {
+public final class ClickHandler implements Function3, ComposableTwoArgFunction, Function0 {
     public final x11 state;
     public final Object value;
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -12,7 +13,7 @@ public final class CodesSection {
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startReplaceGroup(-1954301458);
-        ComposableFunction scan = scan(activity, store, false, composer);
+        Function0 scan = scan(activity, store, false, composer);
         Material.clickable("Button", scan, null, true, new TextContent("Escanear código de barras", (byte) 0), composer);
         new ComposeContent(store.getAllEntries(), store, activity, (byte) 15).invoke(composer, 0);
         composer.endReplaceGroup(false);
@@ -27,7 +28,7 @@ public final class CodesSection {
      * The scan flow where it is started: the scanner while open (always, when nothing else of the flow shows), then
      * the package read, then the medicine picker. Gives the action that opens the scanner.
      */
-    public static ComposableFunction scan(MainActivity activity, CatalogStore store, boolean always, Composer composer) {
+    public static Function0 scan(MainActivity activity, CatalogStore store, boolean always, Composer composer) {
         MutableState2 scanning = AccountScreens.field(Boolean.FALSE, composer);
         MutableState2 pending = AccountScreens.field(null, composer);
         MutableState2 linking = AccountScreens.field(null, composer);

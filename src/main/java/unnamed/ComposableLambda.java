@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered no-argument lambdas chosen by kind: kind 18 creates the scroll state (ParcelConfig)
  * of BinaryCodec.parseParcelableLazy. LayoutSlot, the composable-lambda wrapper that callers also
  * hold under this name, extends it.
  */
-public class ComposableLambda implements ComposableFunction {
+public class ComposableLambda implements Function0 {
     public final byte kind;
 
     public ComposableLambda(byte kind) {

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is chosen by caseId. The meaning and type of first, second
@@ -106,7 +107,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     onShare = new MultiCaseLambda(context, codes, viewModel, (byte) 12);
                     composer.updateRememberedValue(onShare);
                 }
-                ActionButton.primaryButton((ComposableFunction) onShare, null, false, null, null, null, null,
+                ActionButton.primaryButton((Function0) onShare, null, false, null, null, null, null,
                         ButtonLabels.SHARE_CODES, composer, 805306368, 510);
                 composer.p(false);
             }
@@ -146,7 +147,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 onImport = new BackupExportAction(importLauncher, (byte) 0);
                 composer.updateRememberedValue(onImport);
             }
-            ActionButton.primaryButton((ComposableFunction) onImport, null, false, null, null, null, null,
+            ActionButton.primaryButton((Function0) onImport, null, false, null, null, null, null,
                     ButtonLabels.IMPORT_FILE, composer, 805306368, 510);
             // The restore button appears only after at least one database has been imported. The
             // other branch opens an empty group of its own key.
@@ -161,7 +162,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     onRestore = new PairAction(viewModel, context, (byte) 28);
                     composer.updateRememberedValue(onRestore);
                 }
-                ActionButton.secondaryButton((ComposableFunction) onRestore, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) onRestore, null, false, null, null, null,
                         ButtonLabels.RESTORE_BUILTIN, composer, 805306368, 510);
                 composer.p(false);
             }
@@ -173,7 +174,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object optionsContent(Object arg1, Object arg2) {
         String message = (String) this.first;
-        ComposableFunction onMain = (ComposableFunction) this.second;
+        Function0 onMain = (Function0) this.second;
         ContentSlot onOption = (ContentSlot) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
@@ -195,7 +196,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     firstOption = new CallbackAction(onOption, (byte) 8);
                     composer.updateRememberedValue(firstOption);
                 }
-                ActionButton.secondaryButton((ComposableFunction) firstOption, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) firstOption, null, false, null, null, null,
                         ButtonLabels.OPTION_ONE, composer, 805306368, 510);
                 boolean secondChanged = composer.changed(onOption);
                 Object secondOption = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     secondOption = new CallbackAction(onOption, (byte) 9);
                     composer.updateRememberedValue(secondOption);
                 }
-                ActionButton.secondaryButton((ComposableFunction) secondOption, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) secondOption, null, false, null, null, null,
                         ButtonLabels.OPTION_TWO, composer, 805306368, 510);
                 boolean thirdChanged = composer.changed(onOption);
                 Object thirdOption = composer.rememberedValue();
@@ -211,7 +212,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     thirdOption = new CallbackAction(onOption, (byte) 10);
                     composer.updateRememberedValue(thirdOption);
                 }
-                ActionButton.secondaryButton((ComposableFunction) thirdOption, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) thirdOption, null, false, null, null, null,
                         ButtonLabels.OPTION_THREE, composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -227,7 +228,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
     private final Object patientMedicationsContent(Object arg1, Object arg2) {
         ArrayList medications = (ArrayList) this.first;
         CatalogStore viewModel = (CatalogStore) this.second;
-        ComposableFunction onAdd = (ComposableFunction) this.third;
+        Function0 onAdd = (Function0) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -283,7 +284,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             0, (byte) 7);
                     composer.updateRememberedValue(onClear);
                 }
-                ActionButton.secondaryButton((ComposableFunction) (ReferenceFunction) onClear, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) onClear, null, false, null, null, null,
                         ActionButton.CLEAR_PATIENT_LABEL, composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -299,7 +300,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
 
     private final Object viewModelPanel(Object arg1, Object arg2) {
         CatalogStore viewModel = (CatalogStore) this.first;
-        ComposableFunction onBack = (ComposableFunction) this.second;
+        Function0 onBack = (Function0) this.second;
         ContentSlot onAction = (ContentSlot) this.third;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -668,7 +669,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 onClick = new MultiCaseLambda(onSelect, presentation, dialogState, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionButton.primaryButton((ComposableFunction) onClick, SizeModifiers.FILL_WIDTH, false, null,
+                            ActionButton.primaryButton((Function0) onClick, SizeModifiers.FILL_WIDTH, false, null,
                                     null, null, null,
                                     ComposableLambdas.remember(290184180, new PresentationLabel(presentation, (byte) 0), composer),
                                     composer, 805306416, 508);
@@ -684,7 +685,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 {
                     EntryModel entry = (EntryModel) first;
                     ContentSlot onChange = (ContentSlot) second;
-                    ComposableFunction onDismiss = (ComposableFunction) third;
+                    Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     EntryDialog.render(entry, onChange, onDismiss, composer, UiHelpers.changedFlags(1));
@@ -765,7 +766,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
             case 5:
                 {
                     String title = (String) first;
-                    ComposableFunction onBack = (ComposableFunction) second;
+                    Function0 onBack = (Function0) second;
                     LayoutSlot content = (LayoutSlot) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -786,7 +787,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 {
                     ButtonState presentation = (ButtonState) second;
                     ContentSlot onSelect = (ContentSlot) first;
-                    ComposableFunction onDismiss = (ComposableFunction) third;
+                    Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -800,7 +801,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 onConfirm = new PairAction(onSelect, presentation, (byte) 13);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            ActionButton.secondaryButton((ComposableFunction) onConfirm, null, false, null, null, null,
+                            ActionButton.secondaryButton((Function0) onConfirm, null, false, null, null, null,
                                     SelectionLabels.WITH_SELECTION, composer, 805306368, 510);
                             composer.p(false);
                         } else {
@@ -914,7 +915,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             onToggle = new StateToggle(expanded, (byte) 10);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ActionButton.secondaryButton((ComposableFunction) onToggle, null, false, null, null, null,
+                        ActionButton.secondaryButton((Function0) onToggle, null, false, null, null, null,
                                 ComposableLambdas.remember(68989266, new ListContentLambda(presentation.clinicalQueries, expanded, (byte) 1), composer),
                                 composer, 805306368, 510);
                         // Studies are drawn only while the expanded state holds true. The toggle
@@ -967,7 +968,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                         onOpen = new PairAction(config, study, (byte) 14);
                                         composer.updateRememberedValue(onOpen);
                                     }
-                                    ActionButton.secondaryButton((ComposableFunction) onOpen, null, false, null, null, null,
+                                    ActionButton.secondaryButton((Function0) onOpen, null, false, null, null, null,
                                             ComposableLambdas.remember(-1005427104, new StudyLinkLabel(study, (byte) 2), composer),
                                             composer, 805306368, 510);
                                     composer.p(false);
@@ -1067,7 +1068,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             onAction = new ConfigAction(config, (byte) 0);
                             composer.updateRememberedValue(onAction);
                         }
-                        ActionButton.secondaryButton((ComposableFunction) onAction, null, false, null, null, null,
+                        ActionButton.secondaryButton((Function0) onAction, null, false, null, null, null,
                                 BodySurfaceLabels.ACTION, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1127,7 +1128,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
      * Builds case 7: first is the selection callback, second the presentation (may be null) and
      * third the dismiss callback.
      */
-    public ComposeContent(ButtonState second, ContentSlot first, ComposableFunction third) {
+    public ComposeContent(ButtonState second, ContentSlot first, Function0 third) {
         caseId = 7;
         this.second = second;
         this.first = first;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content with two layouts selected by kind. The constructor taking a CatalogStore sets
@@ -115,7 +116,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                             selectAction = new RuleSelectAction(contentSlot, ruleGroup, (byte) 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ActionButton.render((ComposableFunction) selectAction, null, false, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableCache.cached(396976091, new FichaTitle(ruleGroup, (byte) 0), composer), composer, 817889280, 382);
+                        ActionButton.render((Function0) selectAction, null, false, null, null, new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableCache.cached(396976091, new FichaTitle(ruleGroup, (byte) 0), composer), composer, 817889280, 382);
                         // The evidence alert appears only when the group has no evidence. The
                         // other branch opens an empty group under a different key before the
                         // shared endGroup.
@@ -222,7 +223,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                             dismissAction = new DismissCallback(mutableState2, (byte) 4);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        ActionButton.render((ComposableFunction) dismissAction, null, false, null, null, null, ComposableCache.cached(1339185998, new PresentationLambda(list2, mutableState2, (byte) 1), composer), composer, 805306368, 510);
+                        ActionButton.render((Function0) dismissAction, null, false, null, null, null, ComposableCache.cached(1339185998, new PresentationLambda(list2, mutableState2, (byte) 1), composer), composer, 805306368, 510);
                         if ((Boolean) mutableState2.getValue()) {
                             composer.startGroup(730181249);
                             // Expanded details are listed in comparator order, not in the order
@@ -248,7 +249,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         clickAction = new ButtonClickAction((byte) 0, catalogStore, buttonState, z);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ActionButton.render((ComposableFunction) clickAction, null, false, null, null, null, ComposableCache.cached(-1758733728, new ButtonLabel((byte) 0, z), composer), composer, 805306368, 510);
+                    ActionButton.render((Function0) clickAction, null, false, null, null, null, ComposableCache.cached(-1758733728, new ButtonLabel((byte) 0, z), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts the five Object
@@ -24,7 +25,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
      * Always sets kind 3, and the fields line up with the casts in case 3. The mask argument is
      * never stored or read.
      */
-    public ComposeLambda(ParsedBarcode context, ButtonState viewModel, ContentSlot onDismiss, ComposableFunction callback, ComposableFunction items, int mask) {
+    public ComposeLambda(ParsedBarcode context, ButtonState viewModel, ContentSlot onDismiss, Function0 callback, Function0 items, int mask) {
         this.kind = 3;
         this.context = context;
         this.viewModel = viewModel;
@@ -88,7 +89,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                             saverFactory = new SnapshotPolicyHolder((byte) 24);
                             composer.g0(saverFactory);
                         }
-                        MutableState2 mutableState2 = (MutableState2) StateHelper.g(keys, (ComposableFunction) saverFactory, composer, 48);
+                        MutableState2 mutableState2 = (MutableState2) StateHelper.g(keys, (Function0) saverFactory, composer, 48);
 
                         boolean stateChanged = composer.f(mutableState2);
                         Object toggleAction = composer.L();
@@ -99,7 +100,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                             toggleAction = new ValueSetter(mutableState2, (byte) 15);
                             composer.g0(toggleAction);
                         }
-                        ActionButton.c((ComposableFunction) toggleAction, null, false, null, null, null, ComposableCache.b(1625011037, new ClickHandler(mutableState2, (byte) 1), composer), composer, 805306368, 510);
+                        ActionButton.c((Function0) toggleAction, null, false, null, null, null, ComposableCache.b(1625011037, new ClickHandler(mutableState2, (byte) 1), composer), composer, 805306368, 510);
 
                         // The two name lists are built and shown only while the toggle state holds
                         // true.
@@ -172,7 +173,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         dismissAction = new DismissCallback(mutableState2_1, (byte) 1);
                         composer2.g0(dismissAction);
                     }
-                    ActionButton.c((ComposableFunction) dismissAction, null, false, null, null, null, SymbolIcons.e, composer2, 805306368, 510);
+                    ActionButton.c((Function0) dismissAction, null, false, null, null, null, SymbolIcons.e, composer2, 805306368, 510);
 
                     // The field text is the value of mutableState2_2 cast to String. A value of
                     // any other type throws ClassCastException.
@@ -258,7 +259,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                             showMoreAction = new DismissCallback(mutableState2_6, (byte) 18);
                             composer3.g0(showMoreAction);
                         }
-                        ActionButton.c((ComposableFunction) showMoreAction, null, false, null, null, null, FieldIcons.g, composer3, 805306368, 510);
+                        ActionButton.c((Function0) showMoreAction, null, false, null, null, null, FieldIcons.g, composer3, 805306368, 510);
                     } else {
                         composer3.W(-1301438665);
                     }
@@ -275,8 +276,8 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 ParsedBarcode parsedBarcode = (ParsedBarcode) context;
                 ButtonState buttonState2 = (ButtonState) viewModel;
                 ContentSlot contentSlot3 = (ContentSlot) onDismiss;
-                ComposableFunction composableFunction = (ComposableFunction) callback;
-                ComposableFunction composableFunction2 = (ComposableFunction) items;
+                Function0 composableFunction = (Function0) callback;
+                Function0 composableFunction2 = (Function0) items;
                 we0 composer4 = (we0) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only cast and null-checked above. Its value is not forwarded; a fixed
@@ -317,7 +318,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                 toggleLimits = new ValueSetter(mutableState2_7, (byte) 11);
                                 composer5.g0(toggleLimits);
                             }
-                            ActionButton.c((ComposableFunction) toggleLimits, null, false, null, null, null, ComposableCache.b(-1092164989, new LimitsLambda(medicineData, mutableState2_7, (byte) 2), composer5), composer5, 805306368, 510);
+                            ActionButton.c((Function0) toggleLimits, null, false, null, null, null, ComposableCache.b(-1092164989, new LimitsLambda(medicineData, mutableState2_7, (byte) 2), composer5), composer5, 805306368, 510);
 
                             if (((Boolean) mutableState2_7.getValue()).booleanValue()) {
                                 composer5.W(2124811685);
@@ -400,7 +401,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             openAction = new PresentationLambda(configValues, presentationInfo, (byte) 1);
                                             composer5.g0(openAction);
                                         }
-                                        ActionButton.c((ComposableFunction) openAction, null, false, null, null, null, ButtonLambdas.c, composer5, 805306368, 510);
+                                        ActionButton.c((Function0) openAction, null, false, null, null, null, ButtonLambdas.c, composer5, 805306368, 510);
                                     }
                                 }
                                 composer5.p(false);
@@ -445,12 +446,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
             default:
                 // The default case needs ez0, MutableState2, LayoutSlot, SectionContent and
-                // ComposableFunction in context, callback, items, viewModel and onDismiss.
+                // Function0 in context, callback, items, viewModel and onDismiss.
                 ez0 modifier = (ez0) context;
                 MutableState2 mutableState2_9 = (MutableState2) callback;
                 LayoutSlot layoutSlot = (LayoutSlot) items;
                 SectionContent sectionContent = (SectionContent) viewModel;
-                ComposableFunction composableFunction3 = (ComposableFunction) onDismiss;
+                Function0 composableFunction3 = (Function0) onDismiss;
                 we0 composer6 = (we0) arg1;
                 int i7 = (Integer) arg2;
 

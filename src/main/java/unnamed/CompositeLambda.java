@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class CompositeLambda implements Function3 {
      * Fixes variant 1, the labelled-button body, with the fields in the order that case casts
      * them.
      */
-    public CompositeLambda(ComposableTwoArgFunction composableTwoArgFunction, ContentHolder contentHolder, Function3 composeLambda3, ComposableFunction composableFunction) {
+    public CompositeLambda(ComposableTwoArgFunction composableTwoArgFunction, ContentHolder contentHolder, Function3 composeLambda3, Function0 composableFunction) {
         this.variant = (byte) 1;
         this.first = composableTwoArgFunction;
         this.second = contentHolder;
@@ -145,7 +146,7 @@ public final class CompositeLambda implements Function3 {
                 ComposableTwoArgFunction composableTwoArgFunction = (ComposableTwoArgFunction) this.first;
                 ContentHolder contentHolder = (ContentHolder) this.second;
                 Function3 composeLambda3 = (Function3) this.third;
-                ComposableFunction composableFunction = (ComposableFunction) this.fourth;
+                Function0 composableFunction = (Function0) this.fourth;
                 // When bits 1 and 2 (mask 6) are both clear, the caller did not say whether
                 // layoutScope changed. In that case 4 is recorded for changed and 2 for unchanged.
                 if ((iIntValue2 & 6) == 0) {
@@ -259,7 +260,7 @@ public final class CompositeLambda implements Function3 {
                                     objRememberedValue6 = new LinkAction(configValues, reference, (byte) 29);
                                     composer3.updateRememberedValue(objRememberedValue6);
                                 }
-                                ActionButton.show((ComposableFunction) objRememberedValue6, null, false, null, null, new Insets(0.0f, 0.0f, 0.0f, 0.0f), ActionButton.DEFAULT_INSET, composer3, 817889280, 382);
+                                ActionButton.show((Function0) objRememberedValue6, null, false, null, null, new Insets(0.0f, 0.0f, 0.0f, 0.0f), ActionButton.DEFAULT_INSET, composer3, 817889280, 382);
                             } else {
                                 composer3.startReplaceGroup(684994106);
                             }
@@ -320,7 +321,7 @@ public final class CompositeLambda implements Function3 {
                         objRememberedValue7 = new ItemAction(contentSlot2, str6, (byte) 1);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
-                    ActionButton.show((ComposableFunction) objRememberedValue7, null, false, null, null, null, ButtonStyles.DEFAULT_SHAPE, composer4, 805306368, 510);
+                    ActionButton.show((Function0) objRememberedValue7, null, false, null, null, null, ButtonStyles.DEFAULT_SHAPE, composer4, 805306368, 510);
                     // Tiles render in list order inside one group; an empty list renders nothing.
                     composer4.startReplaceGroup(-1669588548);
                     for (Tile tile : (Iterable<Tile>) list2) {

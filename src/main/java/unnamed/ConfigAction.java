@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: opens the body-surface formula's source (Mosteller, NEJM 1987). */
-public final class ConfigAction implements ComposableFunction {
+public final class ConfigAction implements Function0 {
     public final ConfigValues config;
     public final byte kind;
 

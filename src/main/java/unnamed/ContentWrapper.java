@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The expiry sheet's top bar (kind 4): the title "Calcular caducidad" and a back button calling onDismiss. */
 public final class ContentWrapper implements ComposableTwoArgFunction {
-    public final ComposableFunction onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public ContentWrapper(ComposableFunction onDismiss, byte kind) {
+    public ContentWrapper(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

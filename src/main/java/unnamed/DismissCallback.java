@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions over one captured state, by kind: 0 clears the chip selection (index -1), 1 sets
  * the start to now (epoch seconds, UTC as everywhere startSeconds is written), 2 and 3 open a
  * picker, 18 shows 20 more results, and the others (4, 12, 13) toggle an expanded flag.
  */
-public final class DismissCallback implements ComposableFunction {
+public final class DismissCallback implements Function0 {
     public final x11 state;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial open/closed state of a section detail: the expanded argument. */
-public final class DosageLambda implements ComposableFunction {
+public final class DosageLambda implements Function0 {
     public final boolean expanded;
 
     public DosageLambda(boolean expanded) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens and helpers for the dosing tools, plus node and coordinator lookups. Each
@@ -206,7 +207,7 @@ public abstract class DoseCalculatorUiKt {
      * Card with a title row and the given content. Each parameter is compared only when the caller
      * left its bit group at zero.
      */
-    public static final void LabeledSection(final String title, final SolventType solventType, final LayoutSlot layoutSlot, UiComposer composer, final int changed) {
+    public static final void LabeledSection(final String title, final Function0 solventType, final LayoutSlot layoutSlot, UiComposer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(-651151926);
         int dirty;
@@ -286,7 +287,7 @@ public abstract class DoseCalculatorUiKt {
                     onClick = new ToolClickAction(contentSlot, tool, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
-                ListItems.clickableItem((SolventType) onClick, fillWidth, false, null, itemColors, null, null,
+                ListItems.clickableItem((Function0) onClick, fillWidth, false, null, itemColors, null, null,
                         ComposableCache.composableLambda(2094168756, new ToolLabel(tool, (byte) 5), composer), composer,
                         100663344, 236);
             }
@@ -309,7 +310,7 @@ public abstract class DoseCalculatorUiKt {
      * state holders must keep this sequence. Adding, removing or reordering one shifts every later
      * slot.
      */
-    public static final void InfusionRateSection(final SolventType solventType, UiComposer composer, final int changed) {
+    public static final void InfusionRateSection(final Function0 solventType, UiComposer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(1343301801);
         int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
@@ -323,56 +324,56 @@ public abstract class DoseCalculatorUiKt {
                 weightInit = new InitialStateFactory((byte) 8);
                 composer.updateRememberedValue(weightInit);
             }
-            StateHolder weightKg = (StateHolder) Saveables.rememberSaveable(weightKeys, (SolventType) weightInit, composer, 48);
+            StateHolder weightKg = (StateHolder) Saveables.rememberSaveable(weightKeys, (Function0) weightInit, composer, 48);
             Object[] settingsKeys = new Object[0];
             Object settingsInit = composer.rememberedValue();
             if (settingsInit == empty) {
                 settingsInit = new InitialValueFactory((byte) 25);
                 composer.updateRememberedValue(settingsInit);
             }
-            StateHolder settings = (StateHolder) Saveables.rememberSaveable(settingsKeys, (SolventType) settingsInit, composer, 48);
+            StateHolder settings = (StateHolder) Saveables.rememberSaveable(settingsKeys, (Function0) settingsInit, composer, 48);
             Object[] modeKeys = new Object[0];
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new InitialValueFactory((byte) 26);
                 composer.updateRememberedValue(modeInit);
             }
-            StateHolder selectedMode = (StateHolder) Saveables.rememberSaveable(modeKeys, (SolventType) modeInit, composer, 48);
+            StateHolder selectedMode = (StateHolder) Saveables.rememberSaveable(modeKeys, (Function0) modeInit, composer, 48);
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.rememberedValue();
             if (amountInit == empty) {
                 amountInit = new InitialValueFactory((byte) 27);
                 composer.updateRememberedValue(amountInit);
             }
-            StateHolder drugAmount = (StateHolder) Saveables.rememberSaveable(amountKeys, (SolventType) amountInit, composer, 48);
+            StateHolder drugAmount = (StateHolder) Saveables.rememberSaveable(amountKeys, (Function0) amountInit, composer, 48);
             Object[] pumpKeys = new Object[0];
             Object pumpInit = composer.rememberedValue();
             if (pumpInit == empty) {
                 pumpInit = new InitialValueFactory((byte) 28);
                 composer.updateRememberedValue(pumpInit);
             }
-            StateHolder pump = (StateHolder) Saveables.rememberSaveable(pumpKeys, (SolventType) pumpInit, composer, 48);
+            StateHolder pump = (StateHolder) Saveables.rememberSaveable(pumpKeys, (Function0) pumpInit, composer, 48);
             Object[] volumeKeys = new Object[0];
             Object volumeInit = composer.rememberedValue();
             if (volumeInit == empty) {
                 volumeInit = new InitialValueFactory((byte) 29);
                 composer.updateRememberedValue(volumeInit);
             }
-            StateHolder volumeMl = (StateHolder) Saveables.rememberSaveable(volumeKeys, (SolventType) volumeInit, composer, 48);
+            StateHolder volumeMl = (StateHolder) Saveables.rememberSaveable(volumeKeys, (Function0) volumeInit, composer, 48);
             Object[] doseKeys = new Object[0];
             Object doseInit = composer.rememberedValue();
             if (doseInit == empty) {
                 doseInit = new InitialStateFactory((byte) 0);
                 composer.updateRememberedValue(doseInit);
             }
-            StateHolder dose = (StateHolder) Saveables.rememberSaveable(doseKeys, (SolventType) doseInit, composer, 48);
+            StateHolder dose = (StateHolder) Saveables.rememberSaveable(doseKeys, (Function0) doseInit, composer, 48);
             Object[] rateKeys = new Object[0];
             Object rateInit = composer.rememberedValue();
             if (rateInit == empty) {
                 rateInit = new InitialStateFactory((byte) 1);
                 composer.updateRememberedValue(rateInit);
             }
-            StateHolder rateMlPerHour = (StateHolder) Saveables.rememberSaveable(rateKeys, (SolventType) rateInit, composer, 48);
+            StateHolder rateMlPerHour = (StateHolder) Saveables.rememberSaveable(rateKeys, (Function0) rateInit, composer, 48);
             // Keeps, in enum order, only the MassUnitState entries whose unit equals the unit in
             // the current settings.
             ArrayList options = new ArrayList<>();
@@ -408,7 +409,7 @@ public abstract class DoseCalculatorUiKt {
      * Creatinine-clearance section. Its six saved inputs follow the same fixed-order rule as
      * InfusionRateSection.
      */
-    public static final void CreatinineSection(final SolventType solventType, UiComposer composer, final int changed) {
+    public static final void CreatinineSection(final Function0 solventType, UiComposer composer, final int changed) {
         solventType.getClass();
         composer.startRestartGroup(292049692);
         int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
@@ -420,42 +421,42 @@ public abstract class DoseCalculatorUiKt {
                 ageInit = new InitialStateFactory((byte) 2);
                 composer.updateRememberedValue(ageInit);
             }
-            StateHolder ageInput = (StateHolder) Saveables.rememberSaveable(ageKeys, (SolventType) ageInit, composer, 48);
+            StateHolder ageInput = (StateHolder) Saveables.rememberSaveable(ageKeys, (Function0) ageInit, composer, 48);
             Object[] weightKeys = new Object[0];
             Object weightInit = composer.rememberedValue();
             if (weightInit == empty) {
                 weightInit = new InitialStateFactory((byte) 3);
                 composer.updateRememberedValue(weightInit);
             }
-            StateHolder weightInput = (StateHolder) Saveables.rememberSaveable(weightKeys, (SolventType) weightInit, composer, 48);
+            StateHolder weightInput = (StateHolder) Saveables.rememberSaveable(weightKeys, (Function0) weightInit, composer, 48);
             Object[] heightKeys = new Object[0];
             Object heightInit = composer.rememberedValue();
             if (heightInit == empty) {
                 heightInit = new InitialStateFactory((byte) 4);
                 composer.updateRememberedValue(heightInit);
             }
-            StateHolder heightInput = (StateHolder) Saveables.rememberSaveable(heightKeys, (SolventType) heightInit, composer, 48);
+            StateHolder heightInput = (StateHolder) Saveables.rememberSaveable(heightKeys, (Function0) heightInit, composer, 48);
             Object[] creatinineKeys = new Object[0];
             Object creatinineInit = composer.rememberedValue();
             if (creatinineInit == empty) {
                 creatinineInit = new InitialStateFactory((byte) 5);
                 composer.updateRememberedValue(creatinineInit);
             }
-            StateHolder creatinineInput = (StateHolder) Saveables.rememberSaveable(creatinineKeys, (SolventType) creatinineInit, composer, 48);
+            StateHolder creatinineInput = (StateHolder) Saveables.rememberSaveable(creatinineKeys, (Function0) creatinineInit, composer, 48);
             Object[] sexKeys = new Object[0];
             Object sexInit = composer.rememberedValue();
             if (sexInit == empty) {
                 sexInit = new InitialStateFactory((byte) 6);
                 composer.updateRememberedValue(sexInit);
             }
-            StateHolder maleSelected = (StateHolder) Saveables.rememberSaveable(sexKeys, (SolventType) sexInit, composer, 48);
+            StateHolder maleSelected = (StateHolder) Saveables.rememberSaveable(sexKeys, (Function0) sexInit, composer, 48);
             Object[] unitKeys = new Object[0];
             Object unitInit = composer.rememberedValue();
             if (unitInit == empty) {
                 unitInit = new InitialStateFactory((byte) 7);
                 composer.updateRememberedValue(unitInit);
             }
-            StateHolder unitSelection = (StateHolder) Saveables.rememberSaveable(unitKeys, (SolventType) unitInit, composer, 48);
+            StateHolder unitSelection = (StateHolder) Saveables.rememberSaveable(unitKeys, (Function0) unitInit, composer, 48);
             LabeledSection("Aclaramiento de creatinina", solventType, ComposableCache.composableLambda(427088578, new ClearanceFormContent(ageInput, weightInput, heightInput, creatinineInput, maleSelected, unitSelection, (byte) 1), composer), composer,
                     dirty << 3 & 0x70 | 0x186);
         } else {

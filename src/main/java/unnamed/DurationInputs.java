@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -171,7 +172,7 @@ public abstract class DurationInputs {
      * Sheet for picking a duration in hours, either a preset item or custom text, plus a start
      * date and time. The end time is derived from both.
      */
-    public static final void HoursInputSection(ButtonState medBatch, Integer scheduledHours, ComposableFunction onDismiss, ComposableFunction onClose, Composer composer, int changed) {
+    public static final void HoursInputSection(ButtonState medBatch, Integer scheduledHours, Function0 onDismiss, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(650264484);
         // Each parameter takes two dirty bits: 4/2 for medBatch, 32/16 for scheduledHours, 256/128
         // for onDismiss, 2048/1024 for onClose.
@@ -212,21 +213,21 @@ public abstract class DurationInputs {
                 composer.updateRememberedValue(selectionInit);
             }
             // Keyed by batch key, so a different batch restarts the selection.
-            MutableState2 selectedIndex = (MutableState2) SaveableState.rememberState(selectionKeys, (ComposableFunction) selectionInit, composer, 0);
+            MutableState2 selectedIndex = (MutableState2) SaveableState.rememberState(selectionKeys, (Function0) selectionInit, composer, 0);
             Object[] inputKeys = {medBatch != null ? medBatch.key : null};
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new ValueLambda((byte) 16);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableState2 hoursInput = (MutableState2) SaveableState.rememberState(inputKeys, (ComposableFunction) inputInit, composer, 48);
+            MutableState2 hoursInput = (MutableState2) SaveableState.rememberState(inputKeys, (Function0) inputInit, composer, 48);
             Object[] startKeys = new Object[0];
             Object startInit = composer.rememberedValue();
             if (startInit == empty) {
                 startInit = new ValueLambda((byte) 17);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState2 startSeconds = (MutableState2) SaveableState.rememberState(startKeys, (ComposableFunction) startInit, composer, 48);
+            MutableState2 startSeconds = (MutableState2) SaveableState.rememberState(startKeys, (Function0) startInit, composer, 48);
             // Start is stored as epoch seconds and read back in UTC. The same offset must be used
             // wherever startSeconds is written.
             LocalDateTime startTime = LocalDateTime.ofEpochSecond(((Number) startSeconds.getValue()).longValue(), 0, ZoneOffset.UTC);
@@ -236,7 +237,7 @@ public abstract class DurationInputs {
                 savedInit = new ValueLambda((byte) 18);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableState2 savedState = (MutableState2) SaveableState.rememberState(savedKeys, (ComposableFunction) savedInit, composer, 48);
+            MutableState2 savedState = (MutableState2) SaveableState.rememberState(savedKeys, (Function0) savedInit, composer, 48);
             Object datePickerInit = composer.rememberedValue();
             if (datePickerInit == empty) {
                 datePickerInit = RememberHelper.mutableStateOf(Boolean.FALSE);
@@ -315,7 +316,7 @@ public abstract class DurationInputs {
                     composer.updateRememberedValue(stateLambda);
                     dateStateInit = stateLambda;
                 }
-                final DatePickerState datePickerState = (DatePickerState) SaveableState.rememberStateFactory(dateKeys, saver, (ComposableFunction) dateStateInit, composer, 0);
+                final DatePickerState datePickerState = (DatePickerState) SaveableState.rememberStateFactory(dateKeys, saver, (Function0) dateStateInit, composer, 0);
                 datePickerState.selected.setValue(selectable);
                 Object dismissDate = composer.rememberedValue();
                 if (dismissDate == empty) {
@@ -323,7 +324,7 @@ public abstract class DurationInputs {
                     composer.updateRememberedValue(dismissDate);
                 }
                 MixingStep dateConfirm = new MixingStep(datePickerState, startSeconds, startTime, showDatePicker);
-                DatePickerDialogs.DatePicker((ComposableFunction) dismissDate, ComposableCache.composable(-879512297, dateConfirm, composer), null, ComposableCache.composable(-1490781355, new ToggleLambda(showDatePicker, (byte) 4), composer), null, null, null, ComposableCache.composable(-1221939872, new DatePickerLambda(datePickerState, (byte) 4), composer), composer, 100666422);
+                DatePickerDialogs.DatePicker((Function0) dismissDate, ComposableCache.composable(-879512297, dateConfirm, composer), null, ComposableCache.composable(-1490781355, new ToggleLambda(showDatePicker, (byte) 4), composer), null, null, null, ComposableCache.composable(-1221939872, new DatePickerLambda(datePickerState, (byte) 4), composer), composer, 100666422);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1735073662);
@@ -346,14 +347,14 @@ public abstract class DurationInputs {
                     timeStateInit = new TimeSelection(hour, minute);
                     composer.updateRememberedValue(timeStateInit);
                 }
-                final TimePickerState timePickerState = (TimePickerState) SaveableState.rememberStateFactory(timeKeys, timeSaver, (ComposableFunction) timeStateInit, composer, 0);
+                final TimePickerState timePickerState = (TimePickerState) SaveableState.rememberStateFactory(timeKeys, timeSaver, (Function0) timeStateInit, composer, 0);
                 Object dismissTime = composer.rememberedValue();
                 if (dismissTime == empty) {
                     dismissTime = new ValueSetter(showTimePicker, (byte) 26);
                     composer.updateRememberedValue(dismissTime);
                 }
                 MixingStep timeConfirm = new MixingStep(startSeconds, startTime, timePickerState, showTimePicker);
-                TimePickerDialogs.show((ComposableFunction) dismissTime, ComposableCache.composable(47644890, timeConfirm, composer), null, ComposableCache.composable(1494225756, new ToggleLambda(showTimePicker, (byte) 3), composer), null, ComposableCache.composable(-630870241, new ItemContent(timePickerState, (byte) 17), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+                TimePickerDialogs.show((Function0) dismissTime, ComposableCache.composable(47644890, timeConfirm, composer), null, ComposableCache.composable(1494225756, new ToggleLambda(showTimePicker, (byte) 3), composer), null, ComposableCache.composable(-630870241, new ItemContent(timePickerState, (byte) 17), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1735672830);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FloatAnimations {
     /**
@@ -90,7 +91,7 @@ public abstract class FloatAnimations {
             sendEffect = new ChannelEffect(channel, value, (byte) 2);
             composer.g0(sendEffect);
         }
-        WebViewEffect.f((ComposableFunction) sendEffect, composer);
+        WebViewEffect.f((Function0) sendEffect, composer);
         boolean inputsChanged = composer.h(channel) | composer.h(animationHolder) | composer.f(specState) | composer.f(listenerState);
         Object animationEffect = composer.L();
         if (inputsChanged || animationEffect == emptySlot) {

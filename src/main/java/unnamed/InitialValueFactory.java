@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** rememberSaveable initializers of the infusion section: kind 25 the dose unit, 26 the amount unit, others empty text. */
-public final class InitialValueFactory implements SolventType {
+public final class InitialValueFactory implements Function0 {
     public final byte kind;
 
     public InitialValueFactory(byte kind) {

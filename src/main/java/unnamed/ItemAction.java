@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the medicine with the given id (kind 1): hands the id to the open callback. */
-public final class ItemAction implements ComposableFunction {
+public final class ItemAction implements Function0 {
     public final ContentSlot open;
     public final String id;
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +54,7 @@ public final class ItemContent implements Function3, Function2, kotlin.jvm.funct
         }
         SearchItem item = (SearchItem) ((List) first).get((Integer) index);
         ContentSlot onSelect = (ContentSlot) third;
-        ComposableFunction select = new ComposableFunction() {
+        Function0 select = new Function0() {
             @Override
             public Object invoke() {
                 return onSelect.invoke(item);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SearchScreens.SearchItemSheet (and, kind 7, of a lazy list item). */
@@ -7,11 +8,11 @@ public final class ItemUpdate implements Function2 {
     public final Object item;
     public final int index;
     public final Object extra;
-    public final ComposableFunction onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public ItemUpdate(SearchItem item, int index, boolean checked, ComposableFunction onDismiss, int changed) {
+    public ItemUpdate(SearchItem item, int index, boolean checked, Function0 onDismiss, int changed) {
         this(item, index, checked, onDismiss, changed, (byte) 0);
     }
 
@@ -19,7 +20,7 @@ public final class ItemUpdate implements Function2 {
         this(owner, index, value, null, changed, kind);
     }
 
-    private ItemUpdate(Object item, int index, Object extra, ComposableFunction onDismiss, int changed, byte kind) {
+    private ItemUpdate(Object item, int index, Object extra, Function0 onDismiss, int changed, byte kind) {
         this.item = item;
         this.index = index;
         this.extra = extra;

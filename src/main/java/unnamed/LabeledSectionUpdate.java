@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** LabeledSection's restart block (kind 10). */
 public final class LabeledSectionUpdate implements ComposableTwoArgFunction {
     public final String title;
-    public final SolventType onBack;
+    public final Function0 onBack;
     public final LayoutSlot content;
     public final int changed;
     public final byte kind;
 
-    public LabeledSectionUpdate(String title, SolventType onBack, LayoutSlot content, int changed, byte kind) {
+    public LabeledSectionUpdate(String title, Function0 onBack, LayoutSlot content, int changed, byte kind) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a cited reference's url with the host's link opener (kind 29). */
-public final class LinkAction implements ComposableFunction {
+public final class LinkAction implements Function0 {
     public final ConfigValues config;
     public final EvidenceEntry reference;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 build a magnifier element. Kinds 1 and 3 are their size callbacks, which store the
@@ -29,7 +30,7 @@ public final class MagnifierLambda implements ContentSlot {
         FloatSource density = this.density;
         switch (kind) {
             case 0: {
-                ComposableFunction center = (ComposableFunction) arg;
+                Function0 center = (Function0) arg;
                 MagnifierContentLambda sourceCenter = new MagnifierContentLambda(center, (byte) 3);
                 MagnifierLambda sizeCallback = new MagnifierLambda(density, positionState, (byte) 1);
                 // Below API 28 the element is the empty modifier.
@@ -51,7 +52,7 @@ public final class MagnifierLambda implements ContentSlot {
                 return unit;
             }
             case 2: {
-                ComposableFunction center = (ComposableFunction) arg;
+                Function0 center = (Function0) arg;
                 MagnifierContentLambda sourceCenter = new MagnifierContentLambda(center, (byte) 4);
                 MagnifierLambda sizeCallback = new MagnifierLambda(density, positionState, (byte) 3);
                 if (!MagnifierSupport.isSupported()) {

@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +19,7 @@ public final class MedicationInfoContent implements Function3 {
     public final ButtonState medication;
     public final String note;
     public final LocalDateTime preparedDate;
-    public final ComposableFunction dilutant;
+    public final Function0 dilutant;
     public final boolean isStable;
     public final String stabilityText;
     public final MutableState2 stabilityState;
@@ -30,7 +31,7 @@ public final class MedicationInfoContent implements Function3 {
     public final MutableState2 labelState;
     public final Context context;
 
-    public MedicationInfoContent(LocalDateTime expiryDate, ButtonState medication, String note, LocalDateTime preparedDate, ComposableFunction dilutant, boolean isStable, String stabilityText, MutableState2 stabilityState, List interactions, MutableState2 concentrationState, MutableState2 diluentState, MutableState2 preparationState, MutableState2 temperatureState, MutableState2 labelState, Context context) {
+    public MedicationInfoContent(LocalDateTime expiryDate, ButtonState medication, String note, LocalDateTime preparedDate, Function0 dilutant, boolean isStable, String stabilityText, MutableState2 stabilityState, List interactions, MutableState2 concentrationState, MutableState2 diluentState, MutableState2 preparationState, MutableState2 temperatureState, MutableState2 labelState, Context context) {
         this.expiryDate = expiryDate;
         this.medication = medication;
         this.note = note;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class MedicationPicker {
     private MedicationPicker() {
     }
 
-    public static void show(SearchCatalog catalog, Set marked, ContentSlot onPick, ComposableFunction onDismiss, String title,
+    public static void show(SearchCatalog catalog, Set marked, ContentSlot onPick, Function0 onDismiss, String title,
             List items, Function1 filter, boolean flag, Composer composer, int changed, int defaults) {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;
         SearchScreens.MedicationSearch(catalog, marked, onPick, null, title, items, filter, flag, (UiComposer) composer, changed,

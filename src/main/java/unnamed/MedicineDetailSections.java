@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable sections showing a medicine's data and the sources it cites.
@@ -93,7 +94,7 @@ public abstract class MedicineDetailSections {
                 rememberedValue = new DosageLambda(expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState expandedState = (MutableState) StateHelper.rememberState(keys, (ComposableFunction) rememberedValue, composer, 0);
+            MutableState expandedState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 0);
             // The result is not kept here.
             composer.consume(LocalPrefs.prefs);
             ConfigValues config = (ConfigValues) composer.consume(LocalConfig.config);
@@ -158,7 +159,7 @@ public abstract class MedicineDetailSections {
                     toggle = new ValueSetter(expandedState, (byte) 13);
                     composer.updateRememberedValue(toggle);
                 }
-                FunctionOps.button((ComposableFunction) toggle, null, false, null, null, null,
+                FunctionOps.button((Function0) toggle, null, false, null, null, null,
                         ComposableLambdas.rememberLambda(-562319377, new SectionToggleContent(section, expandedState, (byte) 3), composer),
                         composer, 805306368, 510);
             } else {
@@ -221,7 +222,7 @@ public abstract class MedicineDetailSections {
                 action = new SectionAction(section, medicine, context, (byte) 6);
                 composer.updateRememberedValue(action);
             }
-            FunctionOps.button((ComposableFunction) action, null, false, null, null, null, SectionLambdas.sectionActionLabel, composer, 805306368, 510);
+            FunctionOps.button((Function0) action, null, false, null, null, null, SectionLambdas.sectionActionLabel, composer, 805306368, 510);
             // Items grouped by the index of their source document, in order of first appearance.
             LinkedHashMap itemsBySource = new LinkedHashMap<>();
             Iterator iterator = items.iterator();
@@ -309,7 +310,7 @@ public abstract class MedicineDetailSections {
                             openLink = new OpenLinkAction(config, source, (byte) 0);
                             composer.updateRememberedValue(openLink);
                         }
-                        FunctionOps.button((ComposableFunction) openLink, null, false, null, null, null, SectionLambdas.openLinkLabel, composer, 805306368, 510);
+                        FunctionOps.button((Function0) openLink, null, false, null, null, null, SectionLambdas.openLinkLabel, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-474991362);
@@ -469,7 +470,7 @@ public abstract class MedicineDetailSections {
                     rememberedValue = new ValueProvider((byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (ComposableFunction) rememberedValue, composer, 48);
+                final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
                 // Collapsed lists show the first six names, and a trailing ellipsis only when more
                 // exist. For example, eight names collapsed show six then "…", and expanded show
                 // all eight.
@@ -488,7 +489,7 @@ public abstract class MedicineDetailSections {
                         rememberedValue3 = new ValueSetter(mutableState, (byte) 14);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    FunctionOps.button((ComposableFunction) rememberedValue3, null, false, null, null, null,
+                    FunctionOps.button((Function0) rememberedValue3, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(-1686101543, new PresentationLambda(brands, mutableState, (byte) 0), composer), composer,
                             805306368, 510);
                 } else {
@@ -570,7 +571,7 @@ public abstract class MedicineDetailSections {
                 rememberedValue = new ValueProvider((byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (ComposableFunction) rememberedValue, composer, 48);
+            final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
             FormSection.section("Informaci\u00f3n cl\u00ednica de las fuentes oficiales", SectionDefaults.infoIcon(),
                     ComposableLambdas.rememberLambda(1132571902, new ComposeContent(medicine, state, mutableState, (byte) 0), composer), composer, 390, 0);
         } else {
@@ -608,14 +609,14 @@ public abstract class MedicineDetailSections {
                         }
                         // Both states are keyed by the medicine name, so both reset together when
                         // the medicine changes.
-                        final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (ComposableFunction) rememberedValue, composer, 48);
+                        final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
                         Object[] keys2 = {name};
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ValueProvider((byte) 22);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        final MutableState mutableState2 = (MutableState) StateHelper.rememberState(keys2, (ComposableFunction) rememberedValue2, composer, 48);
+                        final MutableState mutableState2 = (MutableState) StateHelper.rememberState(keys2, (Function0) rememberedValue2, composer, 48);
                         final ConfigValues config = (ConfigValues) composer.consume(LocalConfig.config);
                         FormSection.section("Dosificaci\u00f3n", SectionDefaults.infoIcon(),
                                 ComposableLambdas.rememberLambda(-1179094821, new ComposeLambda(medicine, mutableState, section, mutableState2, config, (byte) 4), composer), composer, 390, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bound no-argument method reference: kind 6 CallbackDispatcher.updateEnabledCallbacks, kind 7 CatalogStore.limpiarPaciente. */
-public final class MethodReference implements ReferenceFunction {
+public final class MethodReference implements Function0 {
     public final byte kind;
     public final Object receiver;
 

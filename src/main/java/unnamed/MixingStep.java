@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four roles picked by kind: 8 the infusion mixture's fields (amount, its unit of the dose's kind, volume); 0 and 1 the
@@ -30,7 +31,7 @@ public final class MixingStep implements ComposableTwoArgFunction {
         this((byte) 1, state, startSeconds, startTime, shown, 0);
     }
 
-    public MixingStep(ButtonState medicine, Integer scheduledHours, ComposableFunction onDismiss, ComposableFunction onClose, int changed) {
+    public MixingStep(ButtonState medicine, Integer scheduledHours, Function0 onDismiss, Function0 onClose, int changed) {
         this((byte) 2, medicine, scheduledHours, onDismiss, onClose, changed);
     }
 
@@ -48,8 +49,8 @@ public final class MixingStep implements ComposableTwoArgFunction {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 2:
-                DurationInputs.HoursInputSection((ButtonState) first, (Integer) second, (ComposableFunction) third,
-                        (ComposableFunction) fourth, composer, DoseCalculatorUiKt.mixBits(changed | 1));
+                DurationInputs.HoursInputSection((ButtonState) first, (Integer) second, (Function0) third,
+                        (Function0) fourth, composer, DoseCalculatorUiKt.mixBits(changed | 1));
                 return Unit.INSTANCE;
             case 8: {
                 MassUnitState unit = (MassUnitState) ((MutableState2) third).getValue();
@@ -59,7 +60,7 @@ public final class MixingStep implements ComposableTwoArgFunction {
                 return Unit.INSTANCE;
             }
             default:
-                ComposableFunction confirm = new ComposableFunction() {
+                Function0 confirm = new Function0() {
                     @Override
                     public Object invoke() {
                         LocalDateTime start = (LocalDateTime) third;

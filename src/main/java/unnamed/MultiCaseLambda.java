@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
  * default). Each case casts arg1, arg2 and arg3 to its own types, so callers must pass them in the
  * order that case reads them.
  */
-public final class MultiCaseLambda implements ComposableFunction {
+public final class MultiCaseLambda implements Function0 {
 	public final byte state;
 	public final Object arg1;
 	public final Object arg2;
@@ -94,7 +95,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 			}
 			case 3: {
 				final BringIntoViewNode responder = (BringIntoViewNode) this.arg1;
-				final Rect2 rect = BringIntoViewNode.localRect(responder, (NodeCoordinates) this.arg2, (BoundsProvider) this.arg3);
+				final Rect2 rect = BringIntoViewNode.localRect(responder, (NodeCoordinates) this.arg2, (Function0) this.arg3);
 				if (rect != null) {
 					final ScrollIntoViewNode scrollNode = responder.scrollNode;
 					// A viewport size of -1L means the parents have not been placed yet, the

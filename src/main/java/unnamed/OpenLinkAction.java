@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click action of a source's open button (kind 0): opens its url with the uri handler. */
-public final class OpenLinkAction implements ComposableFunction {
+public final class OpenLinkAction implements Function0 {
     public final u9 handler;
     public final EvidenceItem item;
     public final byte kind;

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click actions over two captured values; kind picks the body. */
-public final class PairAction implements ComposableFunction {
+public final class PairAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the names toggle's content, an arrow and how many names are hidden (kind 1: the co-mentions
  * toggle's, an arrow and how many there are). Kind 1: opens a source's link with the link opener (ConfigValues).
  */
-public final class PresentationLambda implements Function3, ComposableFunction {
+public final class PresentationLambda implements Function3, Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class RecentItemsLambda implements ContentSlot {
         ListContentBuilder builder = (ListContentBuilder) value;
         for (Object item : recent) {
             ButtonState medicine = (ButtonState) item;
-            ComposableFunction open = new ComposableFunction() {
+            Function0 open = new Function0() {
                 @Override
                 public Object invoke() {
                     return onOpen.invoke(medicine);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click action of a rule group's "Ficha de ..." button (kind 0): hands the group to the select callback. */
-public final class RuleSelectAction implements ComposableFunction {
+public final class RuleSelectAction implements Function0 {
     public final ContentSlot onSelect;
     public final InteractionResult ruleGroup;
     public final byte kind;

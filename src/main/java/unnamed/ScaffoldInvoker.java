@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays one ScaffoldContent.render call with the captured slots, paddings and colors. Only the
  * first argument, the Composer, is used.
  */
 public final class ScaffoldInvoker implements ComposableTwoArgFunction {
 
-    public final ComposableFunction scope;
+    public final Function0 scope;
     public final LayoutSlot source;
     public final LayoutNode constraints;
     public final ComposableTwoArgFunction header;
@@ -21,7 +23,7 @@ public final class ScaffoldInvoker implements ComposableTwoArgFunction {
     public final ContentColors colors;
     public final int flags;
 
-    public ScaffoldInvoker(ComposableFunction scope, LayoutSlot source, LayoutNode constraints,
+    public ScaffoldInvoker(Function0 scope, LayoutSlot source, LayoutNode constraints,
                            ComposableTwoArgFunction header, ComposableTwoArgFunction content,
                            ComposableTwoArgFunction footer, ShapeInterface style,
                            long startPadding, long endPadding, long topPadding, long bottomPadding,

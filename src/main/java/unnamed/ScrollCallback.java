@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The scrollable node's callbacks: kind 0 the scroll offset, kind 1 the maximum offset, kind 2 scrolls
  * to the item index it is given.
  */
-public final class ScrollCallback implements ComposableFunction, ContentSlot {
+public final class ScrollCallback implements Function0, ContentSlot {
     public final ScrollableNode node;
     public final byte kind;
 

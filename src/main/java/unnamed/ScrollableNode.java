@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollableNode extends LayoutMeasurable implements SemanticsProvider {
     public AxisRange axisRange;
     public ScrollLambda reverseAction;
-    public ComposableFunction content;
+    public Function0 content;
     public ScrollModel scrollModel;
     public ScrollOrientation orientation;
     public boolean reverse;
@@ -13,7 +15,7 @@ public final class ScrollableNode extends LayoutMeasurable implements SemanticsP
      * initialize must come after reverse is assigned, because it reads reverse to decide on
      * reverseAction.
      */
-    public ScrollableNode(ComposableFunction content, ScrollModel scrollModel, ScrollOrientation orientation,
+    public ScrollableNode(Function0 content, ScrollModel scrollModel, ScrollOrientation orientation,
             boolean reverse) {
         this.content = content;
         this.scrollModel = scrollModel;

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SearchScreens {
@@ -28,7 +29,7 @@ public abstract class SearchScreens {
      * Shows one search item in a modal sheet that fills the width and closes through onDismiss.
      * The sheet body receives the item, its key, the index and the checked flag.
      */
-    public static final void SearchItemSheet(SearchItem searchItem, int index, boolean checked, ComposableFunction onDismiss,
+    public static final void SearchItemSheet(SearchItem searchItem, int index, boolean checked, Function0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1432016909);
         // Each parameter takes two bits: the higher bit means changed and the lower means
@@ -65,7 +66,7 @@ public abstract class SearchScreens {
      * dialog.
      */
     public static final void MedicationSearch(SearchCatalog state, Set filters, Function1 onScan,
-            ComposableFunction searchLaunch, String title, List listOfMeds, Function1 onDismissRequest,
+            Function0 searchLaunch, String title, List listOfMeds, Function1 onDismissRequest,
             boolean closedSheet, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083775042);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(filters) ? 32 : 16)
@@ -145,7 +146,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(queryInit);
             }
             MutableValue queryState = (MutableValue) SaveableState.rememberSaveable(inputs,
-                    (ComposableFunction) queryInit, composer, 48);
+                    (Function0) queryInit, composer, 48);
             Object keysHolder = composer.rememberedValue();
             if (keysHolder == empty) {
                 // Selected filter keys start empty; the dialog item starts null, so no dialog is
@@ -227,7 +228,7 @@ public abstract class SearchScreens {
                     dismiss = new StateResetLambda(selectedItem, (byte) 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((ComposableFunction) dismiss,
+                Dialogs.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberComposableLambda(1132355584, new ConfirmButton(selectedItem, (byte) 2),
                                 composer),
                         null, null,

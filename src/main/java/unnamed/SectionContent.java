@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A piece of source text shown selectable; b composes it with its action below. */
 public class SectionContent {
     public final String text;
@@ -8,7 +10,7 @@ public class SectionContent {
         this.text = text;
     }
 
-    public void b(ComposableFunction action, Composer composer, int changed) {
+    public void b(Function0 action, Composer composer, int changed) {
         Material.text(text, null, composer);
     }
 }

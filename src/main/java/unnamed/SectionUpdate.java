@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart blocks: renderSectionDetail (kinds 0, 1), InfusionRateSection (9) and CreatinineSection (10). */
 public final class SectionUpdate implements ComposableTwoArgFunction {
     public final SectionData section;
     public final MedicineData medicine;
     public final boolean expanded;
-    public final SolventType solventType;
+    public final Function0 solventType;
     public final int changed;
     public final int changed1;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class SectionUpdate implements ComposableTwoArgFunction {
         this.kind = kind;
     }
 
-    public SectionUpdate(SolventType solventType, int changed, byte kind) {
+    public SectionUpdate(Function0 solventType, int changed, byte kind) {
         this.section = null;
         this.medicine = null;
         this.expanded = false;

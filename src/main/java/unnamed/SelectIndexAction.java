@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click action of an option chip: selects its index. */
-public final class SelectIndexAction implements ComposableFunction {
+public final class SelectIndexAction implements Function0 {
     public final int index;
     public final x11 selectedIndex;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The sex chips of the clearance form (kind 6); kinds 0 and 1 are the clicks that choose Sex 0 / 1. */
-public final class SexSelectorContent implements ComposableTwoArgFunction, ComposableFunction {
+public final class SexSelectorContent implements ComposableTwoArgFunction, Function0 {
     public final StateHolder sex;
     public final byte kind;
 

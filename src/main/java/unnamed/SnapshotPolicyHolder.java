@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial state of the comparison toggle (kind 24): closed. */
-public final class SnapshotPolicyHolder implements ComposableFunction {
+public final class SnapshotPolicyHolder implements Function0 {
     public final byte kind;
 
     public SnapshotPolicyHolder(byte kind) {

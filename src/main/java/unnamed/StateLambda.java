@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
  * so each constructor and case must agree on which slot holds what.
  */
-public final class StateLambda implements ComposableFunction, Function1 {
+public final class StateLambda implements Function0, Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

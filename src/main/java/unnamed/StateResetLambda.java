@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 23: clears a state (closes the presentation dialog). */
-public final class StateResetLambda implements ComposableFunction {
+public final class StateResetLambda implements Function0 {
     public final MutableValue state;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a Boolean state: kind 7 sets it false (mg/dL), 8 sets it true (µmol/L), any other kind flips it. */
-public final class StateToggle implements ComposableFunction {
+public final class StateToggle implements Function0 {
     public final StateHolder state;
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingSupplier implements ComposableFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingSupplier implements Function0 {
 
     public final byte kind;
     public final ModelHolder source;

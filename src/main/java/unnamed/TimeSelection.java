@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes the time picker state, seeded from the start time, in 24-hour form. */
-public final class TimeSelection implements ComposableFunction {
+public final class TimeSelection implements Function0 {
     public final int hour;
     public final int minute;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A calculator section's title row (kind 1): the title and a "Volver" button calling onBack. */
 public final class TitleContent implements ComposableTwoArgFunction {
     public final String title;
-    public final SolventType onBack;
+    public final Function0 onBack;
     public final byte kind;
 
-    public TitleContent(String title, SolventType onBack, byte kind) {
+    public TitleContent(String title, Function0 onBack, byte kind) {
         this.title = title;
         this.onBack = onBack;
         this.kind = kind;

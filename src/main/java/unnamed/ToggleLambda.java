@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A picker dialog's dismiss button (kinds 3 time and 4 date): "Cancelar" closes the dialog by clearing its flag. */
 public final class ToggleLambda implements ComposableTwoArgFunction {
     public final MutableState2 shown;
@@ -12,7 +14,7 @@ public final class ToggleLambda implements ComposableTwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableFunction close = new ComposableFunction() {
+        Function0 close = new Function0() {
             @Override
             public Object invoke() {
                 shown.setValue(Boolean.FALSE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a tool row (kind 26): hands the tool to the screen's onSelect. */
-public final class ToolClickAction implements SolventType {
+public final class ToolClickAction implements Function0 {
     public final ContentSlot onSelect;
     public final ToolEntry tool;
     public final byte kind;

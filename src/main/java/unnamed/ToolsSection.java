@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -21,7 +22,7 @@ public final class ToolsSection {
             Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new ClassItem(null, null))),
                     null, true, new ActionFunction((byte) 2), composer);
         } else {
-            SolventType back = new SolventType() {
+            Function0 back = new Function0() {
                 @Override
                 public Object invoke() {
                     selected.setValue(null);

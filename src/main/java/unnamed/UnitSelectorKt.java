@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An amount-unit picker: its label, then one chip per MassUnitState (or per unit of the given ones). */
 public final class UnitSelectorKt {
     public static void picker(String label, MassUnitState selected, ContentSlot onChange, Composer composer, int changed) {
@@ -15,7 +17,7 @@ public final class UnitSelectorKt {
 
     /** One chip that hands its value to onChange when clicked. */
     public static void chip(String text, boolean selected, Object value, ContentSlot onChange, Composer composer) {
-        ComposableFunction onClick = new ComposableFunction() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 return onChange.invoke(value);

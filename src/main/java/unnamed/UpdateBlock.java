@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class UpdateBlock implements Function2 {
     public final SearchCatalog state;
     public final Set filters;
     public final Function1 onOpen;
-    public final ComposableFunction onScan;
+    public final Function0 onScan;
     public final String title;
     public final List meds;
     public final Function1 filter;
@@ -18,7 +19,7 @@ public final class UpdateBlock implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public UpdateBlock(SearchCatalog state, Set filters, Function1 onOpen, ComposableFunction onScan, String title, List meds,
+    public UpdateBlock(SearchCatalog state, Set filters, Function1 onOpen, Function0 onScan, String title, List meds,
             Function1 filter, boolean closedSheet, int changed, int defaults) {
         this.state = state;
         this.filters = filters;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * seconds of the local time read in UTC (now), and the preparer's initials (""). The other kinds
  * are ContentLambda's (the same lambda class seen from MedicineDetailSections).
  */
-public final class ValueLambda implements ComposableFunction, Function2 {
+public final class ValueLambda implements Function0, Function2 {
     public final byte kind;
     public final ContentLambda content;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a state: kinds 11, 13, 14 and 15 toggle a Boolean (expand / collapse), 26 and 27 close a
  * picker (false), 17 sets the value it is given.
  */
-public final class ValueSetter implements ComposableFunction, ContentSlot {
+public final class ValueSetter implements Function0, ContentSlot {
     public final Object state;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Measures the child at its full content height, reports a height capped at the incoming maximum,
  * and lets VerticalScrollPlacement position the child inside that window.
@@ -8,9 +10,9 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final TextStyleHolder2 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final ComposableFunction textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(TextStyleHolder2 textStyleHolder2, int i, TransformedText transformedText, ComposableFunction function0) {
+    public VerticalScrollLayoutModifier(TextStyleHolder2 textStyleHolder2, int i, TransformedText transformedText, Function0 function0) {
         this.scrollerPosition = textStyleHolder2;
         this.cursorOffset = i;
         this.transformedText = transformedText;

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A bound method reference used as a click action. */
-public interface ReferenceFunction extends ComposableFunction {}
