@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The Empty sentinel that rememberedValue returns for a slot never written. */
@@ -408,7 +409,7 @@ public class Composer {
 
     // ---- what a composition's content pass saves and restores ----
     public ComposerState state = new ComposerState();
-    public ContentSource content;
+    public Function2 content;
     public int[] groupIndices;
     public GroupMap groupMap;
 

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ls {
     public static final NodeFactory b = UiNodeSetters.constructor;
-    public static final la d = new Setter(UiNodeSetters.setModifier);
-    public static final la e = new Setter(UiNodeSetters.setDensity);
-    public static final la f = new Setter(UiNodeSetters.setMeasurePolicy);
-    public static final la g = new Setter(UiNodeSetters.setCompositeKeyHash);
+    public static final Function2 d = new Setter(UiNodeSetters.setModifier);
+    public static final Function2 e = new Setter(UiNodeSetters.setDensity);
+    public static final Function2 f = new Setter(UiNodeSetters.setMeasurePolicy);
+    public static final Function2 g = new Setter(UiNodeSetters.setCompositeKeyHash);
     public static final NodeAction h = new NodeAction() {};
 
-    static final class Setter implements la {
+    static final class Setter implements Function2 {
         final Function2 setter;
 
         Setter(Function2 setter) {

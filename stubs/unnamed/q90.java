@@ -1,8 +1,10 @@
 // Stand-in for Compose's updateCompositeKeyHash helper (obfuscated q90): sets the node's key hash, then runs the apply step.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q90 {
-    public static void s(int keyHash, Composer composer, la setKeyHash, Composer applier, x4 apply) {
+    public static void s(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, x4 apply) {
         hi2.g(setKeyHash, composer, keyHash);
         hi2.f(applier, apply);
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
@@ -97,15 +98,15 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    la setMeasurePolicy = ls.f;
+                    Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
-                    la setLocalMap = ls.e;
+                    Function2 setLocalMap = ls.e;
                     hi2.g(setLocalMap, composer, localMap);
-                    la setCompositeKeyHash = ls.g;
+                    Function2 setCompositeKeyHash = ls.g;
                     hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
                     hi2.f(composer, applyKeyHash);
-                    la setModifier = ls.d;
+                    Function2 setModifier = ls.d;
                     hi2.g(setModifier, composer, rowModifier);
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -337,15 +338,15 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    la setMeasurePolicy = ls.f;
+                    Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
-                    la setLocalMap = ls.e;
+                    Function2 setLocalMap = ls.e;
                     hi2.g(setLocalMap, composer, localMap);
-                    la setCompositeKeyHash = ls.g;
+                    Function2 setCompositeKeyHash = ls.g;
                     hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
                     hi2.f(composer, applyKeyHash);
-                    la setModifier = ls.d;
+                    Function2 setModifier = ls.d;
                     hi2.g(setModifier, composer, rowModifier);
                     nh start = jo.p;
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
@@ -457,15 +458,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.j0();
                         }
-                        la setButtonPolicy = ls.f;
+                        Function2 setButtonPolicy = ls.f;
                         hi2.g(setButtonPolicy, composer, firstButtonPolicy);
-                        la setButtonLocalMap = ls.e;
+                        Function2 setButtonLocalMap = ls.e;
                         hi2.g(setButtonLocalMap, composer, firstButtonLocalMap);
-                        la setButtonKeyHash = ls.g;
+                        Function2 setButtonKeyHash = ls.g;
                         hi2.g(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
                         x4 applyButtonKeyHash = ls.h;
                         hi2.f(composer, applyButtonKeyHash);
-                        la setButtonModifier = ls.d;
+                        Function2 setButtonModifier = ls.d;
                         hi2.g(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
                         boolean firstInvalid = composer.f(onOpenSource) | composer.h(result);

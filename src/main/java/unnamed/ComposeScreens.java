@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
@@ -276,15 +277,15 @@ public abstract class ComposeScreens {
                 ft nodeApplier1 = ls.b;
                 $composer.Z();
                 if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
-                la setMeasurePolicy = ls.f;
+                Function2 setMeasurePolicy = ls.f;
                 hi2.g(setMeasurePolicy, $composer, rowPair1);
-                la setLocals = ls.e;
+                Function2 setLocals = ls.e;
                 hi2.g(setLocals, $composer, rowOwners1);
-                la setKeyHash = ls.g;
+                Function2 setKeyHash = ls.g;
                 hi2.g(setKeyHash, $composer, Integer.valueOf(rowTracked1));
                 x4 initBlock = ls.h;
                 hi2.f($composer, initBlock);
-                la setModifier = ls.d;
+                Function2 setModifier = ls.d;
                 hi2.g(setModifier, $composer, rowMod1);
 
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones

@@ -515,16 +515,16 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.j0();
                         }
-                        la setPolicy = ls.f;
+                        Function2 setPolicy = ls.f;
                         hi2.g(setPolicy, composer, rowPolicy);
-                        la setLocals = ls.e;
+                        Function2 setLocals = ls.e;
                         hi2.g(setLocals, composer, locals);
                         Integer key = compositeKey;
-                        la setKey = ls.g;
+                        Function2 setKey = ls.g;
                         hi2.g(setKey, composer, key);
                         x4 applyKey = ls.h;
                         hi2.f(composer, applyKey);
-                        la setModifier = ls.d;
+                        Function2 setModifier = ls.d;
                         hi2.g(setModifier, composer, materialized);
                         xp0 weight = new xp0(1.0F, true);
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);

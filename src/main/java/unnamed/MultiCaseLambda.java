@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
@@ -44,7 +45,7 @@ public final class MultiCaseLambda implements Function0 {
 	/**
 	 * Always builds case 7; changes is not stored.
 	 */
-	public MultiCaseLambda(final Composer composer, final CompositionScope group, final ContentSource content, final PendingChanges changes) {
+	public MultiCaseLambda(final Composer composer, final CompositionScope group, final Function2 content, final PendingChanges changes) {
 		this.state = 7;
 		this.arg1 = composer;
 		this.arg2 = group;
@@ -240,7 +241,7 @@ public final class MultiCaseLambda implements Function0 {
 			case 7: {
 				final Composer composer = (Composer) this.arg1;
 				final CompositionScope scope = (CompositionScope) this.arg2;
-				final ContentSource content = (ContentSource) this.arg3;
+				final Function2 content = (Function2) this.arg3;
 				// Each field is saved before it changes and restored in a finally block, in
 				// reverse order, so an exception from recompose still leaves the composer as it
 				// was.
@@ -248,7 +249,7 @@ public final class MultiCaseLambda implements Function0 {
 				final CompositionScope previousScope = composerState.scope;
 				try {
 					composerState.scope = scope;
-					final ContentSource previousContent = composer.content;
+					final Function2 previousContent = composer.content;
 					final int[] previousGroupIndices = composer.groupIndices;
 					final GroupMap previousGroupMap = composer.groupMap;
 					// Cleared so recompose cannot see the outer group indices and map.
