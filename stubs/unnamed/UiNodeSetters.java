@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode's companion: the node constructor and setters.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
-    public static final NodeSetter setMeasurePolicy = new NodeSetterKind((byte) 0);
-    public static final NodeSetter setDensity = new NodeSetterKind((byte) 1);
-    public static final NodeSetter setCompositeKeyHash = new NodeSetterKind((byte) 2);
-    public static final NodeSetter setModifier = new NodeSetterKind((byte) 3);
+    public static final Function2 setMeasurePolicy = new NodeSetterKind((byte) 0);
+    public static final Function2 setDensity = new NodeSetterKind((byte) 1);
+    public static final Function2 setCompositeKeyHash = new NodeSetterKind((byte) 2);
+    public static final Function2 setModifier = new NodeSetterKind((byte) 3);
     public static final Object initBlock = NodeRef.RESET;
 
     /** Setter kinds: only the modifier is kept (the stand-in does not measure). */
-    static final class NodeSetterKind implements NodeSetter {
+    static final class NodeSetterKind implements Function2 {
         final byte kind;
 
         NodeSetterKind(byte kind) {
@@ -26,7 +28,7 @@ public final class UiNodeSetters {
         }
     }
 
-    public static final NodeSetter setLocals = setDensity;
-    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final Function2 setLocals = setDensity;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
     public static final NodeAction applyDefaults = ls.h;
 }

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchScreens {
     /**
@@ -255,16 +256,16 @@ public abstract class SearchScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Typography.SET_MEASURE_POLICY;
+            Function2 setPolicy = Typography.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Typography.SET_DENSITY;
+            Function2 setLocals = Typography.SET_DENSITY;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Typography.SET_COMPOSITE_KEY;
+            Function2 setKeyHash = Typography.SET_COMPOSITE_KEY;
             Updaters.set(setKeyHash, composer, keyHashValue);
             NodeRef reset = Typography.RESET;
             Updaters.applyUpdate(composer, reset);
-            NodeSetter setModifier = Typography.SET_MODIFIER;
+            Function2 setModifier = Typography.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier headerModifier = PaddingModifiers.sidePadding(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared applier, node setters and reset reference that every layout node in SearchScreens uses,
  * in the same order.
@@ -10,10 +12,10 @@ public final class Typography {
     public static final Typography INSTANCE = new Typography();
     public static final NodeApplier APPLIER = NodeApplier.DEFAULT;
     public static final SchemaRef SCHEMA = SchemaRef.DEFAULT;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static final NodeSetter SET_DENSITY = NodeSetter.LOCALS;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.COMPOSITE_KEY;
+    public static final Function2 SET_MODIFIER = UiNodeSetters.setModifier;
+    public static final Function2 SET_DENSITY = UiNodeSetters.setDensity;
+    public static final Function2 SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
+    public static final Function2 SET_COMPOSITE_KEY = UiNodeSetters.setCompositeKeyHash;
     public static final NodeRef RESET = NodeRef.RESET;
 
     /**
