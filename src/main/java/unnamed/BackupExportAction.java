@@ -15,7 +15,7 @@ public final class BackupExportAction implements Function0 {
         this.exporter = launcher;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
