@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The Empty sentinel that rememberedValue returns for a slot never written. */
@@ -384,7 +385,7 @@ public class Composer {
 
     // ---- what a composition's content pass saves and restores ----
     public ComposerState state = new ComposerState();
-    public ContentSource content;
+    public Function2 content;
     public int[] groupIndices;
     public GroupMap groupMap;
 
@@ -393,7 +394,7 @@ public class Composer {
         if (content == null) {
             return false;
         }
-        content.h(this, 1);
+        content.invoke(this, 1);
         return true;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DirectPlacement implements zd0 {
+public final class DirectPlacement implements Function1 {
     public final PlacedChild placed;
     public final byte kind;
 

@@ -6,6 +6,8 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +62,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(keys) { effect }: effect gets the scope and returns what runs when the effect is left. */
-    public static void applyEffect(Object[] keys, zd0 effect, Composer composer) {
+    public static void applyEffect(Object[] keys, Function1 effect, Composer composer) {
         if (keep(keys, composer)) {
             return;
         }
@@ -73,7 +75,7 @@ public final class Effects {
     }
 
     /** SideEffect { effect }: runs after every pass. */
-    public static void side(od0 effect, Composer composer) {
+    public static void side(Function0 effect, Composer composer) {
         composer.afterPass.add(effect::invoke);
     }
 
@@ -89,7 +91,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(brush, color) { block }: block runs as a coroutine with the two keys. */
-    public static void applyBrush(Object brush, Object color, de0 block, Composer composer) {
-        launched(new Object[] {brush, color}, (s, c) -> block.h(s, ContextHolder.of((kotlin.coroutines.Continuation) c)), composer);
+    public static void applyBrush(Object brush, Object color, Function2 block, Composer composer) {
+        launched(new Object[] {brush, color}, (s, c) -> block.invoke(s, ContextHolder.of((kotlin.coroutines.Continuation) c)), composer);
     }
 }

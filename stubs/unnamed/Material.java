@@ -4,6 +4,11 @@
 // slots as children, in order. Nothing is measured, laid out or drawn. The obfuscated holders (e32, bi2, gq2 ...) hand on here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Material {
     /** A Boolean parameter: its default (true) when the defaults mask marks it, else the value given. */
     public static boolean flag(Object given, int defaults, int index) {
@@ -15,10 +20,10 @@ public final class Material {
         while (content instanceof LayoutSlot) {
             content = ((LayoutSlot) content).block;
         }
-        if (content instanceof ee0) {
-            ((ee0) content).f(scope, composer, 0);
-        } else if (content instanceof de0) {
-            ((de0) content).h(composer, 0);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
@@ -82,7 +87,7 @@ public final class Material {
     public static void lazyList(String kind, Object modifier, Object content, Composer composer) {
         UiNode node = open(kind, modifier, composer);
         ListContentBuilder builder = new ListContentBuilder();
-        ((zd0) content).invoke(builder);
+        ((Function1) content).invoke(builder);
         builder.composeAll(composer);
         composer.endNode(true);
     }
@@ -103,16 +108,16 @@ public final class Material {
         composer.endNode(true);
     }
 
-    /** Checkbox: shows whether it is checked; a click calls onCheckedChange (zd0) with the other value, when given. */
+    /** Checkbox: shows whether it is checked; a click calls onCheckedChange (Function1) with the other value, when given. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
         UiNode node = open("Checkbox", modifier, composer);
         node.checked = checked;
         node.enabled = enabled;
         if (onCheckedChange != null) {
-            node.onClick = new od0() {
+            node.onClick = new Function0() {
                 @Override
                 public Object invoke() {
-                    return ((zd0) onCheckedChange).invoke(!checked);
+                    return ((Function1) onCheckedChange).invoke(!checked);
                 }
             };
         }

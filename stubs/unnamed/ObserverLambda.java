@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class ObserverLambda implements od0 {
+public class ObserverLambda implements Function0 {
     public final OwnerContext owner;
     public final Priority node;
 

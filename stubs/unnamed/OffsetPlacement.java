@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacement implements zd0 {
+public final class OffsetPlacement implements Function1 {
     public final PlacedChild placed;
     public final int inset;
     public final byte kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements zd0 {
+public final class PlacementAction implements Function1 {
     public final Placeable placeable;
     public final Density density;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class PlacementAction implements zd0 {
     }
 
     @Override
-    public Object place(Object placementScope) {
+    public Object invoke(Object placementScope) {
         PlacementContext.placeAt((PlacementContext) placementScope, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Providers implements de0 {
+public final class Providers implements Function2 {
     public static final Providers INSTANCE = new Providers();
 
     @Override

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RulesLambda implements zd0 {
+public final class RulesLambda implements Function1 {
     public final byte kind;
 
     public RulesLambda(byte kind) {

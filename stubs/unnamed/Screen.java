@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Screen {
     private final BaseComposeView view;
@@ -52,7 +54,7 @@ public final class Screen {
 
     /** Clicks the node, or the nearest node above it that takes clicks; a disabled one can't be clicked. */
     public void click(UiNode node) {
-        while (node != null && !(node.onClick instanceof od0)) {
+        while (node != null && !(node.onClick instanceof Function0)) {
             node = node.parent;
         }
         if (node == null) {
@@ -61,19 +63,19 @@ public final class Screen {
         if (Boolean.FALSE.equals(node.enabled)) {
             throw new IllegalStateException("disabled: " + node.text);
         }
-        ((od0) node.onClick).invoke();
+        ((Function0) node.onClick).invoke();
         view.composition.flush();
     }
 
     /** Types into the text field at or above the node: it receives the whole new text. */
     public void typeText(UiNode node, String text) {
-        while (node != null && !(node.onValueChange instanceof zd0)) {
+        while (node != null && !(node.onValueChange instanceof Function1)) {
             node = node.parent;
         }
         if (node == null) {
             throw new IllegalStateException("no text field there");
         }
-        ((zd0) node.onValueChange).invoke(text);
+        ((Function1) node.onValueChange).invoke(text);
         view.composition.flush();
     }
 

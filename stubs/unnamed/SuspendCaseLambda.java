@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendCaseLambda implements de0 {
+public final class SuspendCaseLambda implements Function2 {
     public final Object target;
     public final Object completion;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class SuspendCaseLambda implements de0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((VisibilityState) target).dismiss();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode implements ComposeScope, LayoutScope, InteractionsScope, BoxScope {
     public final String kind;
@@ -16,7 +18,7 @@ public final class UiNode implements ComposeScope, LayoutScope, InteractionsScop
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
-    /** onClick (od0), onValueChange / onCheckedChange (zd0), onDismissRequest (od0). */
+    /** onClick (Function0), onValueChange / onCheckedChange (Function1), onDismissRequest (Function0). */
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;

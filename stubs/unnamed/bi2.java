@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class bi2 {
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
@@ -13,9 +14,9 @@ public final class bi2 {
     }
 
     /** The link button's content: an open-in-new icon. */
-    public static final LayoutSlot f = new LayoutSlot(0, false, new ee0() {
+    public static final LayoutSlot f = new LayoutSlot(0, false, new Function3() {
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             IconComposable.render(Icons.named("OpenInNew"), null, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class l00 implements od0 {
+public final class l00 implements Function0 {
     public final byte kind;
 
     public l00(byte kind) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements ContentSlot {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -54,7 +55,7 @@ public final class ActionDispatcher implements ContentSlot {
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
                     ButtonState item = (ButtonState) next;
-                    if (((Boolean) filter.apply(item)).booleanValue()) {
+                    if (((Boolean) filter.invoke(item)).booleanValue()) {
                         // An empty flag set keeps every item the filter accepts. Otherwise an item
                         // must pass every flag.
                         Iterable<FilterFlag> iterable = flags;
@@ -312,7 +313,7 @@ public final class ActionDispatcher implements ContentSlot {
                 FloatHolder consumed = (FloatHolder) firstValue;
                 ScrollConsumer consumer = (ScrollConsumer) secondValue;
                 DragTarget dragTarget = (DragTarget) thirdValue;
-                FloatPredicate shouldStop = (FloatPredicate) fourthValue;
+                Function1 shouldStop = (Function1) fourthValue;
                 AnimationHandle handle = (AnimationHandle) obj;
                 // Delta is the distance moved since the last frame that was fully consumed.
                 float delta = ((Number) handle.current.getValue()).floatValue() - consumed.value;
@@ -326,7 +327,7 @@ public final class ActionDispatcher implements ContentSlot {
                     consumed.value += delta;
                 }
                 // The stop check sees the running total, not the single delta.
-                if (((Boolean) shouldStop.apply(Float.valueOf(consumed.value))).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.value))).booleanValue()) {
                     handle.cancel();
                 }
                 return unit;

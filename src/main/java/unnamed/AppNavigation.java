@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -119,8 +121,8 @@ public class AppNavigation {
         composer.endRestartGroup();
     }
 
-    /** A click handler (od0) running the given code. */
-    public static final class Action implements ComposableFunction {
+    /** A click handler (Function0) running the given code. */
+    public static final class Action implements Function0 {
         public final Runnable code;
 
         public Action(Runnable code) {
@@ -134,7 +136,7 @@ public class AppNavigation {
         }
     }
 
-    /** A text field's onValueChange (zd0) writing what is typed into a state. */
+    /** A text field's onValueChange (Function1) writing what is typed into a state. */
     public static final class Input implements ContentSlot {
         public final MutableState2 state;
 

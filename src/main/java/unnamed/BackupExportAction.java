@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 passes the suggested file name and every other kind passes the same three MIME types, so
  * an unexpected kind still opens a picker.
  */
-public final class BackupExportAction implements ComposableFunction {
+public final class BackupExportAction implements Function0 {
     public final byte kind;
     public final DocumentLauncher exporter;
 
@@ -15,7 +16,7 @@ public final class BackupExportAction implements ComposableFunction {
         this.exporter = launcher;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Side effect of an animated value (kind 2): sends the new target value to the animation's channel. */
-public final class ChannelEffect implements ComposableFunction {
+public final class ChannelEffect implements Function0 {
     public final ol channel;
     public final Object value;
     public final byte kind;

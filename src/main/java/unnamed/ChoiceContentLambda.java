@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Holds several composable lambda bodies; the variant picks which one runs.
-public final class ChoiceContentLambda implements ee0 {
+public final class ChoiceContentLambda implements Function3 {
    /**
     * Selects the branch in f: 0 lays out the option chips, any other value builds the scroll
     * modifier.
@@ -22,7 +25,7 @@ public final class ChoiceContentLambda implements ee0 {
    }
 
    @Override
-   public final Object f(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte variant = this.variant;
       // Sentinel that L() results are compared with; on a match a new value is built and stored
       // with g0.
@@ -57,7 +60,7 @@ public final class ChoiceContentLambda implements ee0 {
                      onClick = new SelectIndexAction(index, selectedIndex);
                      composer.g0(onClick);
                   }
-                  hn.e(selected, (od0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
+                  hn.e(selected, (Function0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.
@@ -68,7 +71,7 @@ public final class ChoiceContentLambda implements ee0 {
                   onExtraClick = new DismissCallback(selectedIndex, (byte) 0);
                   composer.g0(onExtraClick);
                }
-               od0 extraClick = (od0) onExtraClick;
+               Function0 extraClick = (Function0) onExtraClick;
                hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             } else {
                composer.R();
@@ -90,7 +93,7 @@ public final class ChoiceContentLambda implements ee0 {
                deltaHandler = new oo1(position, (byte) 11);
                composer.g0(deltaHandler);
             }
-            x11 latestHandler = xt2.i((zd0) deltaHandler, composer);
+            x11 latestHandler = xt2.i((Function1) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
             Object rememberedState = composer.L();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of small selectors. Kind 1: the comparison toggle's arrow. Kind 5: the infusion
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * dosage topics (none besides the default "limites" is known, so no chip is shown). Kind 8 is a
  * chip's label (the value), kind 9 a chip's click (the value is written to the state), kind 10 an icon.
  */
-public final class ClickHandler implements ee0, ComposableTwoArgFunction, ComposableFunction {
+public final class ClickHandler implements Function3, ComposableTwoArgFunction, Function0 {
     public final x11 state;
     public final Object value;
     public final byte kind;
@@ -30,12 +32,12 @@ public final class ClickHandler implements ee0, ComposableTwoArgFunction, Compos
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 1:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -13,7 +14,7 @@ public final class CodesSection {
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         composer.startReplaceGroup(-1954301458);
-        ComposableFunction scan = scan(activity, store, false, composer);
+        Function0 scan = scan(activity, store, false, composer);
         Material.clickable("Button", scan, null, true, new TextContent("Escanear código de barras", (byte) 0), composer);
         new ComposeContent(store.getAllEntries(), store, activity, (byte) 15).invoke(composer, 0);
         composer.endReplaceGroup(false);
@@ -28,7 +29,7 @@ public final class CodesSection {
      * The scan flow where it is started: the scanner while open (always, when nothing else of the flow shows), then
      * the package read, then the medicine picker. Gives the action that opens the scanner.
      */
-    public static ComposableFunction scan(MainActivity activity, CatalogStore store, boolean always, Composer composer) {
+    public static Function0 scan(MainActivity activity, CatalogStore store, boolean always, Composer composer) {
         MutableState2 scanning = AccountScreens.field(Boolean.FALSE, composer);
         MutableState2 pending = AccountScreens.field(null, composer);
         MutableState2 linking = AccountScreens.field(null, composer);
@@ -37,7 +38,7 @@ public final class CodesSection {
         if (open) {
             BarcodeScanner.show(new ContentSlot() {
                 @Override
-                public Object apply(Object read) {
+                public Object invoke(Object read) {
                     scanning.setValue(Boolean.FALSE);
                     pending.setValue(Gs1Parser.parseElements((String) read));
                     return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class CodesSection {
             ButtonState presentation = store.findByCode(barcode.code == null ? barcode.rawCode : barcode.code);
             ContentSlot onOpen = new ContentSlot() {
                 @Override
-                public Object apply(Object picked) {
+                public Object invoke(Object picked) {
                     pending.setValue(null);
                     AppNavigation.abrir(activity.backStack, new FieldItem(((ButtonState) picked).id));
                     return Unit.INSTANCE;

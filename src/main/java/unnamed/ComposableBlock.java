@@ -7,9 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds up to three captured values and renders the composable body selected by caseIndex.
-public final class ComposableBlock implements ee0 {
+public final class ComposableBlock implements Function3 {
     /**
      * Values 0 to 5 pick a case in f; any other value takes the default branch, which casts first
      * to InteractionResult and second to x11.
@@ -57,7 +61,7 @@ public final class ComposableBlock implements ee0 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         byte caseIndex = this.caseIndex;
         nd top = pg2.a;
         xm2 empty = ss.a;
@@ -95,15 +99,15 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    la setMeasurePolicy = ls.f;
+                    Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
-                    la setLocalMap = ls.e;
+                    Function2 setLocalMap = ls.e;
                     hi2.g(setLocalMap, composer, localMap);
-                    la setCompositeKeyHash = ls.g;
+                    Function2 setCompositeKeyHash = ls.g;
                     hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
                     hi2.f(composer, applyKeyHash);
-                    la setModifier = ls.d;
+                    Function2 setModifier = ls.d;
                     hi2.g(setModifier, composer, rowModifier);
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -134,7 +138,7 @@ public final class ComposableBlock implements ee0 {
                         semantics = new SemanticsLambda((byte) 20);
                         composer.g0(semantics);
                     }
-                    e32.b(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    e32.b(label, sr1.b(modifier, false, (Function1) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.
@@ -151,7 +155,7 @@ public final class ComposableBlock implements ee0 {
             case 1: {
                 Iterable options = (List) first;
                 ButtonState selected = (ButtonState) second;
-                zd0 onSelected = (zd0) third;
+                Function1 onSelected = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -169,7 +173,7 @@ public final class ComposableBlock implements ee0 {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
                             composer.g0(onClick);
                         }
-                        hn.e(isSelected, (od0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                        hn.e(isSelected, (Function0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
@@ -237,14 +241,14 @@ public final class ComposableBlock implements ee0 {
                         firstClick = new DismissCallback(firstPickerState, (byte) 2);
                         composer.g0(firstClick);
                     }
-                    bi2.b((od0) firstClick, null, false, null, null, null, null,
+                    bi2.b((Function0) firstClick, null, false, null, null, null, null,
                             fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
                         composer.g0(secondClick);
                     }
-                    bi2.b((od0) secondClick, null, false, null, null, null, null,
+                    bi2.b((Function0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
@@ -301,7 +305,7 @@ public final class ComposableBlock implements ee0 {
             case 5: {
                 ArrayList medications = (ArrayList) first;
                 CatalogStore store = (CatalogStore) second;
-                od0 onClick = (od0) third;
+                Function0 onClick = (Function0) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -319,7 +323,7 @@ public final class ComposableBlock implements ee0 {
                 // Reached for any caseIndex other than 0 to 5.
                 InteractionResult result = (InteractionResult) first;
                 nw1 expanded = (x11) second;
-                zd0 onOpenSource = (zd0) third;
+                Function1 onOpenSource = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -335,15 +339,15 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    la setMeasurePolicy = ls.f;
+                    Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
-                    la setLocalMap = ls.e;
+                    Function2 setLocalMap = ls.e;
                     hi2.g(setLocalMap, composer, localMap);
-                    la setCompositeKeyHash = ls.g;
+                    Function2 setCompositeKeyHash = ls.g;
                     hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
                     hi2.f(composer, applyKeyHash);
-                    la setModifier = ls.d;
+                    Function2 setModifier = ls.d;
                     hi2.g(setModifier, composer, rowModifier);
                     nh start = jo.p;
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
@@ -455,15 +459,15 @@ public final class ComposableBlock implements ee0 {
                         } else {
                             composer.j0();
                         }
-                        la setButtonPolicy = ls.f;
+                        Function2 setButtonPolicy = ls.f;
                         hi2.g(setButtonPolicy, composer, firstButtonPolicy);
-                        la setButtonLocalMap = ls.e;
+                        Function2 setButtonLocalMap = ls.e;
                         hi2.g(setButtonLocalMap, composer, firstButtonLocalMap);
-                        la setButtonKeyHash = ls.g;
+                        Function2 setButtonKeyHash = ls.g;
                         hi2.g(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
                         x4 applyButtonKeyHash = ls.h;
                         hi2.f(composer, applyButtonKeyHash);
-                        la setButtonModifier = ls.d;
+                        Function2 setButtonModifier = ls.d;
                         hi2.g(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
                         boolean firstInvalid = composer.changed(onOpenSource) | composer.h(result);
@@ -472,7 +476,7 @@ public final class ComposableBlock implements ee0 {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
                             composer.g0(firstClick);
                         }
-                        bi2.c((od0) firstClick, null, false, null, null, null,
+                        bi2.c((Function0) firstClick, null, false, null, null, null,
                                 fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
@@ -498,7 +502,7 @@ public final class ComposableBlock implements ee0 {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
                             composer.g0(secondClick);
                         }
-                        bi2.c((od0) secondClick, null, false, null, null, null,
+                        bi2.c((Function0) secondClick, null, false, null, null, null,
                                 fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
                         composer.end(true);
                         // Closes the W opened for the expanded branch, after both buttons are

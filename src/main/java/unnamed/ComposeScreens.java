@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.text.StringsKt;
@@ -128,7 +131,7 @@ public abstract class ComposeScreens {
                     $composer.g0(cached);
                 }
                 bi2.c(
-                    (od0) cached, null,
+                    (Function0) cached, null,
                     false, null, null,
                     new i81(0.0f, 0.0f, 0.0f, 0.0f),
                     bi2.f, $composer, 0x30c00000, 0x17e);
@@ -144,8 +147,8 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new ItemContent(item, $changed, (byte) 22); }
     }
 
-    public static final void showResultsList(final CatalogStore catalog, final od0 onItemClick,
-                                             final zd0 emptyContent, Composer $composer, final int $changed) {
+    public static final void showResultsList(final CatalogStore catalog, final Function0 onItemClick,
+                                             final Function1 emptyContent, Composer $composer, final int $changed) {
         // Both getClass() calls throw NullPointerException on null callbacks before anything is
         // rendered.
         onItemClick.getClass();
@@ -204,7 +207,7 @@ public abstract class ComposeScreens {
                 pad16, roundedBorder, null,
                 null, false,
                 null,
-                (zd0) listLambda,
+                (Function1) listLambda,
                 $composer, 24966);
         }
         ScopeUpdate $result = $composer.endRestartGroup();
@@ -278,15 +281,15 @@ public abstract class ComposeScreens {
                 ft nodeApplier1 = ls.b;
                 $composer.Z();
                 if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
-                la setMeasurePolicy = ls.f;
+                Function2 setMeasurePolicy = ls.f;
                 hi2.g(setMeasurePolicy, $composer, rowPair1);
-                la setLocals = ls.e;
+                Function2 setLocals = ls.e;
                 hi2.g(setLocals, $composer, rowOwners1);
-                la setKeyHash = ls.g;
+                Function2 setKeyHash = ls.g;
                 hi2.g(setKeyHash, $composer, Integer.valueOf(rowTracked1));
                 x4 initBlock = ls.h;
                 hi2.f($composer, initBlock);
-                la setModifier = ls.d;
+                Function2 setModifier = ls.d;
                 hi2.g(setModifier, $composer, rowMod1);
 
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
@@ -324,7 +327,7 @@ public abstract class ComposeScreens {
                         // across passes.
                         if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
                         hn.b(
-                            (od0) selected,
+                            (Function0) selected,
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
@@ -340,7 +343,7 @@ public abstract class ComposeScreens {
         if ($result != null) { $result.d = new ScopeUpdateBlock(rows, maxN, allPass, $changed); }
     }
 
-    public static final void showExpandableItem(final InteractionResult row, final zd0 expandedContent,
+    public static final void showExpandableItem(final InteractionResult row, final Function1 expandedContent,
                                                 Composer $composer, final int $changed) {
         $composer.startRestartGroup(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
@@ -369,7 +372,7 @@ public abstract class ComposeScreens {
                 $composer.g0(handler);
             }
             ji2.a(
-                (od0) handler, cardContainer,
+                (Function0) handler, cardContainer,
                 false, null, colors,
                 null, border,
                 fq2.b(2123652692,
@@ -406,7 +409,7 @@ public abstract class ComposeScreens {
                 slotWrapper = new CatalogCallback(catalog, (byte) 1);
                 $composer.g0(slotWrapper);
             }
-            zd0 bodyContent = (zd0) slotWrapper;
+            Function1 bodyContent = (Function1) slotWrapper;
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
@@ -419,7 +422,7 @@ public abstract class ComposeScreens {
                 $composer.g0(callback);
             }
             ji2.a(
-                (od0) callback, bgStyle, false,
+                (Function0) callback, bgStyle, false,
                 null, cStyle, null, null,
                 fq2.b(-1212961957,
                     new DetailsLambda(pair, theme, bodyContent, detailsExpanded, (byte) 2),
@@ -513,7 +516,7 @@ public abstract class ComposeScreens {
     /** The COFEPRIS portal link ("Consultar registro en COFEPRIS", ActionFunction 26). */
     public static final void portalLinks(int changed, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Material.clickable("Button", new od0() {
+        Material.clickable("Button", new Function0() {
             @Override
             public Object invoke() {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gob.mx/cofepris")));

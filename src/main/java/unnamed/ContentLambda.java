@@ -9,12 +9,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class ContentLambda implements de0 {
+public final class ContentLambda implements Function2 {
     /**
      * Chooses the branch in h. first and second are cast per kind, so values stored under a kind
      * must match that branch's casts or h throws ClassCastException.
@@ -34,7 +37,7 @@ public final class ContentLambda implements de0 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Any kind not listed in the cases, including negative bytes, falls through to the default
         // branch.
         byte kind = this.kind;
@@ -66,7 +69,7 @@ public final class ContentLambda implements de0 {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
                         composer.g0(onValueChange);
                     }
-                    jq2.b(value, (zd0) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
+                    jq2.b(value, (Function1) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
@@ -166,7 +169,7 @@ public final class ContentLambda implements de0 {
             }
             case 1: {
                 ez0 layoutModifier = (ez0) first;
-                zd0 content = (zd0) second;
+                Function1 content = (Function1) second;
                 Composer composer = (Composer) arg0;
                 hi2.a(layoutModifier, content, composer, nr2.s(1));
                 return unit;
@@ -363,7 +366,7 @@ public final class ContentLambda implements de0 {
                         effect = new EntryEffectLambda(entry, (byte) 16);
                         composer.g0(effect);
                     }
-                    mp2.a(key, (zd0) effect, composer);
+                    mp2.a(key, (Function1) effect, composer);
                 } else {
                     composer.R();
                 }
@@ -392,7 +395,7 @@ public final class ContentLambda implements de0 {
             }
             case 15: {
                 x11 query = (x11) first;
-                od0 onAction = (od0) second;
+                Function0 onAction = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -424,7 +427,7 @@ public final class ContentLambda implements de0 {
                             onClear = new StateClickLambda(query, (byte) 24);
                             composer.g0(onClear);
                         }
-                        gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
+                        gq2.a((Function0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
                         composer.end(false);
                     } else {
@@ -449,7 +452,7 @@ public final class ContentLambda implements de0 {
             }
             case 16: {
                 ButtonState selected = (ButtonState) first;
-                od0 onClick = (od0) second;
+                Function0 onClick = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -468,14 +471,14 @@ public final class ContentLambda implements de0 {
             }
             case 17: {
                 ConcentrationState state = (ConcentrationState) first;
-                zd0 onChange = (zd0) second;
+                Function1 onChange = (Function1) second;
                 Composer composer = (Composer) arg0;
                 ConcentrationFieldKt.ConcentrationField(state, onChange, composer, nr2.s(1));
                 return unit;
             }
             case 18: {
                 ButtonState medicine = (ButtonState) first;
-                zd0 onItemAction = (zd0) second;
+                Function1 onItemAction = (Function1) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -514,16 +517,16 @@ public final class ContentLambda implements de0 {
                         } else {
                             composer.j0();
                         }
-                        la setPolicy = ls.f;
+                        Function2 setPolicy = ls.f;
                         hi2.g(setPolicy, composer, rowPolicy);
-                        la setLocals = ls.e;
+                        Function2 setLocals = ls.e;
                         hi2.g(setLocals, composer, locals);
                         Integer key = compositeKey;
-                        la setKey = ls.g;
+                        Function2 setKey = ls.g;
                         hi2.g(setKey, composer, key);
                         x4 applyKey = ls.h;
                         hi2.f(composer, applyKey);
-                        la setModifier = ls.d;
+                        Function2 setModifier = ls.d;
                         hi2.g(setModifier, composer, materialized);
                         xp0 weight = new xp0(1.0F, true);
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
@@ -580,7 +583,7 @@ public final class ContentLambda implements de0 {
                                 onClick = new ColorScheming(onItemAction, index, (byte) 1);
                                 composer.g0(onClick);
                             }
-                            bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
+                            bi2.c((Function0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
                             composer.end(false);
                         } else {
@@ -597,8 +600,8 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 19: {
-                od0 firstAction = (od0) first;
-                od0 secondAction = (od0) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 Composer composer = (Composer) arg0;
                 VersionHolder.actions(firstAction, secondAction, composer, nr2.s(1));
                 return unit;
@@ -612,7 +615,7 @@ public final class ContentLambda implements de0 {
             }
             case 21: {
                 FindingRow slot = (FindingRow) first;
-                zd0 onChange = (zd0) second;
+                Function1 onChange = (Function1) second;
                 Composer composer = (Composer) arg0;
                 PanelScreens.slotPanel(slot, onChange, composer, nr2.s(9));
                 return unit;
@@ -637,7 +640,7 @@ public final class ContentLambda implements de0 {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
                             composer.g0(onToggle);
                         }
-                        bi2.c((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
+                        bi2.c((Function0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
                                 fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
@@ -691,7 +694,7 @@ public final class ContentLambda implements de0 {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
                         composer.g0(onSave);
                     }
-                    bi2.b((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
+                    bi2.b((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
                     boolean restoreChanged = composer.h(restoreLauncher);
                     Object onRestore = composer.L();
@@ -699,7 +702,7 @@ public final class ContentLambda implements de0 {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
                         composer.g0(onRestore);
                     }
-                    bi2.b((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
+                    bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The date picker dialog's content (kind 4): the month list, a tapped day becomes the selected date. */
-public final class DatePickerLambda implements ActionFunction3 {
+public final class DatePickerLambda implements Function3 {
     public final DatePickerState state;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class DatePickerLambda implements ActionFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ContentSlot onDateSelected = new ContentSlot() {
             @Override
-            public Object apply(Object millis) {
+            public Object invoke(Object millis) {
                 state.selectedDateMillis.setValue(millis);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,7 +30,7 @@ public final class DayCellContent implements ContentSlot, Function4 {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         int months = (dateRange.last - dateRange.first + 1) * 12;
         ((ListContentBuilder) scope).addItems(Math.max(0, months), null, null, this);
         return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class DayCellContent implements ContentSlot, Function4 {
         for (int day = 0; day < month.numberOfDays; day++) {
             long millis = month.startUtcTimeMillis + day * 86_400_000L;
             c.startGroup(day);
-            od0 onClick = new od0() {
+            Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
                     return onDateSelected.invoke(millis);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagContentLambda implements de0 {
+public final class FlagContentLambda implements Function2 {
    public final boolean flag;
    public final byte flags;
 
@@ -12,7 +13,7 @@ public final class FlagContentLambda implements de0 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Sets the lowest bit of the stored flags, which were narrowed to a byte, before calling
       // showEvidenceAlert.

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
-public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent implements Function3, Function2, kotlin.jvm.functions.Function4 {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -30,7 +33,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 8) {
             return presentationLabel((LabelText) first, (Composer) composer);
         }
@@ -52,7 +55,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
         }
         SearchItem item = (SearchItem) ((List) first).get((Integer) index);
         ContentSlot onSelect = (ContentSlot) third;
-        ComposableFunction select = new ComposableFunction() {
+        Function0 select = new Function0() {
             @Override
             public Object invoke() {
                 return onSelect.invoke(item);
@@ -68,7 +71,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
 
     /** Kind 22 recomposes a source link card: (composer, changed). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
             ComposeScreens.showSourceLink((EvidenceItem) first, (Composer) composer, nr2.s((Integer) second | 1));
         }

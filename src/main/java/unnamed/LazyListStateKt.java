@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyListStateKt {
     public static final oq0 EmptyLazyListMeasureResult;
@@ -51,6 +52,6 @@ public abstract class LazyListStateKt {
             initializer = new ar0(initialFirstVisibleItemIndex, (byte) 0);
             composer.g0(initializer);
         }
-        return (zq0) tr2.h(inputs, saver, (od0) initializer, composer, 0);
+        return (zq0) tr2.h(inputs, saver, (Function0) initializer, composer, 0);
     }
 }

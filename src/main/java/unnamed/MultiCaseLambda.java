@@ -11,13 +11,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
  * default). Each case casts arg1, arg2 and arg3 to its own types, so callers must pass them in the
  * order that case reads them.
  */
-public final class MultiCaseLambda implements ComposableFunction {
+public final class MultiCaseLambda implements Function0 {
 	public final byte state;
 	public final Object arg1;
 	public final Object arg2;
@@ -44,7 +46,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 	/**
 	 * Always builds case 7; changes is not stored.
 	 */
-	public MultiCaseLambda(final Composer composer, final CompositionScope group, final ContentSource content, final PendingChanges changes) {
+	public MultiCaseLambda(final Composer composer, final CompositionScope group, final Function2 content, final PendingChanges changes) {
 		this.state = 7;
 		this.arg1 = composer;
 		this.arg2 = group;
@@ -95,7 +97,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 			}
 			case 3: {
 				final BringIntoViewNode responder = (BringIntoViewNode) this.arg1;
-				final Rect2 rect = BringIntoViewNode.localRect(responder, (NodeCoordinates) this.arg2, (BoundsProvider) this.arg3);
+				final Rect2 rect = BringIntoViewNode.localRect(responder, (NodeCoordinates) this.arg2, (Function0) this.arg3);
 				if (rect != null) {
 					final ScrollIntoViewNode scrollNode = responder.scrollNode;
 					// A viewport size of -1L means the parents have not been placed yet, the
@@ -240,7 +242,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 			case 7: {
 				final Composer composer = (Composer) this.arg1;
 				final CompositionScope scope = (CompositionScope) this.arg2;
-				final ContentSource content = (ContentSource) this.arg3;
+				final Function2 content = (Function2) this.arg3;
 				// Each field is saved before it changes and restored in a finally block, in
 				// reverse order, so an exception from recompose still leaves the composer as it
 				// was.
@@ -248,7 +250,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 				final CompositionScope previousScope = composerState.scope;
 				try {
 					composerState.scope = scope;
-					final ContentSource previousContent = composer.content;
+					final Function2 previousContent = composer.content;
 					final int[] previousGroupIndices = composer.groupIndices;
 					final GroupMap previousGroupMap = composer.groupMap;
 					// Cleared so recompose cannot see the outer group indices and map.

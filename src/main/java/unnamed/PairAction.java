@@ -5,9 +5,11 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click actions over two captured values; kind picks the body. */
-public final class PairAction implements ComposableFunction {
+public final class PairAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class PairAction implements ComposableFunction {
         switch (this.kind) {
             case 13:
                 // Confirms the chosen presentation.
-                ((zd0) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             case 14:
                 // Opens the study's link.

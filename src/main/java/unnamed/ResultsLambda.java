@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 is the interaction check's lazy list: its title (ActionFunction 13), the patient's
@@ -9,15 +12,15 @@ import kotlin.Unit;
  * then one expandable card per finding, each handing onOpenSource on, and the coverage notice
  * (ActionFunction 16).
  */
-public final class ResultsLambda implements zd0 {
+public final class ResultsLambda implements Function1 {
     public final List resolved;
     public final List sorted;
     public final CatalogStore catalog;
-    public final od0 onItemClick;
-    public final zd0 onOpenSource;
+    public final Function0 onItemClick;
+    public final Function1 onOpenSource;
     public final byte kind;
 
-    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, od0 onItemClick, zd0 onOpenSource, byte kind) {
+    public ResultsLambda(List resolved, List sorted, CatalogStore catalog, Function0 onItemClick, Function1 onOpenSource, byte kind) {
         this.resolved = resolved;
         this.sorted = sorted;
         this.catalog = catalog;
@@ -31,9 +34,9 @@ public final class ResultsLambda implements zd0 {
         ListContentBuilder list = (ListContentBuilder) scope;
         list.addItem(null, null, new ActionFunction((byte) 13));
         list.addItem(null, null, new ComposableBlock(resolved, catalog, onItemClick, (byte) 5));
-        list.addItem(null, null, new de0() {
+        list.addItem(null, null, new Function2() {
             @Override
-            public Object h(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 // With fewer than two medicines there is no pair to check, so an empty result is not a pass.
                 ComposeScreens.showFindingsSummary(resolved.size(), 0, (Composer) composer, sorted, resolved.size() > 1);
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click action of a rule group's "Ficha de ..." button (kind 0): hands the group to the select callback. */
-public final class RuleSelectAction implements ComposableFunction {
+public final class RuleSelectAction implements Function0 {
     public final ContentSlot onSelect;
     public final InteractionResult ruleGroup;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class RuleSelectAction implements ComposableFunction {
 
     @Override
     public final Object invoke() {
-        onSelect.apply(ruleGroup);
+        onSelect.invoke(ruleGroup);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchScreens {
     /**
      * Shows one search item in a modal sheet that fills the width and closes through onDismiss.
      * The sheet body receives the item, its key, the index and the checked flag.
      */
-    public static final void SearchItemSheet(SearchItem searchItem, int index, boolean checked, ComposableFunction onDismiss,
+    public static final void SearchItemSheet(SearchItem searchItem, int index, boolean checked, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1432016909);
         // Each parameter takes two bits: the higher bit means changed and the lower means
@@ -63,8 +66,8 @@ public abstract class SearchScreens {
      * either the results list or an empty-state message. Tapping a result can open a confirmation
      * dialog.
      */
-    public static final void MedicationSearch(SearchCatalog state, Set filters, DrawLambda onScan,
-            ComposableFunction searchLaunch, String title, List listOfMeds, DrawLambda onDismissRequest,
+    public static final void MedicationSearch(SearchCatalog state, Set filters, Function1 onScan,
+            Function0 searchLaunch, String title, List listOfMeds, Function1 onDismissRequest,
             boolean closedSheet, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083775042);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(filters) ? 32 : 16)
@@ -95,7 +98,7 @@ public abstract class SearchScreens {
             dirty2 = dirty | (composer.changedInstance(listOfMeds) ? 131072 : 65536);
         }
         int filterDefault = defaults & 0x40;
-        DrawLambda filterFn;
+        Function1 filterFn;
         if (filterDefault != 0) {
             // The default filter is marked static because the remembered instance built below
             // never changes.
@@ -130,7 +133,7 @@ public abstract class SearchScreens {
                     remembered = new DefaultPredicate((byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                filterFn = (DrawLambda) remembered;
+                filterFn = (Function1) remembered;
             }
             if (flagDefault != 0) {
                 closedSheet = false;
@@ -144,7 +147,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(queryInit);
             }
             MutableValue queryState = (MutableValue) SaveableState.rememberSaveable(inputs,
-                    (ComposableFunction) queryInit, composer, 48);
+                    (Function0) queryInit, composer, 48);
             Object keysHolder = composer.rememberedValue();
             if (keysHolder == empty) {
                 // Selected filter keys start empty; the dialog item starts null, so no dialog is
@@ -210,7 +213,7 @@ public abstract class SearchScreens {
                 selectHolder = new SelectHandler(closedSheet, onScan, selectedItem);
                 composer.updateRememberedValue(selectHolder);
             }
-            DrawLambda onSelect = (DrawLambda) selectHolder;
+            Function1 onSelect = (Function1) selectHolder;
             SearchItem pending = (SearchItem) selectedItem.getValue();
             // The dialog exists only while selectedItem holds an item. The two branches use
             // different group keys, so their slots never mix.
@@ -226,7 +229,7 @@ public abstract class SearchScreens {
                     dismiss = new StateResetLambda(selectedItem, (byte) 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((ComposableFunction) dismiss,
+                Dialogs.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberComposableLambda(1132355584, new ConfirmButton(selectedItem, (byte) 2),
                                 composer),
                         null, null,
@@ -253,16 +256,16 @@ public abstract class SearchScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Typography.SET_MEASURE_POLICY;
+            Function2 setPolicy = Typography.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = Typography.SET_DENSITY;
+            Function2 setLocals = Typography.SET_DENSITY;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Typography.SET_COMPOSITE_KEY;
+            Function2 setKeyHash = Typography.SET_COMPOSITE_KEY;
             Updaters.set(setKeyHash, composer, keyHashValue);
             NodeRef reset = Typography.RESET;
             Updaters.applyUpdate(composer, reset);
-            NodeSetter setModifier = Typography.SET_MODIFIER;
+            Function2 setModifier = Typography.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier headerModifier = PaddingModifiers.sidePadding(
@@ -308,7 +311,7 @@ public abstract class SearchScreens {
                 queryChangeHolder = new StateLambda(queryState, (byte) 1);
                 composer.updateRememberedValue(queryChangeHolder);
             }
-            DrawLambda onQueryChange = (DrawLambda) queryChangeHolder;
+            Function1 onQueryChange = (Function1) queryChangeHolder;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-2097781983,
                     new TrailingIcon(queryState, searchLaunch, (byte) 15), composer);
@@ -328,7 +331,7 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false, null,
-                    (DrawLambda) chipsContent, composer, 805331334, 490);
+                    (Function1) chipsContent, composer, 805331334, 490);
             boolean medsChanged = composer.changed(meds);
             Object recentHolder = composer.rememberedValue();
             // Deduplication reruns only when meds changes.
@@ -372,7 +375,7 @@ public abstract class SearchScreens {
                     composer.updateRememberedValue(recentContent);
                 }
                 LazyLists.lazyRow(null, null, recentPadding, recentSpacing, null, null, false, null,
-                        (DrawLambda) recentContent, composer, 24960, 491);
+                        (Function1) recentContent, composer, 24960, 491);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1732101490);
@@ -428,7 +431,7 @@ public abstract class SearchScreens {
                     composer.updateRememberedValue(resultsContent);
                 }
                 LazyLists.lazyColumn(resultsModifier, null, resultsPadding, resultsSpacing, null, null, false, null,
-                        (DrawLambda) resultsContent, composer, 24966);
+                        (Function1) resultsContent, composer, 24966);
                 composer.end(false);
             }
             // Closes the outer column opened at the top of the screen.

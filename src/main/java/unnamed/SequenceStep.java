@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** One step of a lazy sequence chain: kind 3 sorts with a comparator, kind 4 maps with a function. */
@@ -27,7 +28,7 @@ public final class SequenceStep implements Sequence {
         }
         ArrayList mapped = new ArrayList();
         for (Object item : items) {
-            mapped.add(((zd0) step).invoke(item));
+            mapped.add(((Function1) step).invoke(item));
         }
         return mapped.iterator();
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The severity badge's lambdas: with only a severity it is the badge's content (the severity's
  * name); with the changed flags too it is showSeverityBadge's restart lambda.
  */
-public final class SeverityBadgeContent implements de0 {
+public final class SeverityBadgeContent implements Function2 {
     public final Severity severity;
     public final int changed;
     public final boolean restart;
@@ -24,7 +25,7 @@ public final class SeverityBadgeContent implements de0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (restart) {
             ComposeScreens.showSeverityBadge(severity, composer, nr2.s(changed | 1));

@@ -12,13 +12,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
  * so each constructor and case must agree on which slot holds what.
  */
-public final class StateLambda implements ComposableFunction, DrawLambda {
+public final class StateLambda implements Function0, Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -41,7 +44,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         String text = "";
         switch (kind) {
             case 0: {
@@ -359,10 +362,10 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
         }
         // One chip per filter flag; a click adds the flag to the selected set or takes it out.
         for (FilterFlag flag : FilterFlag.values()) {
-            ((ListContentBuilder) value).addItem(flag, null, new de0() {
+            ((ListContentBuilder) value).addItem(flag, null, new Function2() {
                 @Override
-                public Object h(Object composer, Object changed) {
-                    od0 toggle = new od0() {
+                public Object invoke(Object composer, Object changed) {
+                    Function0 toggle = new Function0() {
                         @Override
                         public Object invoke() {
                             Set next = new java.util.LinkedHashSet((Set) state.getValue());
@@ -373,9 +376,9 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                             return Unit.INSTANCE;
                         }
                     };
-                    de0 label = new de0() {
+                    Function2 label = new Function2() {
                         @Override
-                        public Object h(Object c, Object ch) {
+                        public Object invoke(Object c, Object ch) {
                             Material.text(flag.label, null, (Composer) c);
                             return Unit.INSTANCE;
                         }

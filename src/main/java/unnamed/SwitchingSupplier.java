@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingSupplier implements ComposableFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingSupplier implements Function0 {
 
     public final byte kind;
     public final ModelHolder source;
@@ -12,7 +14,7 @@ public final class SwitchingSupplier implements ComposableFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ModelHolder source = this.source;
         // Kind 0 yields a DefaultModel and any other kind an AlternateModel. A MissingValue

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -22,7 +23,7 @@ public final class ToolsSection {
             Material.clickable("Button", new AppNavigation.Action(() -> AppNavigation.abrir(activity.backStack, new ClassItem(null, null))),
                     null, true, new ActionFunction((byte) 2), composer);
         } else {
-            SolventType back = new SolventType() {
+            Function0 back = new Function0() {
                 @Override
                 public Object invoke() {
                     selected.setValue(null);
