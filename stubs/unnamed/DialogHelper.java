@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (= RenderHelper.safeEquals).
+// Stand-in for kotlinx.coroutines' systemProp(name, default, min, max) (longProperty).
 package unnamed;
 
 public final class DialogHelper {
     private DialogHelper() {
-    }
-
-    public static boolean d(Object first, Object second) {
-        return RenderHelper.safeEquals(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return d(first, second);
     }
 
     /** A long system property within [min, max], or the default when unset. */
@@ -24,13 +16,5 @@ public final class DialogHelper {
             throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
         }
         return value;
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return d(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
     }
 }

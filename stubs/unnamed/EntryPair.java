@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair (= o81): two values, compared by both.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryPair {
     public final Object first;
     public final Object second;
@@ -21,8 +23,8 @@ public final class EntryPair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof EntryPair && RenderHelper.safeEquals(first, ((EntryPair) other).first)
-                && RenderHelper.safeEquals(second, ((EntryPair) other).second);
+        return other instanceof EntryPair && Intrinsics.areEqual(first, ((EntryPair) other).first)
+                && Intrinsics.areEqual(second, ((EntryPair) other).second);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.Shader;
 import android.util.Log;
 import android.util.TypedValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -89,7 +90,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-        if (!DialogHelper.d(this.xmlParser, androidVectorParser.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser)) {
             return false;
         }
         return this.config == androidVectorParser.config;

@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -231,7 +232,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                         Object matchKey = cached != null ? cached.user.id : null;
                         // Local data is cleared only when no session is cached or the cached user
                         // is the one being deleted.
-                        if (DialogHelper.isEqual(matchKey, userId) || remote.cachedCatalog == null) {
+                        if (Intrinsics.areEqual(matchKey, userId) || remote.cachedCatalog == null) {
                             remote.clearLocalData();
                         }
 
@@ -267,7 +268,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                     Boolean startedBefore = flag.started;
                     Boolean trueValue = Boolean.TRUE;
                     // only forward the status once the flag has been set by an earlier run
-                    if (DialogHelper.isEqual(startedBefore, trueValue)) {
+                    if (Intrinsics.areEqual(startedBefore, trueValue)) {
                         callback.setError(updateStatus.error());
                         callback.setChecking(updateStatus.checking());
                     }

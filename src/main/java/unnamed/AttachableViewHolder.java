@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachableViewHolder extends StateNode {
 
@@ -19,7 +20,7 @@ public final class AttachableViewHolder extends StateNode {
     HolderState state = holder.state;
     // Only a differing state is copied and reported, so restarting on an unchanged state fires no
     // onStateChanged.
-    if (!DialogHelper.areEqual(state, currentState))
+    if (!Intrinsics.areEqual(state, currentState))
     {
       currentState = state;
       onStateChanged();

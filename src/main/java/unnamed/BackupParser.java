@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ public abstract class BackupParser {
                     JSONObject object = (JSONObject) parsed;
                     // Both the format marker and version 1 must match, and anything else is
                     // rejected as incompatible.
-                    if (!DialogHelper.d(object.optString("formato"), "pharm-assist-respaldo-personal") || !DialogHelper.d(object.opt("version"), 1)) {
+                    if (!Intrinsics.areEqual(object.optString("formato"), "pharm-assist-respaldo-personal") || !Intrinsics.areEqual(object.opt("version"), 1)) {
                         str = "No es un respaldo personal compatible de Pharm Assist.";
                     } else {
                         JSONArray favorites = object.optJSONArray("favoritos");

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -208,7 +209,7 @@ public final class CatalogStore {
                     }
                     sb.append((CharSequence) c2);
                     String norm14 = sb.toString();
-                    if (RenderHelper.safeEquals(norm14, identifier) || c2.equals(code)) {
+                    if (Intrinsics.areEqual(norm14, identifier) || c2.equals(code)) {
                         match = rec;
                         break;
                     }
@@ -267,7 +268,7 @@ public final class CatalogStore {
                 for (int i = 0; i < longest; i++) {
                     int valA = (i >= 0 && i < listA.size()) ? ((Number) listA.get(i)).intValue() : 0;
                     int valB = (i >= 0 && i < listB.size()) ? ((Number) listB.get(i)).intValue() : 0;
-                    int cmp = RenderHelper.compareInts(valA, valB);
+                    int cmp = Intrinsics.compare(valA, valB);
                     if (cmp != 0) {
                         comparisonResult = cmp;
                         break;
@@ -967,7 +968,7 @@ public final class CatalogStore {
                 }
                 // The monograph only applies while the record matches the bundled one
                 if (compMatch != null && brand.sources.equals(compMatch.sources) && brand.presentation.equals(compMatch.presentation) && brand.principalId.equals(compMatch.principalId)) {
-                    if (RenderHelper.safeEquals(brand.labelText, compMatch.labelText)) {
+                    if (Intrinsics.areEqual(brand.labelText, compMatch.labelText)) {
                         try {
                             result = MonographParser.parseMonograph(readAsset("monografias/" + id + ".json"));
                         } catch (Throwable ignored) {
@@ -1010,7 +1011,7 @@ public final class CatalogStore {
                     && brand.sources.equals(compMatched.sources)
                     && brand.presentation.equals(compMatched.presentation)
                     && brand.principalId.equals(compMatched.principalId)
-                    && RenderHelper.safeEquals(brand.labelText, compMatched.labelText)) {
+                    && Intrinsics.areEqual(brand.labelText, compMatched.labelText)) {
                 InteractionIndex idx = (InteractionIndex) this.lazyInteractionIndex.getValue();
                 Map entriesMap = idx.entries;
                 List list = (List) entriesMap.get(id);

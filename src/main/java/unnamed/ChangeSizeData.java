@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clip is always true. It appears as a constant in hashCode and toString and is not stored.
  */
@@ -22,7 +24,7 @@ public final class ChangeSizeData {
         if (obj instanceof ChangeSizeData) {
             ChangeSizeData changeSizeData = (ChangeSizeData) obj;
             // The animation spec must be non-null, since its own equals is called on it.
-            if (DialogHelper.areEqual(this.alignment, changeSizeData.alignment) && DialogHelper.areEqual(this.size, changeSizeData.size) && this.animationSpec.equals(changeSizeData.animationSpec)) {
+            if (Intrinsics.areEqual(this.alignment, changeSizeData.alignment) && Intrinsics.areEqual(this.size, changeSizeData.size) && this.animationSpec.equals(changeSizeData.animationSpec)) {
                 return true;
             }
             return false;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts the five Object
@@ -307,7 +308,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     // The same "limites" test is repeated below to pick the detail section.
                     // Changing one test without the other splits the screen between two modes.
-                    if (DialogHelper.d((String) mutableState2_8.getValue(), "limites")) {
+                    if (Intrinsics.areEqual((String) mutableState2_8.getValue(), "limites")) {
                         // An empty medicineData.d shows no limits block, but its group is still
                         // opened and closed.
                         if (!medicineData.d.isEmpty()) {
@@ -421,7 +422,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     // In "limites" mode the sectionData passed in is shown. Otherwise the section
                     // is looked up by the state's value.
-                    if (DialogHelper.d((String) mutableState2_8.getValue(), "limites")) {
+                    if (Intrinsics.areEqual((String) mutableState2_8.getValue(), "limites")) {
                         composer5.W(2126209971);
                         MedicineDetailSections.b(sectionData, medicineData, false, composer5, 0, 4);
                         composer5.p(false);

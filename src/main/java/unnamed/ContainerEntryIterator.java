@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the entry, so an entry reads whatever index currently points at
@@ -86,7 +87,7 @@ public final class ContainerEntryIterator implements Iterator, Map.Entry
             if (o instanceof Map.Entry) {
                 final Map.Entry entry = (Map.Entry)o;
                 final Object key = entry.getKey();
-                if (ObjectUtil.areEqual(key, this.container.keyAt(this.index)) && ObjectUtil.areEqual(entry.getValue(), this.container.valueAt(this.index))) {
+                if (Intrinsics.areEqual(key, this.container.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.index))) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws content after the animator's disappearing items. The animator must be set before use.
@@ -49,7 +50,7 @@ public final class DisplayingDisappearingItemsNode extends Node implements DrawN
         }
         DisplayingDisappearingItemsNode node = (DisplayingDisappearingItemsNode) o;
         // Equality and hashCode both depend only on animator, which keeps them consistent.
-        if (!DialogHelper.isEqual(animator, node.animator)) {
+        if (!Intrinsics.areEqual(animator, node.animator)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable entry points. Every one opens a restart group and registers a block that
@@ -33,7 +34,7 @@ public abstract class DurationInputs {
         Object rememberedValue = composer.rememberedValue();
         // The empty-slot sentinel means nothing was remembered yet, so create() gets null as its
         // previous value.
-        Remembered from = DialogHelper.isEqual(rememberedValue, Defaults2.DEFAULT_VALUE) ? null : (Remembered) rememberedValue;
+        Remembered from = Intrinsics.areEqual(rememberedValue, Defaults2.DEFAULT_VALUE) ? null : (Remembered) rememberedValue;
         ArrangementKey key = local.key;
         Remembered created = key.create(local, from);
         boolean areEqual = created.equals(from);
@@ -137,7 +138,7 @@ public abstract class DurationInputs {
                 providers = composer.mergeLocals(currentLocals, updated);
                 // A merge equal to the stored providers is not treated as a change unless
                 // forceUpdate is set.
-                if (!composer.forceUpdate && DialogHelper.isEqual(providers, layoutNodeFactory)) {
+                if (!composer.forceUpdate && Intrinsics.areEqual(providers, layoutNodeFactory)) {
                     invalid = false;
                 }
                 if (invalid && !composer.inserting) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FloatAnimations {
     /**
@@ -72,7 +73,7 @@ public abstract class FloatAnimations {
         final MutableState2 listenerState = RememberHelper.i(null, composer);
         // The threshold is applied only to a FloatSpec whose c differs from it. Other spec types
         // keep their own settings.
-        if (threshold2 != null && (animationSpec instanceof FloatSpec) && !DialogHelper.d(((FloatSpec) animationSpec).c, threshold2)) {
+        if (threshold2 != null && (animationSpec instanceof FloatSpec) && !Intrinsics.areEqual((Object) ((FloatSpec) animationSpec).c, threshold2)) {
             animationSpec = new FloatSpec(((FloatSpec) animationSpec).a, ((FloatSpec) animationSpec).b, threshold2);
         }
         final MutableState2 specState = RememberHelper.i(animationSpec, composer);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several roles, and the variant byte picks the behaviour where it matters, such
@@ -33,7 +34,7 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2, Empty
         // Shortcut: style 0, a weight equal to fd0.g and no family name return the shared
         // Typeface.DEFAULT without building a new object. An empty name counts as no name only
         // here.
-        if (i == 0 && DialogHelper.d(fontWeight, fd0.g) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, fd0.g) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name starts from Typeface.DEFAULT. An empty name that missed the shortcut is
@@ -51,7 +52,7 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2, Empty
 
     @Override
     public boolean equalsValues(Object a, Object b) {
-        return DialogHelper.d(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper: equality and hash follow the wrapped KeyEvent, so a null event makes hashCode
@@ -18,7 +19,7 @@ public final class KeyEventWrapper {
             return false;
         }
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-        return DialogHelper.d(this.nativeEvent, keyEvent);
+        return Intrinsics.areEqual(this.nativeEvent, keyEvent);
     }
 
     public final int hashCode() {

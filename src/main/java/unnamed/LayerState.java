@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable layer properties. Each setter sets its dirtyFlags bit only when the value actually
  * changes.
@@ -117,7 +119,7 @@ public final class LayerState implements FloatSource {
     }
 
     public final void setShape(ShapeInterface shape) {
-        if (!DialogHelper.areEqual(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             this.dirtyFlags |= 8192;
             this.shape = shape;
         }

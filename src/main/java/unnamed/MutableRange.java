@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -40,7 +42,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!DialogHelper.equal(this.item, mutableRange.item)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -49,7 +51,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        return DialogHelper.equal(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     /**

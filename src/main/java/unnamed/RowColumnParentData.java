@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
@@ -11,7 +13,7 @@ public final class RowColumnParentData {
             if (obj instanceof RowColumnParentData) {
                 RowColumnParentData other = (RowColumnParentData) obj;
                 // Float.compare treats NaN as equal to NaN, and 0.0 as different from -0.0.
-                if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && DialogHelper.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
+                if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && Intrinsics.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableNode extends LayoutMeasurable implements SemanticsProvider {
     public AxisRange axisRange;
     public ScrollLambda reverseAction;
@@ -44,7 +46,7 @@ public final class ScrollableNode extends LayoutMeasurable implements SemanticsP
         // when axisRange is null.
         if (currentOrientation == ScrollOrientation.Vertical) {
             if (range == null) {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey verticalKey = SemanticsKeys.VERTICAL_SCROLL_RANGE;
@@ -54,7 +56,7 @@ public final class ScrollableNode extends LayoutMeasurable implements SemanticsP
             semantics.set(verticalKey, range);
         } else {
             if (range == null) {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey horizontalKey = SemanticsKeys.HORIZONTAL_SCROLL_RANGE;

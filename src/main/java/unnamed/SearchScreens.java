@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreens {
     /**
@@ -285,7 +286,7 @@ public abstract class SearchScreens {
             Updaters.set(setModifier, composer, headerMaterialized);
             // The header icon appears only when the title equals the default text. This also
             // happens when a caller passes that same text explicitly.
-            if (Checks.areEqual(titleText, "Buscar medicamento")) {
+            if (Intrinsics.areEqual(titleText, "Buscar medicamento")) {
                 composer.startReplaceGroup(-294785950);
                 CommonComponents.headerIcon(0, composer);
                 Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of 30 two-argument behaviours by the byte id given at construction. Id 0 turns entries
@@ -61,12 +62,12 @@ public final class SwitchFunction implements ComposableTwoArgFunction {
                         code = "V:" + ((ValueItem) entry).value.type;
                     } else if (entry instanceof KeyItem) {
                         code = "K:" + ((KeyItem) entry).key.name();
-                    } else if (Equality.areEqual(entry, EcItem.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(entry, EcItem.INSTANCE)) {
                         code = "EC";
                     } else {
                         // An entry of any other kind logs the branch and abandons the whole
                         // conversion. The caller gets null, not a partial list.
-                        if (!Equality.areEqual(entry, EiItem.INSTANCE)) {
+                        if (!Intrinsics.areEqual(entry, EiItem.INSTANCE)) {
                             Logger.unexpectedBranch();
                             return null;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for a typeface lookup. equals and hashCode cover all five fields, so two requests
  * match only when every field matches.
@@ -31,8 +33,8 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // fontFamily and resourceLoaderCacheKey may be null here. The cache key is compared last,
         // after the cheaper field checks.
-        if (ObjectUtil.equal(this.fontFamily, typefaceRequest.fontFamily) && ObjectUtil.equal(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis) {
-            return ObjectUtil.equal(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        if (Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && this.fontStyle == typefaceRequest.fontStyle && this.fontSynthesis == typefaceRequest.fontSynthesis) {
+            return Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
         }
         return false;
     }

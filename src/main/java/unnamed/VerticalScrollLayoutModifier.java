@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the child at its full content height, reports a height capped at the incoming maximum,
  * and lets VerticalScrollPlacement position the child inside that window.
@@ -48,7 +50,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
             if (!this.transformedText.equals(pendingFrameContent.transformedText)) {
                 return false;
             }
-            if (!DialogHelper.areEqual(this.textLayoutResultProvider, pendingFrameContent.textLayoutResultProvider)) {
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, pendingFrameContent.textLayoutResultProvider)) {
                 return false;
             }
         }

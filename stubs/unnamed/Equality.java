@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
-package unnamed;
-
-public final class Equality {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-}
