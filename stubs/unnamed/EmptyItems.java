@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the name EmptyItems (= EmptyList).
+// Stand-in for kotlin.collections.EmptyList under the name EmptyItems (= CollectionsKt.emptyList()).
 package unnamed;
 
 public final class EmptyItems {
-    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnnotatedTextRenderer {
 
     public static final EntryPair emptyStyle;
 
     static {
-        EmptyList object = EmptyList.INSTANCE;
+        List object = CollectionsKt.emptyList();
         emptyStyle = new EntryPair(object, object);
     }
 

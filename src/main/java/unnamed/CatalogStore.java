@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -91,7 +93,7 @@ public final class CatalogStore {
             List derived = new ArrayList(CollectionHelpers.collectionSize(products));
             for (Object obj : products) {
                 ButtonState entry = (ButtonState) obj;
-                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionHelpers.listOf(entry.id), entry.highRisk, "", EmptyItemList.INSTANCE));
+                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionHelpers.listOf(entry.id), entry.highRisk, "", CollectionsKt.emptyList()));
             }
             compositions = derived;
         }
@@ -158,7 +160,7 @@ public final class CatalogStore {
         }
         this.patients = RememberHelper.rememberState(patientList);
         this.disclaimerAccepted = RememberHelper.rememberState(prefs.getBoolean("aviso_aceptado_v1", false));
-        Set defaultFavs = EmptyItemSet.INSTANCE;
+        Set defaultFavs = SetsKt.emptySet();
         Set savedFavs = prefs.getStringSet("favoritos", defaultFavs);
         this.favorites = RememberHelper.rememberState(CollectionUtils.toSet(savedFavs != null ? (Iterable) savedFavs : (Iterable) defaultFavs));
     }
@@ -1020,7 +1022,7 @@ public final class CatalogStore {
                 }
             }
         }
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final ButtonState find(String id) { return findMedicine(id); }
@@ -1034,7 +1036,7 @@ public final class CatalogStore {
 
     /** Empties the patient's medication list (the "Limpiar" button). */
     public final void limpiarPaciente() {
-        setPatients(EmptyItemList.INSTANCE);
+        setPatients(CollectionsKt.emptyList());
     }
 
     /** The ids of the medicines that scanned codes are linked to. */

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content with two layouts selected by kind. The constructor taking a CatalogStore sets
@@ -167,7 +168,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         // A null code stores EmptyList, so the List cast below always receives a
                         // list.
                         if (mentions == null) {
-                            mentions = EmptyList.INSTANCE;
+                            mentions = CollectionsKt.emptyList();
                         }
                         composer.updateRememberedValue(mentions);
                     }

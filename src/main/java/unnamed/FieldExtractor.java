@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The values of a main sheet that must not repeat between main sheets, one list per kind: 24 its
@@ -24,9 +25,9 @@ public final class FieldExtractor implements ContentSlot {
             case 25:
                 return CollectionHelpers.listOf(sheet.name);
             case 26:
-                return identity != null ? CollectionHelpers.listOf(identity.key) : EmptyList.INSTANCE;
+                return identity != null ? CollectionHelpers.listOf(identity.key) : CollectionsKt.emptyList();
             case 27:
-                return identity != null ? CollectionHelpers.listOf(identity.vtmId) : EmptyList.INSTANCE;
+                return identity != null ? CollectionHelpers.listOf(identity.vtmId) : CollectionsKt.emptyList();
             case 28: {
                 List codes = new ArrayList();
                 if (identity != null) {

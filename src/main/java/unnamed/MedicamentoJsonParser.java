@@ -120,7 +120,7 @@ public final class MedicamentoJsonParser {
                         }
                     }
                 } else {
-                    sources = EmptyList.INSTANCE;
+                    sources = kotlin.collections.CollectionsKt.emptyList();
                 }
                 VerificationState verification;
                 // A missing "verificacion" object uses VerificationState.DEFAULT. A present object
@@ -338,7 +338,7 @@ public final class MedicamentoJsonParser {
             }
             return collectionArrayList;
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
@@ -356,6 +356,6 @@ public final class MedicamentoJsonParser {
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

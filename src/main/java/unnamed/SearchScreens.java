@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreens {
@@ -150,7 +151,7 @@ public abstract class SearchScreens {
             if (keysHolder == empty) {
                 // Selected filter keys start empty; the dialog item starts null, so no dialog is
                 // shown at first.
-                keysHolder = StateFactory.mutableStateOf(EmptyItemSet.INSTANCE);
+                keysHolder = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(keysHolder);
             }
             MutableValue selectedKeys = (MutableValue) keysHolder;

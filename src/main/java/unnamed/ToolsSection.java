@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -83,7 +84,7 @@ public final class ToolsSection {
                 }
             };
             AppNavigation.Action dismiss = new AppNavigation.Action(() -> picking.setValue(Boolean.FALSE));
-            MedicationPicker.show(SearchCatalog.remember(store, composer), EmptyItemSet.INSTANCE, onPick, dismiss,
+            MedicationPicker.show(SearchCatalog.remember(store, composer), SetsKt.emptySet(), onPick, dismiss,
                     "Elegir medicamento", null, null, true, composer, 0, 96);
         }
         composer.endRestartGroup();

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** The check of a sheet against its sources: status, date, the differences found and what is missing. */
 public final class VerificationState extends ItemPair {
     public static final Set STATUSES = ListUtils.setOf(new String[]{"sin-verificar", "parcial", "verificada", "con-diferencias"});
-    public static final VerificationState DEFAULT = new VerificationState("sin-verificar", "", EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final VerificationState DEFAULT = new VerificationState("sin-verificar", "", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     public final String status;
     public final String date;
