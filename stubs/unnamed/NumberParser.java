@@ -1,12 +1,8 @@
-// Stand-in for kotlin.text.StringsKt.toIntOrNull, handing on to kotlin-stdlib.
+// Stand-in for kotlin's screenFloatValue check (whether a text is a number Double.parseDouble takes).
 package unnamed;
 
 public final class NumberParser {
     private NumberParser() {
-    }
-
-    public static Integer parseIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
     /** Whether text is a number Double.parseDouble takes (kotlin's screenFloatValue check). */

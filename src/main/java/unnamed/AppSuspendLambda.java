@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -137,7 +138,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                         int code = connection.getResponseCode();
                         if (code != HttpURLConnection.HTTP_OK) {
                             // At most 65536 bytes of the error body are read before it is parsed.
-                            String errorBody = new String(CatalogClient.readLimited(connection.getErrorStream(), 65536), TextEncoding.charset);
+                            String errorBody = new String(CatalogClient.readLimited(connection.getErrorStream(), 65536), Charsets.UTF_8);
                             throw CatalogClient.parseErrorResponse(errorBody, code);
                         }
 

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.io.FilesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -89,7 +90,7 @@ public abstract class CatalogExtractor {
         // monografias/<id>.json entry, and the first missing one is reported.
         if (entryNames.containsAll(Sets.setOf(new String[]{"medicamentos.json", "interacciones.json",
                 "menciones_interacciones.json", "referencias_mexico.json"}))) {
-            String catalogText = FileUtils.readText(new File(destinationDir, "medicamentos.json"), Encodings.CHARSET);
+            String catalogText = FilesKt.readText(new File(destinationDir, "medicamentos.json"), Encodings.CHARSET);
             JSONArray drugs = new JSONObject(catalogText).getJSONArray("medicamentos");
             int drugCount = drugs.length();
             for (int i = 0; i < drugCount; i++) {

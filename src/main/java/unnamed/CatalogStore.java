@@ -21,7 +21,10 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -235,7 +238,7 @@ public final class CatalogStore {
         if (file.exists()) {
             Object fileParsed;
             try {
-                fileParsed = parser.apply(FileUtils.readText(file, TextEncoding.DEFAULT));
+                fileParsed = parser.apply(FilesKt.readText(file, Charsets.UTF_8));
             } catch (Throwable error) {
                 fileParsed = new ErrorResult(error);
             }
@@ -253,7 +256,7 @@ public final class CatalogStore {
                 Iterable parts = StringUtils.split(projectedFile, separators);
                 List numbersA = new ArrayList(CollectionHelpers.collectionSize(parts));
                 for (Object obj : parts) {
-                    Integer numeric = NumberParser.parseIntOrNull((String) obj);
+                    Integer numeric = StringsKt.toIntOrNull((String) obj);
                     numbersA.add(numeric != null ? numeric.intValue() : 0);
                 }
                 List listA = numbersA;
@@ -261,7 +264,7 @@ public final class CatalogStore {
                 Iterable parts2 = StringUtils.split(projectedAsset, separators2);
                 List numbersB = new ArrayList(CollectionHelpers.collectionSize(parts2));
                 for (Object obj : parts2) {
-                    Integer numeric = NumberParser.parseIntOrNull((String) obj);
+                    Integer numeric = StringsKt.toIntOrNull((String) obj);
                     numbersB.add(numeric != null ? numeric.intValue() : 0);
                 }
                 List listB = numbersB;
@@ -793,7 +796,7 @@ public final class CatalogStore {
         File dir = this.dataDir;
         dir.mkdirs();
         File targetFile = new File(dir, targetName);
-        Charset charset = TextEncoding.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         FileOutputStream os = new FileOutputStream(targetFile);
         try {
             String text = content;
@@ -951,7 +954,7 @@ public final class CatalogStore {
 
     public final String readAsset(String relativePath) {
         File assetFile = new File(baseDir, relativePath);
-        return FileUtils.readText(assetFile, TextEncoding.DEFAULT);
+        return FilesKt.readText(assetFile, Charsets.UTF_8);
     }
 
     public final MedicineData getMonograph(String id) {
