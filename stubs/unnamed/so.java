@@ -1,14 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (= CollectionUtils): toSet.
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: plus into an ArrayList, minOrNull of
+// Comparables, joinToString's $default form.
 package unnamed;
-
-import java.util.Set;
 
 public final class so {
     private so() {
-    }
-
-    public static Set K(Iterable items) {
-        return CollectionUtils.toSet(items);
     }
 
     public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
@@ -17,14 +12,6 @@ public final class so {
 
     public static Comparable smallest(Iterable items) {
         return (Comparable) kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
-    }
-
-    public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
-        return CollectionUtils.sortedWith(items, comparator);
-    }
-
-    public static java.util.List F(Iterable items, java.util.Comparator comparator) {
-        return sortedCopy(items, comparator);
     }
 
     public static String y(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

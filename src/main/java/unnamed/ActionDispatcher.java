@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -177,7 +178,7 @@ public final class ActionDispatcher implements ContentSlot {
                 // entry is excluded.
                 Integer bestRank = (Integer) so.smallest(to.nonNullList(candidates));
                 if (bestRank != null) {
-                    return new SortableItem(entry, so.sortedCopy(matching, new KeyComparator(query, (byte) 1)), bestRank);
+                    return new SortableItem(entry, CollectionsKt.sortedWith(matching, new KeyComparator(query, (byte) 1)), bestRank);
                 }
                 return null;
             // Registers only while the session is active, but a DisposeAction is returned either

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,7 +79,7 @@ public abstract class BackupParser {
                                     arrayList.add((String) obj);
                                 }
 
-                                Set tags = so.K(arrayList);
+                                Set tags = CollectionsKt.toSet(arrayList);
                                 return new BackupPayload(tags, parseStringMap(object, "notas"), parseStringMap(object, "codigos"));
                             }
                         } else {

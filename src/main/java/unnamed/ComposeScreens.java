@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.text.StringsKt;
@@ -177,7 +178,7 @@ public abstract class ComposeScreens {
                 int dupCount = unique.size();
                 // every unordered pair of distinct items is checked once
                 for (int i = 0; i < dupCount; i++) { int entryCount = unique.size(); for (int j = i + 1; j < entryCount; j++) { collected.addAll(cfg.conflicts(unique.get(i), unique.get(j))); } }
-                cached = so.F(
+                cached = CollectionsKt.sortedWith(
                     to.b(collected),
                     dq2.a(new ComparatorStep((byte) 20),
                         new ComparatorStep((byte) 21),
