@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' helpers under another name: collectionSizeOrDefault, listOf(element), buildList.
+// Stand-in for kotlin.collections' helpers under another name: collectionSizeOrDefault, buildList.
 package unnamed;
 
 import java.util.List;
@@ -11,20 +11,12 @@ public final class CollectionHelpers {
         return CollectionsKt.collectionSizeOrDefault(items);
     }
 
-    public static List listOf(Object element) {
-        return to.h(element);
-    }
-
     public static ErrorList newErrorList() {
         return new ErrorList();
     }
 
     public static ErrorList toErrorList(ErrorList list) {
         return list;
-    }
-
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return CollectionUtils.sortedWith(items, comparator);
     }
 
     /** The first product with this id, or null. */

@@ -1,14 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt, handing on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault(10) (an internal function, here without its
+// argument) and listOfNotNull into an ArrayList; the callers' other CollectionsKt calls go to kotlin-stdlib's.
 package unnamed;
-
-import java.util.List;
 
 public final class CollectionsKt {
     private CollectionsKt() {
-    }
-
-    public static List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** collectionSizeOrDefault(10): the size of a collection, else 10. */
@@ -29,9 +24,5 @@ public final class CollectionsKt {
             }
         }
         return result;
-    }
-
-    public static java.util.ArrayList listOfNotNullArray(Object[] elements) {
-        return listOfNotNull(elements);
     }
 }

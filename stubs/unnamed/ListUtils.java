@@ -1,26 +1,14 @@
-// Stand-in for kotlin.collections' list and set builders (CollectionsKt, SetsKt), handing on to kotlin-stdlib.
+// Stand-in for kotlin.collections' set plus into a LinkedHashSet (SetsKt.plus), collectionSizeOrDefault(10),
+// listOfNotNull into an ArrayList and throwIndexOverflow, handing on to kotlin-stdlib.
 package unnamed;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static List of(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static Set setOf(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static Set setOfArray(Object[] elements) {
-        return setOf(elements);
     }
 
     /** set + elements, in a LinkedHashSet. */
@@ -34,10 +22,6 @@ public final class ListUtils {
 
     public static java.util.ArrayList listOfNotNull(Object[] elements) {
         return unnamed.CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static void throwIndexOverflow() {

@@ -96,7 +96,7 @@ public final class CatalogStore {
             List derived = new ArrayList(CollectionHelpers.collectionSize(products));
             for (Object obj : products) {
                 ButtonState entry = (ButtonState) obj;
-                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionHelpers.listOf(entry.id), entry.highRisk, "", CollectionsKt.emptyList()));
+                derived.add(new CompositionData(entry.id, entry.name, CollectionsKt.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionsKt.listOf(entry.id), entry.highRisk, "", CollectionsKt.emptyList()));
             }
             compositions = derived;
         }
@@ -753,7 +753,7 @@ public final class CatalogStore {
                 ClassRule rule = (ClassRule) o;
                 String firstId = rule.first;
                 String secondId = rule.second;
-                Set pairSet = ListUtils.setOfArray(new String[]{firstId, secondId});
+                Set pairSet = SetsKt.setOf(new String[]{firstId, secondId});
                 RuleType ruleTypeKey = rule.type;
                 EntryPair key = new EntryPair(pairSet, ruleTypeKey);
                 Object pairGroup = pairGroups.get(key);

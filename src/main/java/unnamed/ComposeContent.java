@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by caseId. The meaning and type of first, second
@@ -439,7 +440,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 // term. An empty query gives a single empty string here, which the
                                 // blank filter below drops.
                                 if (!matcher.find()) {
-                                    words = ListUtils.listOf(normalized.toString());
+                                    words = CollectionsKt.listOf(normalized.toString());
                                 } else {
                                     // Splits on whitespace runs. "dosis  maxima" gives ["dosis",
                                     // "maxima"], and the text after the last match is added after
@@ -581,7 +582,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     // Only the filtered results are sorted, by TermComparator over
                                     // the same term list. The empty-query path above keeps
                                     // document order.
-                                    results = CollectionHelpers.sortedWith(matches, new TermComparator(terms, (byte) 2));
+                                    results = CollectionsKt.sortedWith(matches, new TermComparator(terms, (byte) 2));
                                 }
                                 composer.updateRememberedValue(results);
                             }

@@ -6,11 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class DuplicateValidator {
     public static final ManifestRules slugPattern = new ManifestRules("[a-z0-9]+(-[a-z0-9]+)*");
     public static final ManifestRules idRules = slugPattern;
-    public static final Set validStatuses = ListUtils.setOf(new String[]{
+    public static final Set validStatuses = SetsKt.setOf(new String[]{
             "borrador",
             "validado"
     });

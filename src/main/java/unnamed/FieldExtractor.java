@@ -21,13 +21,13 @@ public final class FieldExtractor implements ContentSlot {
         PresentationIngredient identity = sheet.identity;
         switch (this.kind) {
             case 24:
-                return CollectionHelpers.listOf(sheet.id);
+                return CollectionsKt.listOf(sheet.id);
             case 25:
-                return CollectionHelpers.listOf(sheet.name);
+                return CollectionsKt.listOf(sheet.name);
             case 26:
-                return identity != null ? CollectionHelpers.listOf(identity.key) : CollectionsKt.emptyList();
+                return identity != null ? CollectionsKt.listOf(identity.key) : CollectionsKt.emptyList();
             case 27:
-                return identity != null ? CollectionHelpers.listOf(identity.vtmId) : CollectionsKt.emptyList();
+                return identity != null ? CollectionsKt.listOf(identity.vtmId) : CollectionsKt.emptyList();
             case 28: {
                 List codes = new ArrayList();
                 if (identity != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Gs1Parser {
     // Parses YYMMDD; a day of 00 means the last day of the month.
@@ -95,7 +96,7 @@ public abstract class Gs1Parser {
         }
         String separators = trimmed.toString();
         // A bare all-digit string of 8, 12, 13 or 14 characters is taken as a GTIN alone.
-        if (ListUtils.of(new Integer[]{8, 12, 13, 14}).contains(separators.length())) {
+        if (CollectionsKt.listOf(new Integer[]{8, 12, 13, 14}).contains(separators.length())) {
             int start = 0;
             while (true) {
                 if (start >= separators.length()) {

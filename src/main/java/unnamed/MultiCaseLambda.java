@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
@@ -307,7 +308,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 				if (key != null && !headers.isEmpty()) {
 					final Segment firstHeader = (Segment) CollectionUtils.first(headers);
 					final List remainingHeaders = CollectionUtils.drop(1, headers);
-					headers = CollectionUtils.plus(ListUtils.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
+					headers = CollectionUtils.plus(CollectionsKt.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
 				}
 				return new SegmentResult(CollectionUtils.plus(segments, headers), pinnedHeaders.remaining());
 			}

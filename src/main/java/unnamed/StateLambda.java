@@ -265,7 +265,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                         if (StringUtils.isBlank(linkVersion)) linkVersion = null;
                         // Null parts are dropped here and blank ones below. Title "X", blank
                         // publisher and edition, no year, version "3" give "X · versión 3".
-                        Iterable parts = CollectionsKt.listOfNotNullArray(
+                        Iterable parts = kotlin.collections.CollectionsKt.listOfNotNull(
                                 new String[]{title, publisher, edition, year,
                                         linkVersion != null ? "versión " + linkVersion : null});
                         ArrayList nonBlank = new ArrayList();
