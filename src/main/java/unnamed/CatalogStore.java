@@ -68,7 +68,7 @@ public final class CatalogStore {
         this.medicineDb = (MedicineDatabase) loadedDb.first;
         this.medicineDbFromFile = (Boolean) loadedDb.second;
         Iterable medicines = ((MedicineDatabase) this.medicineDb).medicines;
-        List list = CollectionUtils.sortedWith(medicines, new OrderComparator((byte) 14));
+        List list = CollectionsKt.sortedWith(medicines, new OrderComparator((byte) 14));
         this.medicineList = list;
         int provider = MapUtils.mapCapacity(CollectionHelpers.collectionSize(list));
         if (provider < 16) provider = 16;
@@ -100,7 +100,7 @@ public final class CatalogStore {
             }
             compositions = derived;
         }
-        Iterable ordered = CollectionUtils.sortedWith(compositions, new OrderComparator((byte) 9));
+        Iterable ordered = CollectionsKt.sortedWith(compositions, new OrderComparator((byte) 9));
         built.compositions = ordered;
         int compositionCapacity = MapUtils.mapCapacity(CollectionHelpers.collectionSize(ordered));
         if (compositionCapacity < 16) compositionCapacity = 16;
@@ -165,7 +165,7 @@ public final class CatalogStore {
         this.disclaimerAccepted = RememberHelper.rememberState(prefs.getBoolean("aviso_aceptado_v1", false));
         Set defaultFavs = SetsKt.emptySet();
         Set savedFavs = prefs.getStringSet("favoritos", defaultFavs);
-        this.favorites = RememberHelper.rememberState(CollectionUtils.toSet(savedFavs != null ? (Iterable) savedFavs : (Iterable) defaultFavs));
+        this.favorites = RememberHelper.rememberState(CollectionsKt.toSet(savedFavs != null ? (Iterable) savedFavs : (Iterable) defaultFavs));
     }
 
     public final ButtonState findByCode(String code) {
@@ -307,7 +307,7 @@ public final class CatalogStore {
             String valStr = String.valueOf(value);
             result.add(new EntryPair(storageKey, valStr));
         }
-        return CollectionUtils.sortedWith(result, new OrderComparator((byte) 13));
+        return CollectionsKt.sortedWith(result, new OrderComparator((byte) 13));
     }
 
     public final String exportBackup() throws JSONException {
@@ -351,7 +351,7 @@ public final class CatalogStore {
         if (favIterable instanceof Collection) {
             Collection collection = (Collection) favIterable;
             if (collection.size() <= 1) {
-                sortedFavs = CollectionUtils.toList(favIterable);
+                sortedFavs = CollectionsKt.toList(favIterable);
             } else {
                 Object[] array = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
@@ -361,7 +361,7 @@ public final class CatalogStore {
                 sortedFavs = Arrays.asList(array);
             }
         } else {
-            sortedFavs = CollectionUtils.toMutableList(favIterable);
+            sortedFavs = CollectionsKt.toMutableList(favIterable);
             if (sortedFavs.size() > 1) {
                 Collections.sort(sortedFavs);
             }
@@ -635,7 +635,7 @@ public final class CatalogStore {
             errors.addAll(CollectionHelpers.toErrorList(compositionErrors));
             ErrorList finalErrors = CollectionHelpers.toErrorList(errors);
             if (!finalErrors.isEmpty()) {
-                List showN = CollectionUtils.take(finalErrors, 10);
+                List showN = CollectionsKt.take(finalErrors, 10);
                 String msg = CollectionUtils.joinToString(showN, "\n", null, null, null, 62);
                 Logger.showErrors(msg);
                 return null;
@@ -676,7 +676,7 @@ public final class CatalogStore {
                 idCollection.add(mapped);
             }
             Iterable idList = (List<?>) idCollection;
-            Set knownIds = CollectionUtils.toSet(idList);
+            Set knownIds = CollectionsKt.toSet(idList);
             Iterator<?> rIter = ((List<?>) ruleEntries).iterator();
             while (rIter.hasNext()) {
                 Object o = rIter.next();
@@ -731,7 +731,7 @@ public final class CatalogStore {
                     }
                 }
             }
-            for (Object ruleObj : CollectionUtils.concatLists(ruleEntries, packEntries)) {
+            for (Object ruleObj : CollectionsKt.plus(ruleEntries, packEntries)) {
                 ClassRule rule = (ClassRule) ruleObj;
                 String firstId = rule.first;
                 String secondId = rule.second;
@@ -779,7 +779,7 @@ public final class CatalogStore {
             }
             ErrorList finalErrors = CollectionHelpers.toErrorList(errors);
             if (!finalErrors.isEmpty()) {
-                List showN = CollectionUtils.take(finalErrors, 10);
+                List showN = CollectionsKt.take(finalErrors, 10);
                 String msg = CollectionUtils.joinToString(showN, "\n", null, null, null, 62);
                 Logger.showErrors(msg);
                 return null;
@@ -827,17 +827,17 @@ public final class CatalogStore {
                 filteredFavs.add(favObj);
             }
         }
-        Object known = CollectionUtils.toSet((List) filteredFavs);
+        Object known = CollectionsKt.toSet((List) filteredFavs);
         Iterable currentFavs = getFavorites();
         Collection currentCollection;
         if (currentFavs instanceof Collection) {
             currentCollection = (Collection) currentFavs;
         } else {
-            currentCollection = CollectionUtils.toList(currentFavs);
+            currentCollection = CollectionsKt.toList(currentFavs);
         }
         Set unknownFavsSet;
         if (currentCollection.isEmpty()) {
-            unknownFavsSet = CollectionUtils.toSet((Iterable) known);
+            unknownFavsSet = CollectionsKt.toSet((Iterable) known);
         } else {
             Collection newFavs;
             Iterable tmp = (Iterable) known;

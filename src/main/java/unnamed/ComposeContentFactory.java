@@ -229,7 +229,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                             composer.startGroup(730181249);
                             // Expanded details are listed in comparator order, not in the order
                             // the catalog yielded them.
-                            Iterator it4 = CollectionUtils.sorted(list2, new DivisorComparator2((byte) 12)).iterator();
+                            Iterator it4 = CollectionsKt.sortedWith(list2, new DivisorComparator2((byte) 12)).iterator();
                             while (it4.hasNext()) {
                                 ComposeScreens.showDetailsSection((MentionedPair) it4.next(), catalogStore, composer, 8);
                             }

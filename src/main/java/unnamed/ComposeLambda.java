@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -242,7 +243,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // mutableState2_6 must hold a Number. It is passed here as a limit and
                     // compared with list3.size() further down. Each pair must carry a String in e
                     // and a List in f.
-                    List<EntryPair> pairs = CollectionUtils.G(list3, ((Number) mutableState2_6.getValue()).intValue());
+                    List<EntryPair> pairs = CollectionsKt.take(list3, ((Number) mutableState2_6.getValue()).intValue());
                     for (EntryPair pair : pairs) {
                         String str4 = (String) pair.e;
                         List list4 = (List) pair.f;

@@ -16,13 +16,13 @@ public abstract class DiseaseCatalog {
      * Each DiseaseEntry takes, in order, a display name, alternate names and abbreviations
      * separated by "; ", a short description and a page path. The texts are in Spanish, and some
      * alternates are English abbreviations such as COPD or DVT. The written order is not kept: at
-     * class initialisation the list is passed once through CollectionUtils.sortedWith with an
+     * class initialisation the list is passed once through CollectionsKt.sortedWith with an
      * OrderComparator, so new entries can go at any position. Page paths are relative and not
      * uniform. Most are a bare name ending in .html, but one is a nested path ending in .htm, so
      * code must not assume a plain file name. Nothing here rejects duplicates, so two entries with
      * the same name would both stay in the list.
      */
-    public static final List diseases = CollectionUtils.sortedWith(CollectionsKt.listOf(
+    public static final List diseases = CollectionsKt.sortedWith(CollectionsKt.listOf(
             new DiseaseEntry(
                     "Anemia",
                     "Hemoglobina baja",

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and helpers for the dosing tools, plus node and coordinator lookups. Each
@@ -388,7 +389,7 @@ public abstract class DoseCalculatorUiKt {
             // After the settings unit changes, a selected mode that belongs to another unit is
             // replaced by the first matching option.
             if (!options.contains((MassUnitState) selectedMode.getValue())) {
-                selectedMode.setValue((MassUnitState) CollectionUtils.first(options));
+                selectedMode.setValue((MassUnitState) CollectionsKt.first(options));
             }
             // The solventType bits move up three places into LabeledSection's second group, so 4/2
             // become 32/16. 0x186 presets the title and content groups so LabeledSection does not

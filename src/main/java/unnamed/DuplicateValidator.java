@@ -43,7 +43,7 @@ public abstract class DuplicateValidator {
             }
             // Repeats inside a single item are collapsed here, so an item is never reported as
             // duplicating itself.
-            Iterable distinct = CollectionUtils.distinct(filtered);
+            Iterable distinct = kotlin.collections.CollectionsKt.distinct(filtered);
 
             ArrayList pairList = new ArrayList(CollectionsKt.sizeHint(distinct));
             for (String value : (Iterable<String>) distinct) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable sections showing a medicine's data and the sources it cites.
@@ -474,7 +475,7 @@ public abstract class MedicineDetailSections {
                 // exist. For example, eight names collapsed show six then "…", and expanded show
                 // all eight.
                 String text2 = ComposeHelpers.concat("Tambi\u00e9n: ",
-                        CollectionUtils.join(((Boolean) mutableState.getValue()).booleanValue() ? brands : CollectionUtils.take(brands, 6), ", ", null, null, null, 62),
+                        CollectionUtils.join(((Boolean) mutableState.getValue()).booleanValue() ? brands : CollectionsKt.take(brands, 6), ", ", null, null, null, 62),
                         !((Boolean) mutableState.getValue()).booleanValue() && brands.size() > 6 ? "\u2026" : "");
                 TypeStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
                 TextLabel.show(text2, null, ((ThemeColors) composer.consume(LocalColors.key)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);

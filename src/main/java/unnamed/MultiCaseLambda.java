@@ -293,7 +293,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 					reader.advance(reader.positionOf(marker) - reader.position);
 				}
 				final List segments = Outline.collect(reader, null, reader.position, null);
-				final Segment lastSegment = (Segment) CollectionUtils.lastOrNull(segments);
+				final Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
 				Integer key;
 				if (lastSegment != null) {
 					key = lastSegment.key;
@@ -306,11 +306,11 @@ public final class MultiCaseLambda implements ComposableFunction {
 				// segment's key. Example: key 4 and headers [h1, h2] become [Segment(h1.start,
 				// null, 4), h2].
 				if (key != null && !headers.isEmpty()) {
-					final Segment firstHeader = (Segment) CollectionUtils.first(headers);
+					final Segment firstHeader = (Segment) CollectionsKt.first(headers);
 					final List remainingHeaders = CollectionUtils.drop(1, headers);
-					headers = CollectionUtils.plus(CollectionsKt.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
+					headers = CollectionsKt.plus(CollectionsKt.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
 				}
-				return new SegmentResult(CollectionUtils.plus(segments, headers), pinnedHeaders.remaining());
+				return new SegmentResult(CollectionsKt.plus(segments, headers), pinnedHeaders.remaining());
 			}
 			case 10: {
 				final ContentSlot contentSlot = (ContentSlot) this.arg1;

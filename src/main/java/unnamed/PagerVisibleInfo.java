@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerVisibleInfo implements LayoutInfoSource {
     public final ItemInfo state;
 
@@ -16,7 +18,7 @@ public final class PagerVisibleInfo implements LayoutInfoSource {
     public final int getLastVisibleIndex() {
         // Clamped so a visible item past the page count never yields an index beyond the last
         // page.
-        return Math.min(getPageCount() - 1, ((LazyMeasuredItem) CollectionUtils.last(state.layout().visibleItems)).index);
+        return Math.min(getPageCount() - 1, ((LazyMeasuredItem) CollectionsKt.last(state.layout().visibleItems)).index);
     }
 
     @Override
