@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text's trim under the name StringHelpers (= StringUtils.trim).
+// Stand-in for kotlin.text's trim under the name StringHelpers (= StringsKt.trim).
 package unnamed;
 
 public final class StringHelpers {
     public static CharSequence trim(CharSequence text) {
-        return StringUtils.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

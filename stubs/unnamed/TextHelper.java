@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text.StringsKt.trim under another name the callers use (= StringUtils.trim).
+// Stand-in for kotlin.text.StringsKt.trim under another name the callers use (= StringsKt.trim).
 package unnamed;
 
 public final class TextHelper {
     public static CharSequence clean(CharSequence text) {
-        return StringUtils.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

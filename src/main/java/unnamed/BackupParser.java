@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -132,7 +133,7 @@ public abstract class BackupParser {
                     } else {
                         // Here the key is free text of up to 200 characters with no control
                         // characters, while the value must match the identifier pattern.
-                        if(StringUtils.v(key) || key.length() > 200){
+                        if(StringsKt.isBlank(key) || key.length() > 200){
                             Logger.s("Código vinculado no válido.");
                             return null;
                         }

@@ -138,7 +138,7 @@ public final class CatalogStore {
         List recentCodes = new ArrayList();
         for (Object obj : segments) {
             String code = (String) obj;
-            if (!StringUtils.isBlank(code)) {
+            if (!StringsKt.isBlank(code)) {
                 Map registry = this.medicinesById;
                 if (registry.containsKey(code)) {
                     recentCodes.add(code);
@@ -154,7 +154,7 @@ public final class CatalogStore {
         List patientList = new ArrayList();
         for (Object obj : parts2) {
             String code = (String) obj;
-            if (!StringUtils.isBlank(code)) {
+            if (!StringsKt.isBlank(code)) {
                 Map registry = this.medicinesById;
                 if (registry.containsKey(code)) {
                     patientList.add(code);
@@ -303,7 +303,7 @@ public final class CatalogStore {
             String key = entry.getKey();
             Object value = entry.getValue();
             key.getClass();
-            String storageKey = StringUtils.removePrefix(key, "");
+            String storageKey = StringsKt.removePrefix(key, "");
             String valStr = String.valueOf(value);
             result.add(new EntryPair(storageKey, valStr));
         }
@@ -329,12 +329,12 @@ public final class CatalogStore {
             EntryPair pair = null;
             String text = value instanceof String ? (String) value : null;
             if (text != null) {
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 }
                 if (text != null) {
                     key.getClass();
-                    pair = new EntryPair(StringUtils.removePrefix(key, "nota_"), text);
+                    pair = new EntryPair(StringsKt.removePrefix(key, "nota_"), text);
                 }
             }
             if (pair != null) {
@@ -442,13 +442,13 @@ public final class CatalogStore {
                     String msg = "ID inválido: '" + medId + "' (usar minúsculas, números y guiones)";
                     errors.add(msg);
                 }
-                if (StringUtils.isBlank(med.name)) {
+                if (StringsKt.isBlank(med.name)) {
                     errors.add(medId + ": falta el nombre");
                 }
-                if (StringUtils.isBlank(med.presentation)) {
+                if (StringsKt.isBlank(med.presentation)) {
                     errors.add(medId + ": falta la presentación");
                 }
-                if (StringUtils.isBlank(med.storage)) {
+                if (StringsKt.isBlank(med.storage)) {
                     errors.add(medId + ": falta el almacenamiento");
                 }
                 Collection sourcesCol = (Collection) sources;
@@ -465,8 +465,8 @@ public final class CatalogStore {
                     errors.add(sb.toString());
                 }
                 if (reviewStatus.equalsIgnoreCase("validado")) {
-                    boolean missingValidator = StringUtils.isBlank(validation.by);
-                    boolean missingDate = StringUtils.isBlank(validation.date);
+                    boolean missingValidator = StringsKt.isBlank(validation.by);
+                    boolean missingDate = StringsKt.isBlank(validation.date);
                     if (missingValidator || missingDate) {
                         errors.add(medId + ": validado sin 'por' o 'fecha'");
                     }
@@ -494,7 +494,7 @@ public final class CatalogStore {
                     Iterator iter = srcs.iterator();
                     while (iter.hasNext()) {
                         SourceReference s = (SourceReference) iter.next();
-                        if (s.url.startsWith("https://") && !StringUtils.isBlank(s.version)) {
+                        if (s.url.startsWith("https://") && !StringsKt.isBlank(s.version)) {
                             hasVerifiedSource = true;
                             break;
                         }
@@ -523,7 +523,7 @@ public final class CatalogStore {
                 for (Object srcObj : filterSrc) {
                     SourceReference se = (SourceReference) srcObj;
                     String urlCheck = se.url;
-                    if ((!StringUtils.isBlank(urlCheck)) && (!urlCheck.startsWith("https://"))) {
+                    if ((!StringsKt.isBlank(urlCheck)) && (!urlCheck.startsWith("https://"))) {
                         badUrls.add(srcObj);
                     }
                 }
@@ -535,11 +535,11 @@ public final class CatalogStore {
                 }
                 for (Object trialObj : med.clinicalQueries) {
                     ConsultationEntry trial = (ConsultationEntry) trialObj;
-                    if (StringUtils.isBlank(trial.topic)
-                        || StringUtils.isBlank(trial.result)
-                        || StringUtils.isBlank(trial.product)
-                        || StringUtils.isBlank(trial.version)
-                        || StringUtils.isBlank(trial.scope)
+                    if (StringsKt.isBlank(trial.topic)
+                        || StringsKt.isBlank(trial.result)
+                        || StringsKt.isBlank(trial.product)
+                        || StringsKt.isBlank(trial.version)
+                        || StringsKt.isBlank(trial.scope)
                         || !trial.url.startsWith("https://")) {
                         errors.add(medId + ": consulta clínica sin trazabilidad o alcance");
                     }
@@ -740,7 +740,7 @@ public final class CatalogStore {
                     String missingSrc = firstId + "" + secondId + ": falta la fuente";
                     errors.add(missingSrc);
                 }
-                if (StringUtils.isBlank(rule.recommendation)) {
+                if (StringsKt.isBlank(rule.recommendation)) {
                     String missingRec = firstId + "" + secondId + ": falta la recomendación";
                     errors.add(missingRec);
                 }
@@ -867,8 +867,8 @@ public final class CatalogStore {
             if (!hasMedicine) {
                 unknownCount++;
                 importNote = false;
-            } else if (!StringUtils.isBlank(entryText)) {
-                if (!StringUtils.isBlank(getNote(medId))) {
+            } else if (!StringsKt.isBlank(entryText)) {
+                if (!StringsKt.isBlank(getNote(medId))) {
                     boolean isMatch = this.getNote(medId).equals(entryText);
                     if (!isMatch) {
                         noteConflicts++;

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by caseId. The meaning and type of first, second
@@ -430,7 +431,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 // language.
                                 String lower = stripped.toLowerCase(Locale.ROOT);
                                 lower.getClass();
-                                String normalized = StringUtils.trim(lower).toString();
+                                String normalized = StringsKt.trim(lower).toString();
                                 Pattern whitespace = Pattern.compile("\\s+");
                                 whitespace.getClass();
                                 normalized.getClass();
@@ -456,7 +457,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 }
                                 ArrayList terms = new ArrayList<>();
                                 for (Object word : words) {
-                                    if (!StringUtils.isBlank((String) word)) {
+                                    if (!StringsKt.isBlank((String) word)) {
                                         terms.add(word);
                                     }
                                 }
@@ -480,7 +481,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                         titleStripped.getClass();
                                         String titleLower = titleStripped.toLowerCase(Locale.ROOT);
                                         titleLower.getClass();
-                                        String normalizedTitle = StringUtils.trim(titleLower).toString();
+                                        String normalizedTitle = StringsKt.trim(titleLower).toString();
                                         // If the normalized title contains every term, the topic
                                         // is kept whole and the block is left without touching its
                                         // sections. A single missing term falls through to section
@@ -496,7 +497,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                     }
                                                     term = terms.get(termIndex);
                                                     termIndex++;
-                                                } while (StringUtils.contains(normalizedTitle, (String) term, false));
+                                                } while (StringsKt.contains(normalizedTitle, (String) term, false));
                                                 // The title lacks a term: keep only the sections that contain every term
                                                 Iterable sections = topic.sections;
                                                 ArrayList matchingSections = new ArrayList<>();
@@ -542,7 +543,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                     sectionStripped.getClass();
                                                     String sectionLower = sectionStripped.toLowerCase(Locale.ROOT);
                                                     sectionLower.getClass();
-                                                    String normalizedSection = StringUtils.trim(sectionLower).toString();
+                                                    String normalizedSection = StringsKt.trim(sectionLower).toString();
                                                     sectionMatch: {
                                                         if (!terms.isEmpty()) {
                                                             int sectionTermCount = terms.size();
@@ -554,7 +555,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                                 }
                                                                 sectionTerm = terms.get(sectionTermIndex);
                                                                 sectionTermIndex++;
-                                                            } while (StringUtils.contains(normalizedSection, (String) sectionTerm, false));
+                                                            } while (StringsKt.contains(normalizedSection, (String) sectionTerm, false));
                                                             // Skips a section that lacks any term; only sections
                                                             // containing every term reach the list.
                                                             continue;
@@ -589,7 +590,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             List found = (List) results;
                             // The topic count line is shown only for a non-blank query. The
                             // no-match message below is shown for any empty result.
-                            if (!StringUtils.isBlank((String) query.getValue())) {
+                            if (!StringsKt.isBlank((String) query.getValue())) {
                                 composer.startReplaceGroup(1774906451);
                                 ActionButton2.text(found.size()
                                         + " temas con coincidencias. Se conserva el contexto completo de las secciones.",
@@ -613,7 +614,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             Iterator iterator = found.iterator();
                             while (iterator.hasNext()) {
                                 ReferenceViews.topicCard((Topic) iterator.next(), document,
-                                        !StringUtils.isBlank((String) query.getValue()) && found.size() == 1, composer,
+                                        !StringsKt.isBlank((String) query.getValue()) && found.size() == 1, composer,
                                         0, 0);
                             }
                         } else {

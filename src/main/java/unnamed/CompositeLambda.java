@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one of five composable bodies by variant. The four fields hold that body's captured
@@ -157,7 +158,7 @@ public final class CompositeLambda implements ComposeLambda3 {
                     // The label is read by invoking the composable with a flags value of zero.
                     String str = (String) composableTwoArgFunction.invoke(composer2, 0);
                     // A blank label is reported through requireState before any button is created.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.requireState("Label must not be blank");
                     }
                     // Fails with NullPointerException when contentHolder is null; nothing else
@@ -223,7 +224,7 @@ public final class CompositeLambda implements ComposeLambda3 {
                     }
                     composer3.endReplaceGroup(false);
                     // The note appears only when it is not blank.
-                    if (!StringUtils.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         composer3.startReplaceGroup(1807095689);
                         ActionButton2.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(LocalTextStyle.KEY)).body, composer3, 0, 0, 131070);
                     } else {

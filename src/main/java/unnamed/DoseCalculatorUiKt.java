@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and helpers for the dosing tools, plus node and coordinator lookups. Each
@@ -144,7 +145,7 @@ public abstract class DoseCalculatorUiKt {
             // blank.
             Double parsed = parseDecimal(value);
             String errorText;
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 if (parsed == null) {
                     errorText = "Número no válido";
                 } else if (currentRange != null && !currentRange.contains(parsed)) {
@@ -569,7 +570,7 @@ public abstract class DoseCalculatorUiKt {
         String sb = JsonHelper.formatPattern(maxDecimals, "%.", "f");
         String formatted = String.format(Locale.US, sb, Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         if (maxDecimals > 0) {
-            return StringUtils.trimEnd(StringUtils.trimEnd(formatted, '0'), '.');
+            return StringsKt.trimEnd(StringsKt.trimEnd(formatted, '0'), '.');
         }
         return formatted;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DuplicateValidator {
     public static final ManifestRules slugPattern = new ManifestRules("[a-z0-9]+(-[a-z0-9]+)*");
@@ -37,7 +38,7 @@ public abstract class DuplicateValidator {
                 Object value = raw;
                 // Every value produced by slot is cast to String, so a value of any other type
                 // throws ClassCastException.
-                if (!StringUtils.isBlank((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     filtered.add(raw);
                 }
             }

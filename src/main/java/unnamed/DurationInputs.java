@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static composable entry points. Every one opens a restart group and registers a block that
@@ -265,7 +266,7 @@ public abstract class DurationInputs {
             String errorMessage;
             // Errors apply only to non-blank custom text. Presets and an empty field never show
             // one.
-            if (!customHours || StringUtils.isBlank((String) hoursInput.getValue())) {
+            if (!customHours || StringsKt.isBlank((String) hoursInput.getValue())) {
                 errorMessage = null;
             } else if (parsedHours == null) {
                 errorMessage = "Número no válido";

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class Gs1Parser {
     // Parses YYMMDD; a day of 00 means the last day of the month.
@@ -71,7 +72,7 @@ public abstract class Gs1Parser {
     }
 
     public static ParsedBarcode parseElements(String elementString) {
-        String elementCode = StringUtils.trim(elementString).toString();
+        String elementCode = StringsKt.trim(elementString).toString();
         // Drop the symbology identifier, e.g. "]C1"
         if (elementCode.length() > 3 && elementCode.charAt(0) == ']') {
             elementCode = elementCode.substring(3);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
 public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -78,7 +79,7 @@ public final class ItemContent implements ee0, de0, kotlin.jvm.functions.Functio
     /** Kind 8, the sheet's "Esta presentación": the variant's label, formulation and release, then each registered product. */
     private static Object presentationLabel(LabelText label, Composer composer) {
         for (String line : new String[] {label.text, label.formulation, label.release}) {
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * One comparator class whose kind picks the rule. The delegate's expected type depends on kind,
@@ -67,8 +68,8 @@ public final class KeyComparator implements Comparator {
                             String noaccent = Normalizer.normalize(leftSection.title, Normalizer.Form.NFD);
                             String text = Pattern.compile("\\p{Mn}+").matcher(noaccent).replaceAll("");
                             String lowerCase = text.toLowerCase(Locale.ROOT);
-                            String trim = StringUtils.trim(lowerCase).toString();
-                            if (!StringUtils.startsWith(trim, token, false)) {
+                            String trim = StringsKt.trim(lowerCase).toString();
+                            if (!StringsKt.startsWith(trim, token, false)) {
                                 break;
                             }
                         } else {
@@ -92,8 +93,8 @@ public final class KeyComparator implements Comparator {
                             String noaccent1 = Normalizer.normalize(rightSection.title, Normalizer.Form.NFD);
                             String text = Pattern.compile("\\p{Mn}+").matcher(noaccent1).replaceAll("");
                             String lowerCase1 = text.toLowerCase(Locale.ROOT);
-                            String trim1 = StringUtils.trim(lowerCase1).toString();
-                            if (!StringUtils.startsWith(trim1, token, false)) {
+                            String trim1 = StringsKt.trim(lowerCase1).toString();
+                            if (!StringsKt.startsWith(trim1, token, false)) {
                                 break;
                             }
                         } else {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,7 +106,7 @@ public final class MedicamentoJsonParser {
                             item = new SourceReference(organismo, producto, titular, presentacion2, version, url, Objects.requireNonNull(obj.optString("descripcion")));
                         } else if (sourceValue instanceof String) {
                             String input = (String) sourceValue;
-                            if (StringUtils.isBlank(input)) {
+                            if (StringsKt.isBlank(input)) {
                                 input = null;
                             }
                             String descripcion2 = input;
@@ -127,7 +128,7 @@ public final class MedicamentoJsonParser {
                 // with a blank "estado" gets "sin-verificar".
                 if (verificationObj != null) {
                     String estadoVerificacion = verificationObj.optString("estado");
-                    if (StringUtils.isBlank(estadoVerificacion)) {
+                    if (StringsKt.isBlank(estadoVerificacion)) {
                         estadoVerificacion = "sin-verificar";
                     }
                     String fechaVerificacion = verificationObj.optString("fecha");
@@ -143,7 +144,7 @@ public final class MedicamentoJsonParser {
                 if (estadoValue == null) {
                     estadoValue = "";
                 }
-                String estado = StringUtils.isBlank(estadoValue) ? "borrador" : estadoValue;
+                String estado = StringsKt.isBlank(estadoValue) ? "borrador" : estadoValue;
                 String porValue = revisionObj != null ? revisionObj.optString("por") : null;
                 if (porValue == null) {
                     porValue = "";
@@ -332,7 +333,7 @@ public final class MedicamentoJsonParser {
                 Object next = stringIt.next();
                 String value = (String) next;
                 value.getClass();
-                if (!StringUtils.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     collectionArrayList.add(next);
                 }
             }

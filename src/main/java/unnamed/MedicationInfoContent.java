@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the three form sections. When an expiry date exists, it also draws a label card and a
@@ -102,11 +103,11 @@ public final class MedicationInfoContent implements ActionFunction3 {
                 String preparedBy = (String) preparation.getValue();
                 preparedBy.getClass();
                 // Example label: "TITLE\nnote\nPreparado: d\nCADUCA: d\nPreparó: name". The note
-                // and preparer lines appear only when StringUtils.v returns false for them.
+                // and preparer lines appear only when StringsKt.isBlank returns false for them.
                 StringBuilder sb = new StringBuilder(Objects.requireNonNull(title.toUpperCase(Locale.ROOT)));
                 sb.append('\n');
                 String noteText = this.note;
-                if (!StringUtils.v(noteText)) {
+                if (!StringsKt.isBlank(noteText)) {
                     sb.append(noteText);
                     sb.append('\n');
                 }
@@ -114,12 +115,12 @@ public final class MedicationInfoContent implements ActionFunction3 {
                 sb.append('\n');
                 sb.append("CADUCA: " + expiry.format(dateTimeFormatter));
                 sb.append('\n');
-                if (!StringUtils.v(preparedBy)) {
+                if (!StringsKt.isBlank(preparedBy)) {
                     sb.append("Preparó: ".concat(preparedBy));
                 }
-                // The card shows the text as passed through StringUtils.D, not the raw builder
+                // The card shows the text as passed through StringsKt.trim, not the raw builder
                 // contents.
-                String labelText = StringUtils.D(sb.toString()).toString();
+                String labelText = StringsKt.trim(sb.toString()).toString();
                 LocalValueKey colorsKey = LocalColors.a;
                 ContentColors cardColors = PharmAssistScreen.disabledContentColors(((ThemeColors) composer.j(colorsKey)).c, ((ThemeColors) composer.j(colorsKey)).d, composer, 12);
                 CardSurface.b(ColorScheme.a, null, cardColors, null, ComposableCache.b(864199608, new LabelCardContent(expiry, labelText, this.context), composer), composer, 196614, 26);

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable sections showing a medicine's data and the sources it cites.
@@ -206,7 +207,7 @@ public abstract class MedicineDetailSections {
                 }
                 return;
             }
-            if (!StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 composer.startReplaceableGroup(-1501841099);
                 TypeStyle bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                 TextLabel.show(text, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 1572864, 0, 131006);
@@ -288,7 +289,7 @@ public abstract class MedicineDetailSections {
                         String fragmentText = isFragment ? " \u00b7 fragmento localizado" : "";
                         // A blank phase drops the phase text entirely, including the not-required
                         // note, even when notRequired is set.
-                        if (!StringUtils.isBlank(phase)) {
+                        if (!StringsKt.isBlank(phase)) {
                             if (item.notRequired) {
                                 phaseText = " (la fuente indica que NO es necesario)";
                             }
@@ -523,8 +524,8 @@ public abstract class MedicineDetailSections {
                 // Parts in order: the VTM code when non-blank, every RxNorm entry, then the ATC
                 // codes when any exist. With none of them the label reads just "Identidad: ".
                 GrowableList referencesList = ListBuilders.create();
-                if (!StringUtils.isBlank(vtm)) {
-                    referencesList.add("VTM SNOMED CT " + vtm + " (" + StringUtils.trim(identity.vtmName).toString() + ")");
+                if (!StringsKt.isBlank(vtm)) {
+                    referencesList.add("VTM SNOMED CT " + vtm + " (" + StringsKt.trim(identity.vtmName).toString() + ")");
                 }
                 ArrayList rxNormEntries = identity.rxNormEntries;
                 int size = rxNormEntries.size();

@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
@@ -171,7 +172,7 @@ public final class MultiCaseLambda implements ComposableFunction {
 				sb.append('\n');
 				final String summary = sectionData.summary;
 				// A blank summary adds no line.
-				if (!StringUtils.isBlank(summary)) {
+				if (!StringsKt.isBlank(summary)) {
 					sb.append(summary);
 					sb.append('\n');
 				}

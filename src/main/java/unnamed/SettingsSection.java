@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -103,7 +104,7 @@ public final class SettingsSection {
         Material.textField(password.getValue(), new AppNavigation.Input(password), null, true, false, composer, new SwitchFunction((byte) 6));
         Material.checkbox((Boolean) confirmed.getValue(), new AppNavigation.Input(confirmed), null, true, composer);
         Material.text("Entiendo que la eliminación es definitiva.", null, composer);
-        if (!StringUtils.isBlank((String) error.getValue())) {
+        if (!StringsKt.isBlank((String) error.getValue())) {
             Material.text(error.getValue(), null, composer);
         }
         Material.clickable("Button", new AppNavigation.Action(() -> new StateLambda(email, password, confirmed, error, confirming).run()),

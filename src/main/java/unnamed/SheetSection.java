@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import mx.corpuss.farmahosp.MainActivity;
 
 /**
@@ -80,7 +81,7 @@ public final class SheetSection {
     }
 
     private static void labeled(String label, String value, Composer composer) {
-        if (value != null && !StringUtils.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             FormSection.labeledValue(label, value, composer, 0);
         }
     }

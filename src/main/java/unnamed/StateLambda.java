@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of five actions picked by kind; the five Object slots are typed differently per kind,
@@ -125,7 +126,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                     sb.append("Presentación: " + presentation + " (no intercambiable con las demás presentaciones)");
                     sb.append('\n');
                 }
-                if (!StringUtils.isBlank(note)) {
+                if (!StringsKt.isBlank(note)) {
                     sb.append(note);
                     sb.append('\n');
                 }
@@ -160,7 +161,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                         DateTimeFormatter formatter = DateFormats.formatter;
                         sb.append("  • " + sname + ": " + DateFormats.format(item.date));
                         sb.append('\n');
-                        if (!StringUtils.isBlank(snote)) {
+                        if (!StringsKt.isBlank(snote)) {
                             sb.append("    " + snote);
                             sb.append('\n');
                         }
@@ -170,7 +171,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                     sb.append("Incompatibles: " + CollectionUtils.joinToString(incompatibles, "; ", null, null, null, 62));
                     sb.append('\n');
                 }
-                if (!StringUtils.isBlank(crushing)) {
+                if (!StringsKt.isBlank(crushing)) {
                     sb.append("Triturar: " + crushing);
                     sb.append('\n');
                 }
@@ -246,14 +247,14 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                 ArrayList citableLinks = new ArrayList();
                 for (Object candidate : links) {
                     ResourceEntry link = (ResourceEntry) candidate;
-                    if (link.url.startsWith("https://") && !StringUtils.isBlank(link.version))
+                    if (link.url.startsWith("https://") && !StringsKt.isBlank(link.version))
                         citableLinks.add(candidate);
                 }
                 for (Object candidate : citableLinks) {
                     ResourceEntry link = (ResourceEntry) candidate;
                     String accessText;
                     String title = link.title;
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         // Sin título: se cita con el texto alternativo del recurso.
                         accessText = link.fallbackText;
                     } else {
@@ -262,7 +263,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                         String year = link.year;
                         String linkVersion = link.version;
                         // A blank version becomes null so that no "versión" part is emitted.
-                        if (StringUtils.isBlank(linkVersion)) linkVersion = null;
+                        if (StringsKt.isBlank(linkVersion)) linkVersion = null;
                         // Null parts are dropped here and blank ones below. Title "X", blank
                         // publisher and edition, no year, version "3" give "X · versión 3".
                         Iterable parts = kotlin.collections.CollectionsKt.listOfNotNull(
@@ -271,7 +272,7 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                         ArrayList nonBlank = new ArrayList();
                         for (Object part : parts) {
                             String partText = (String) part;
-                            if (partText != null && !StringUtils.isBlank(partText))
+                            if (partText != null && !StringsKt.isBlank(partText))
                                 nonBlank.add(part);
                         }
                         accessText = CollectionUtils.joinToString(
@@ -295,15 +296,15 @@ public final class StateLambda implements ComposableFunction, DrawLambda {
                 MutableState confirmed = (MutableState2) this.second;
                 MutableState2 error = (MutableState2) this.third;
                 MutableState2 onDeleteConfirmed = (MutableState2) this.fifth;
-                if (StringUtils.isBlank((String) email.getValue())
-                        || StringUtils.isBlank((String) password.getValue())) {
+                if (StringsKt.isBlank((String) email.getValue())
+                        || StringsKt.isBlank((String) password.getValue())) {
                     text = "Escribe el correo y la contraseña de la cuenta.";
                 } else if (!((Boolean) confirmed.getValue())) {
                     text = "Marca la casilla para confirmar que la eliminación es definitiva.";
                 }
                 error.setValue(text);
                 // Deletion is flagged only when no error message was set.
-                if (StringUtils.isBlank((String) error.getValue())) {
+                if (StringsKt.isBlank((String) error.getValue())) {
                     onDeleteConfirmed.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
