@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 public abstract class AnnotatedTextRenderer {
@@ -8,7 +9,7 @@ public abstract class AnnotatedTextRenderer {
     public static final EntryPair emptyStyle;
 
     static {
-        EmptyList object = EmptyList.INSTANCE;
+        List object = CollectionsKt.emptyList();
         emptyStyle = new EntryPair(object, object);
     }
 

@@ -10,6 +10,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -136,7 +138,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                         int code = connection.getResponseCode();
                         if (code != HttpURLConnection.HTTP_OK) {
                             // At most 65536 bytes of the error body are read before it is parsed.
-                            String errorBody = new String(CatalogClient.readLimited(connection.getErrorStream(), 65536), TextEncoding.charset);
+                            String errorBody = new String(CatalogClient.readLimited(connection.getErrorStream(), 65536), Charsets.UTF_8);
                             throw CatalogClient.parseErrorResponse(errorBody, code);
                         }
 
@@ -231,7 +233,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                         Object matchKey = cached != null ? cached.user.id : null;
                         // Local data is cleared only when no session is cached or the cached user
                         // is the one being deleted.
-                        if (DialogHelper.isEqual(matchKey, userId) || remote.cachedCatalog == null) {
+                        if (Intrinsics.areEqual(matchKey, userId) || remote.cachedCatalog == null) {
                             remote.clearLocalData();
                         }
 
@@ -267,7 +269,7 @@ public final class AppSuspendLambda extends ly1 implements ComposableTwoArgFunct
                     Boolean startedBefore = flag.started;
                     Boolean trueValue = Boolean.TRUE;
                     // only forward the status once the flag has been set by an earlier run
-                    if (DialogHelper.isEqual(startedBefore, trueValue)) {
+                    if (Intrinsics.areEqual(startedBefore, trueValue)) {
                         callback.setError(updateStatus.error());
                         callback.setChecking(updateStatus.checking());
                     }

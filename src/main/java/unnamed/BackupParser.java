@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +53,7 @@ public abstract class BackupParser {
                     JSONObject object = (JSONObject) parsed;
                     // Both the format marker and version 1 must match, and anything else is
                     // rejected as incompatible.
-                    if (!DialogHelper.d(object.optString("formato"), "pharm-assist-respaldo-personal") || !DialogHelper.d(object.opt("version"), 1)) {
+                    if (!Intrinsics.areEqual(object.optString("formato"), "pharm-assist-respaldo-personal") || !Intrinsics.areEqual(object.opt("version"), 1)) {
                         str = "No es un respaldo personal compatible de Pharm Assist.";
                     } else {
                         JSONArray favorites = object.optJSONArray("favoritos");
@@ -77,7 +80,7 @@ public abstract class BackupParser {
                                     arrayList.add((String) obj);
                                 }
 
-                                Set tags = so.K(arrayList);
+                                Set tags = CollectionsKt.toSet(arrayList);
                                 return new BackupPayload(tags, parseStringMap(object, "notas"), parseStringMap(object, "codigos"));
                             }
                         } else {
@@ -130,7 +133,7 @@ public abstract class BackupParser {
                     } else {
                         // Here the key is free text of up to 200 characters with no control
                         // characters, while the value must match the identifier pattern.
-                        if(StringUtils.v(key) || key.length() > 200){
+                        if(StringsKt.isBlank(key) || key.length() > 200){
                             Logger.s("Código vinculado no válido.");
                             return null;
                         }

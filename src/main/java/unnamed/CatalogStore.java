@@ -19,7 +19,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +69,7 @@ public final class CatalogStore {
         this.medicineDb = (MedicineDatabase) loadedDb.first;
         this.medicineDbFromFile = (Boolean) loadedDb.second;
         Iterable medicines = ((MedicineDatabase) this.medicineDb).medicines;
-        List list = CollectionUtils.sortedWith(medicines, new OrderComparator((byte) 14));
+        List list = CollectionsKt.sortedWith(medicines, new OrderComparator((byte) 14));
         this.medicineList = list;
         int provider = MapUtils.mapCapacity(CollectionHelpers.collectionSize(list));
         if (provider < 16) provider = 16;
@@ -91,11 +97,11 @@ public final class CatalogStore {
             List derived = new ArrayList(CollectionHelpers.collectionSize(products));
             for (Object obj : products) {
                 ButtonState entry = (ButtonState) obj;
-                derived.add(new CompositionData(entry.id, entry.name, CollectionHelpers.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionHelpers.listOf(entry.id), entry.highRisk, "", EmptyItemList.INSTANCE));
+                derived.add(new CompositionData(entry.id, entry.name, CollectionsKt.listOf(entry.name), false, null, entry.group, entry.synonyms, CollectionsKt.listOf(entry.id), entry.highRisk, "", CollectionsKt.emptyList()));
             }
             compositions = derived;
         }
-        Iterable ordered = CollectionUtils.sortedWith(compositions, new OrderComparator((byte) 9));
+        Iterable ordered = CollectionsKt.sortedWith(compositions, new OrderComparator((byte) 9));
         built.compositions = ordered;
         int compositionCapacity = MapUtils.mapCapacity(CollectionHelpers.collectionSize(ordered));
         if (compositionCapacity < 16) compositionCapacity = 16;
@@ -133,7 +139,7 @@ public final class CatalogStore {
         List recentCodes = new ArrayList();
         for (Object obj : segments) {
             String code = (String) obj;
-            if (!StringUtils.isBlank(code)) {
+            if (!StringsKt.isBlank(code)) {
                 Map registry = this.medicinesById;
                 if (registry.containsKey(code)) {
                     recentCodes.add(code);
@@ -149,7 +155,7 @@ public final class CatalogStore {
         List patientList = new ArrayList();
         for (Object obj : parts2) {
             String code = (String) obj;
-            if (!StringUtils.isBlank(code)) {
+            if (!StringsKt.isBlank(code)) {
                 Map registry = this.medicinesById;
                 if (registry.containsKey(code)) {
                     patientList.add(code);
@@ -158,9 +164,9 @@ public final class CatalogStore {
         }
         this.patients = RememberHelper.rememberState(patientList);
         this.disclaimerAccepted = RememberHelper.rememberState(prefs.getBoolean("aviso_aceptado_v1", false));
-        Set defaultFavs = EmptyItemSet.INSTANCE;
+        Set defaultFavs = SetsKt.emptySet();
         Set savedFavs = prefs.getStringSet("favoritos", defaultFavs);
-        this.favorites = RememberHelper.rememberState(CollectionUtils.toSet(savedFavs != null ? (Iterable) savedFavs : (Iterable) defaultFavs));
+        this.favorites = RememberHelper.rememberState(CollectionsKt.toSet(savedFavs != null ? (Iterable) savedFavs : (Iterable) defaultFavs));
     }
 
     public final ButtonState findByCode(String code) {
@@ -209,7 +215,7 @@ public final class CatalogStore {
                     }
                     sb.append((CharSequence) c2);
                     String norm14 = sb.toString();
-                    if (RenderHelper.safeEquals(norm14, identifier) || c2.equals(code)) {
+                    if (Intrinsics.areEqual(norm14, identifier) || c2.equals(code)) {
                         match = rec;
                         break;
                     }
@@ -233,7 +239,7 @@ public final class CatalogStore {
         if (file.exists()) {
             Object fileParsed;
             try {
-                fileParsed = parser.invoke(FileUtils.readText(file, TextEncoding.DEFAULT));
+                fileParsed = parser.invoke(FilesKt.readText(file, Charsets.UTF_8));
             } catch (Throwable error) {
                 fileParsed = new ErrorResult(error);
             }
@@ -251,7 +257,7 @@ public final class CatalogStore {
                 Iterable parts = StringUtils.split(projectedFile, separators);
                 List numbersA = new ArrayList(CollectionHelpers.collectionSize(parts));
                 for (Object obj : parts) {
-                    Integer numeric = NumberParser.parseIntOrNull((String) obj);
+                    Integer numeric = StringsKt.toIntOrNull((String) obj);
                     numbersA.add(numeric != null ? numeric.intValue() : 0);
                 }
                 List listA = numbersA;
@@ -259,7 +265,7 @@ public final class CatalogStore {
                 Iterable parts2 = StringUtils.split(projectedAsset, separators2);
                 List numbersB = new ArrayList(CollectionHelpers.collectionSize(parts2));
                 for (Object obj : parts2) {
-                    Integer numeric = NumberParser.parseIntOrNull((String) obj);
+                    Integer numeric = StringsKt.toIntOrNull((String) obj);
                     numbersB.add(numeric != null ? numeric.intValue() : 0);
                 }
                 List listB = numbersB;
@@ -268,7 +274,7 @@ public final class CatalogStore {
                 for (int i = 0; i < longest; i++) {
                     int valA = (i >= 0 && i < listA.size()) ? ((Number) listA.get(i)).intValue() : 0;
                     int valB = (i >= 0 && i < listB.size()) ? ((Number) listB.get(i)).intValue() : 0;
-                    int cmp = RenderHelper.compareInts(valA, valB);
+                    int cmp = Intrinsics.compare(valA, valB);
                     if (cmp != 0) {
                         comparisonResult = cmp;
                         break;
@@ -298,11 +304,11 @@ public final class CatalogStore {
             String key = entry.getKey();
             Object value = entry.getValue();
             key.getClass();
-            String storageKey = StringUtils.removePrefix(key, "");
+            String storageKey = StringsKt.removePrefix(key, "");
             String valStr = String.valueOf(value);
             result.add(new EntryPair(storageKey, valStr));
         }
-        return CollectionUtils.sortedWith(result, new OrderComparator((byte) 13));
+        return CollectionsKt.sortedWith(result, new OrderComparator((byte) 13));
     }
 
     public final String exportBackup() throws JSONException {
@@ -324,12 +330,12 @@ public final class CatalogStore {
             EntryPair pair = null;
             String text = value instanceof String ? (String) value : null;
             if (text != null) {
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = null;
                 }
                 if (text != null) {
                     key.getClass();
-                    pair = new EntryPair(StringUtils.removePrefix(key, "nota_"), text);
+                    pair = new EntryPair(StringsKt.removePrefix(key, "nota_"), text);
                 }
             }
             if (pair != null) {
@@ -346,7 +352,7 @@ public final class CatalogStore {
         if (favIterable instanceof Collection) {
             Collection collection = (Collection) favIterable;
             if (collection.size() <= 1) {
-                sortedFavs = CollectionUtils.toList(favIterable);
+                sortedFavs = CollectionsKt.toList(favIterable);
             } else {
                 Object[] array = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
@@ -356,7 +362,7 @@ public final class CatalogStore {
                 sortedFavs = Arrays.asList(array);
             }
         } else {
-            sortedFavs = CollectionUtils.toMutableList(favIterable);
+            sortedFavs = CollectionsKt.toMutableList(favIterable);
             if (sortedFavs.size() > 1) {
                 Collections.sort(sortedFavs);
             }
@@ -437,13 +443,13 @@ public final class CatalogStore {
                     String msg = "ID inválido: '" + medId + "' (usar minúsculas, números y guiones)";
                     errors.add(msg);
                 }
-                if (StringUtils.isBlank(med.name)) {
+                if (StringsKt.isBlank(med.name)) {
                     errors.add(medId + ": falta el nombre");
                 }
-                if (StringUtils.isBlank(med.presentation)) {
+                if (StringsKt.isBlank(med.presentation)) {
                     errors.add(medId + ": falta la presentación");
                 }
-                if (StringUtils.isBlank(med.storage)) {
+                if (StringsKt.isBlank(med.storage)) {
                     errors.add(medId + ": falta el almacenamiento");
                 }
                 Collection sourcesCol = (Collection) sources;
@@ -460,8 +466,8 @@ public final class CatalogStore {
                     errors.add(sb.toString());
                 }
                 if (reviewStatus.equalsIgnoreCase("validado")) {
-                    boolean missingValidator = StringUtils.isBlank(validation.by);
-                    boolean missingDate = StringUtils.isBlank(validation.date);
+                    boolean missingValidator = StringsKt.isBlank(validation.by);
+                    boolean missingDate = StringsKt.isBlank(validation.date);
                     if (missingValidator || missingDate) {
                         errors.add(medId + ": validado sin 'por' o 'fecha'");
                     }
@@ -489,7 +495,7 @@ public final class CatalogStore {
                     Iterator iter = srcs.iterator();
                     while (iter.hasNext()) {
                         SourceReference s = (SourceReference) iter.next();
-                        if (s.url.startsWith("https://") && !StringUtils.isBlank(s.version)) {
+                        if (s.url.startsWith("https://") && !StringsKt.isBlank(s.version)) {
                             hasVerifiedSource = true;
                             break;
                         }
@@ -518,7 +524,7 @@ public final class CatalogStore {
                 for (Object srcObj : filterSrc) {
                     SourceReference se = (SourceReference) srcObj;
                     String urlCheck = se.url;
-                    if ((!StringUtils.isBlank(urlCheck)) && (!urlCheck.startsWith("https://"))) {
+                    if ((!StringsKt.isBlank(urlCheck)) && (!urlCheck.startsWith("https://"))) {
                         badUrls.add(srcObj);
                     }
                 }
@@ -530,11 +536,11 @@ public final class CatalogStore {
                 }
                 for (Object trialObj : med.clinicalQueries) {
                     ConsultationEntry trial = (ConsultationEntry) trialObj;
-                    if (StringUtils.isBlank(trial.topic)
-                        || StringUtils.isBlank(trial.result)
-                        || StringUtils.isBlank(trial.product)
-                        || StringUtils.isBlank(trial.version)
-                        || StringUtils.isBlank(trial.scope)
+                    if (StringsKt.isBlank(trial.topic)
+                        || StringsKt.isBlank(trial.result)
+                        || StringsKt.isBlank(trial.product)
+                        || StringsKt.isBlank(trial.version)
+                        || StringsKt.isBlank(trial.scope)
                         || !trial.url.startsWith("https://")) {
                         errors.add(medId + ": consulta clínica sin trazabilidad o alcance");
                     }
@@ -630,7 +636,7 @@ public final class CatalogStore {
             errors.addAll(CollectionHelpers.toErrorList(compositionErrors));
             ErrorList finalErrors = CollectionHelpers.toErrorList(errors);
             if (!finalErrors.isEmpty()) {
-                List showN = CollectionUtils.take(finalErrors, 10);
+                List showN = CollectionsKt.take(finalErrors, 10);
                 String msg = CollectionUtils.joinToString(showN, "\n", null, null, null, 62);
                 Logger.showErrors(msg);
                 return null;
@@ -671,7 +677,7 @@ public final class CatalogStore {
                 idCollection.add(mapped);
             }
             Iterable idList = (List<?>) idCollection;
-            Set knownIds = CollectionUtils.toSet(idList);
+            Set knownIds = CollectionsKt.toSet(idList);
             Iterator<?> rIter = ((List<?>) ruleEntries).iterator();
             while (rIter.hasNext()) {
                 Object o = rIter.next();
@@ -726,7 +732,7 @@ public final class CatalogStore {
                     }
                 }
             }
-            for (Object ruleObj : CollectionUtils.concatLists(ruleEntries, packEntries)) {
+            for (Object ruleObj : CollectionsKt.plus(ruleEntries, packEntries)) {
                 ClassRule rule = (ClassRule) ruleObj;
                 String firstId = rule.first;
                 String secondId = rule.second;
@@ -735,7 +741,7 @@ public final class CatalogStore {
                     String missingSrc = firstId + "" + secondId + ": falta la fuente";
                     errors.add(missingSrc);
                 }
-                if (StringUtils.isBlank(rule.recommendation)) {
+                if (StringsKt.isBlank(rule.recommendation)) {
                     String missingRec = firstId + "" + secondId + ": falta la recomendación";
                     errors.add(missingRec);
                 }
@@ -748,7 +754,7 @@ public final class CatalogStore {
                 ClassRule rule = (ClassRule) o;
                 String firstId = rule.first;
                 String secondId = rule.second;
-                Set pairSet = ListUtils.setOfArray(new String[]{firstId, secondId});
+                Set pairSet = SetsKt.setOf(new String[]{firstId, secondId});
                 RuleType ruleTypeKey = rule.type;
                 EntryPair key = new EntryPair(pairSet, ruleTypeKey);
                 Object pairGroup = pairGroups.get(key);
@@ -774,7 +780,7 @@ public final class CatalogStore {
             }
             ErrorList finalErrors = CollectionHelpers.toErrorList(errors);
             if (!finalErrors.isEmpty()) {
-                List showN = CollectionUtils.take(finalErrors, 10);
+                List showN = CollectionsKt.take(finalErrors, 10);
                 String msg = CollectionUtils.joinToString(showN, "\n", null, null, null, 62);
                 Logger.showErrors(msg);
                 return null;
@@ -791,7 +797,7 @@ public final class CatalogStore {
         File dir = this.dataDir;
         dir.mkdirs();
         File targetFile = new File(dir, targetName);
-        Charset charset = TextEncoding.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         FileOutputStream os = new FileOutputStream(targetFile);
         try {
             String text = content;
@@ -822,17 +828,17 @@ public final class CatalogStore {
                 filteredFavs.add(favObj);
             }
         }
-        Object known = CollectionUtils.toSet((List) filteredFavs);
+        Object known = CollectionsKt.toSet((List) filteredFavs);
         Iterable currentFavs = getFavorites();
         Collection currentCollection;
         if (currentFavs instanceof Collection) {
             currentCollection = (Collection) currentFavs;
         } else {
-            currentCollection = CollectionUtils.toList(currentFavs);
+            currentCollection = CollectionsKt.toList(currentFavs);
         }
         Set unknownFavsSet;
         if (currentCollection.isEmpty()) {
-            unknownFavsSet = CollectionUtils.toSet((Iterable) known);
+            unknownFavsSet = CollectionsKt.toSet((Iterable) known);
         } else {
             Collection newFavs;
             Iterable tmp = (Iterable) known;
@@ -862,8 +868,8 @@ public final class CatalogStore {
             if (!hasMedicine) {
                 unknownCount++;
                 importNote = false;
-            } else if (!StringUtils.isBlank(entryText)) {
-                if (!StringUtils.isBlank(getNote(medId))) {
+            } else if (!StringsKt.isBlank(entryText)) {
+                if (!StringsKt.isBlank(getNote(medId))) {
                     boolean isMatch = this.getNote(medId).equals(entryText);
                     if (!isMatch) {
                         noteConflicts++;
@@ -949,7 +955,7 @@ public final class CatalogStore {
 
     public final String readAsset(String relativePath) {
         File assetFile = new File(baseDir, relativePath);
-        return FileUtils.readText(assetFile, TextEncoding.DEFAULT);
+        return FilesKt.readText(assetFile, Charsets.UTF_8);
     }
 
     public final MedicineData getMonograph(String id) {
@@ -968,7 +974,7 @@ public final class CatalogStore {
                 }
                 // The monograph only applies while the record matches the bundled one
                 if (compMatch != null && brand.sources.equals(compMatch.sources) && brand.presentation.equals(compMatch.presentation) && brand.principalId.equals(compMatch.principalId)) {
-                    if (RenderHelper.safeEquals(brand.labelText, compMatch.labelText)) {
+                    if (Intrinsics.areEqual(brand.labelText, compMatch.labelText)) {
                         try {
                             result = MonographParser.parseMonograph(readAsset("monografias/" + id + ".json"));
                         } catch (Throwable ignored) {
@@ -1011,7 +1017,7 @@ public final class CatalogStore {
                     && brand.sources.equals(compMatched.sources)
                     && brand.presentation.equals(compMatched.presentation)
                     && brand.principalId.equals(compMatched.principalId)
-                    && RenderHelper.safeEquals(brand.labelText, compMatched.labelText)) {
+                    && Intrinsics.areEqual(brand.labelText, compMatched.labelText)) {
                 InteractionIndex idx = (InteractionIndex) this.lazyInteractionIndex.getValue();
                 Map entriesMap = idx.entries;
                 List list = (List) entriesMap.get(id);
@@ -1020,7 +1026,7 @@ public final class CatalogStore {
                 }
             }
         }
-        return EmptyItemList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final ButtonState find(String id) { return findMedicine(id); }
@@ -1034,7 +1040,7 @@ public final class CatalogStore {
 
     /** Empties the patient's medication list (the "Limpiar" button). */
     public final void limpiarPaciente() {
-        setPatients(EmptyItemList.INSTANCE);
+        setPatients(CollectionsKt.emptyList());
     }
 
     /** The ids of the medicines that scanned codes are linked to. */

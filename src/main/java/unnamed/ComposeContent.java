@@ -13,7 +13,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by caseId. The meaning and type of first, second
@@ -430,7 +432,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 // language.
                                 String lower = stripped.toLowerCase(Locale.ROOT);
                                 lower.getClass();
-                                String normalized = StringUtils.trim(lower).toString();
+                                String normalized = StringsKt.trim(lower).toString();
                                 Pattern whitespace = Pattern.compile("\\s+");
                                 whitespace.getClass();
                                 normalized.getClass();
@@ -440,7 +442,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 // term. An empty query gives a single empty string here, which the
                                 // blank filter below drops.
                                 if (!matcher.find()) {
-                                    words = ListUtils.listOf(normalized.toString());
+                                    words = CollectionsKt.listOf(normalized.toString());
                                 } else {
                                     // Splits on whitespace runs. "dosis  maxima" gives ["dosis",
                                     // "maxima"], and the text after the last match is added after
@@ -456,7 +458,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                 }
                                 ArrayList terms = new ArrayList<>();
                                 for (Object word : words) {
-                                    if (!StringUtils.isBlank((String) word)) {
+                                    if (!StringsKt.isBlank((String) word)) {
                                         terms.add(word);
                                     }
                                 }
@@ -480,7 +482,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                         titleStripped.getClass();
                                         String titleLower = titleStripped.toLowerCase(Locale.ROOT);
                                         titleLower.getClass();
-                                        String normalizedTitle = StringUtils.trim(titleLower).toString();
+                                        String normalizedTitle = StringsKt.trim(titleLower).toString();
                                         // If the normalized title contains every term, the topic
                                         // is kept whole and the block is left without touching its
                                         // sections. A single missing term falls through to section
@@ -496,7 +498,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                     }
                                                     term = terms.get(termIndex);
                                                     termIndex++;
-                                                } while (StringUtils.contains(normalizedTitle, (String) term, false));
+                                                } while (StringsKt.contains(normalizedTitle, (String) term, false));
                                                 // The title lacks a term: keep only the sections that contain every term
                                                 Iterable sections = topic.sections;
                                                 ArrayList matchingSections = new ArrayList<>();
@@ -542,7 +544,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                     sectionStripped.getClass();
                                                     String sectionLower = sectionStripped.toLowerCase(Locale.ROOT);
                                                     sectionLower.getClass();
-                                                    String normalizedSection = StringUtils.trim(sectionLower).toString();
+                                                    String normalizedSection = StringsKt.trim(sectionLower).toString();
                                                     sectionMatch: {
                                                         if (!terms.isEmpty()) {
                                                             int sectionTermCount = terms.size();
@@ -554,7 +556,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                                                 }
                                                                 sectionTerm = terms.get(sectionTermIndex);
                                                                 sectionTermIndex++;
-                                                            } while (StringUtils.contains(normalizedSection, (String) sectionTerm, false));
+                                                            } while (StringsKt.contains(normalizedSection, (String) sectionTerm, false));
                                                             // Skips a section that lacks any term; only sections
                                                             // containing every term reach the list.
                                                             continue;
@@ -582,14 +584,14 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                                     // Only the filtered results are sorted, by TermComparator over
                                     // the same term list. The empty-query path above keeps
                                     // document order.
-                                    results = CollectionHelpers.sortedWith(matches, new TermComparator(terms, (byte) 2));
+                                    results = CollectionsKt.sortedWith(matches, new TermComparator(terms, (byte) 2));
                                 }
                                 composer.updateRememberedValue(results);
                             }
                             List found = (List) results;
                             // The topic count line is shown only for a non-blank query. The
                             // no-match message below is shown for any empty result.
-                            if (!StringUtils.isBlank((String) query.getValue())) {
+                            if (!StringsKt.isBlank((String) query.getValue())) {
                                 composer.startReplaceGroup(1774906451);
                                 ActionButton2.text(found.size()
                                         + " temas con coincidencias. Se conserva el contexto completo de las secciones.",
@@ -613,7 +615,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                             Iterator iterator = found.iterator();
                             while (iterator.hasNext()) {
                                 ReferenceViews.topicCard((Topic) iterator.next(), document,
-                                        !StringUtils.isBlank((String) query.getValue()) && found.size() == 1, composer,
+                                        !StringsKt.isBlank((String) query.getValue()) && found.size() == 1, composer,
                                         0, 0);
                             }
                         } else {

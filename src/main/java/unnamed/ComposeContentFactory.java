@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -168,7 +169,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         // A null code stores EmptyList, so the List cast below always receives a
                         // list.
                         if (mentions == null) {
-                            mentions = EmptyList.INSTANCE;
+                            mentions = CollectionsKt.emptyList();
                         }
                         composer.updateRememberedValue(mentions);
                     }
@@ -229,7 +230,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                             composer.startGroup(730181249);
                             // Expanded details are listed in comparator order, not in the order
                             // the catalog yielded them.
-                            Iterator it4 = CollectionUtils.sorted(list2, new DivisorComparator2((byte) 12)).iterator();
+                            Iterator it4 = CollectionsKt.sortedWith(list2, new DivisorComparator2((byte) 12)).iterator();
                             while (it4.hasNext()) {
                                 ComposeScreens.showDetailsSection((MentionedPair) it4.next(), catalogStore, composer, 8);
                             }

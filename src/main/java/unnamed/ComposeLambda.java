@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts the five Object
@@ -242,7 +244,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // mutableState2_6 must hold a Number. It is passed here as a limit and
                     // compared with list3.size() further down. Each pair must carry a String in e
                     // and a List in f.
-                    List<EntryPair> pairs = CollectionUtils.G(list3, ((Number) mutableState2_6.getValue()).intValue());
+                    List<EntryPair> pairs = CollectionsKt.take(list3, ((Number) mutableState2_6.getValue()).intValue());
                     for (EntryPair pair : pairs) {
                         String str4 = (String) pair.e;
                         List list4 = (List) pair.f;
@@ -308,7 +310,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     // The same "limites" test is repeated below to pick the detail section.
                     // Changing one test without the other splits the screen between two modes.
-                    if (DialogHelper.d((String) mutableState2_8.getValue(), "limites")) {
+                    if (Intrinsics.areEqual((String) mutableState2_8.getValue(), "limites")) {
                         // An empty medicineData.d shows no limits block, but its group is still
                         // opened and closed.
                         if (!medicineData.d.isEmpty()) {
@@ -422,7 +424,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     // In "limites" mode the sectionData passed in is shown. Otherwise the section
                     // is looked up by the state's value.
-                    if (DialogHelper.d((String) mutableState2_8.getValue(), "limites")) {
+                    if (Intrinsics.areEqual((String) mutableState2_8.getValue(), "limites")) {
                         composer5.W(2126209971);
                         MedicineDetailSections.b(sectionData, medicineData, false, composer5, 0, 4);
                         composer5.end(false);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one of five composable bodies by variant. The four fields hold that body's captured
@@ -159,7 +160,7 @@ public final class CompositeLambda implements Function3 {
                     // The label is read by invoking the composable with a flags value of zero.
                     String str = (String) composableTwoArgFunction.invoke(composer2, 0);
                     // A blank label is reported through requireState before any button is created.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.requireState("Label must not be blank");
                     }
                     // Fails with NullPointerException when contentHolder is null; nothing else
@@ -225,7 +226,7 @@ public final class CompositeLambda implements Function3 {
                     }
                     composer3.endReplaceGroup(false);
                     // The note appears only when it is not blank.
-                    if (!StringUtils.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         composer3.startReplaceGroup(1807095689);
                         ActionButton2.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer3.consume(LocalTextStyle.KEY)).body, composer3, 0, 0, 131070);
                     } else {

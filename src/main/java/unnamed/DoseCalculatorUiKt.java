@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and helpers for the dosing tools, plus node and coordinator lookups. Each
@@ -144,7 +146,7 @@ public abstract class DoseCalculatorUiKt {
             // blank.
             Double parsed = parseDecimal(value);
             String errorText;
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 if (parsed == null) {
                     errorText = "Número no válido";
                 } else if (currentRange != null && !currentRange.contains(parsed)) {
@@ -389,7 +391,7 @@ public abstract class DoseCalculatorUiKt {
             // After the settings unit changes, a selected mode that belongs to another unit is
             // replaced by the first matching option.
             if (!options.contains((MassUnitState) selectedMode.getValue())) {
-                selectedMode.setValue((MassUnitState) CollectionUtils.first(options));
+                selectedMode.setValue((MassUnitState) CollectionsKt.first(options));
             }
             // The solventType bits move up three places into LabeledSection's second group, so 4/2
             // become 32/16. 0x186 presets the title and content groups so LabeledSection does not
@@ -569,7 +571,7 @@ public abstract class DoseCalculatorUiKt {
         String sb = JsonHelper.formatPattern(maxDecimals, "%.", "f");
         String formatted = String.format(Locale.US, sb, Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         if (maxDecimals > 0) {
-            return StringUtils.trimEnd(StringUtils.trimEnd(formatted, '0'), '.');
+            return StringsKt.trimEnd(StringsKt.trimEnd(formatted, '0'), '.');
         }
         return formatted;
     }

@@ -6,11 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DuplicateValidator {
     public static final ManifestRules slugPattern = new ManifestRules("[a-z0-9]+(-[a-z0-9]+)*");
     public static final ManifestRules idRules = slugPattern;
-    public static final Set validStatuses = ListUtils.setOf(new String[]{
+    public static final Set validStatuses = SetsKt.setOf(new String[]{
             "borrador",
             "validado"
     });
@@ -36,13 +38,13 @@ public abstract class DuplicateValidator {
                 Object value = raw;
                 // Every value produced by slot is cast to String, so a value of any other type
                 // throws ClassCastException.
-                if (!StringUtils.isBlank((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     filtered.add(raw);
                 }
             }
             // Repeats inside a single item are collapsed here, so an item is never reported as
             // duplicating itself.
-            Iterable distinct = CollectionUtils.distinct(filtered);
+            Iterable distinct = kotlin.collections.CollectionsKt.distinct(filtered);
 
             ArrayList pairList = new ArrayList(CollectionsKt.sizeHint(distinct));
             for (String value : (Iterable<String>) distinct) {

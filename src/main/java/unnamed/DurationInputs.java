@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static composable entry points. Every one opens a restart group and registers a block that
@@ -35,7 +37,7 @@ public abstract class DurationInputs {
         Object rememberedValue = composer.rememberedValue();
         // The empty-slot sentinel means nothing was remembered yet, so create() gets null as its
         // previous value.
-        Remembered from = DialogHelper.isEqual(rememberedValue, Defaults2.DEFAULT_VALUE) ? null : (Remembered) rememberedValue;
+        Remembered from = Intrinsics.areEqual(rememberedValue, Defaults2.DEFAULT_VALUE) ? null : (Remembered) rememberedValue;
         ArrangementKey key = local.key;
         Remembered created = key.create(local, from);
         boolean areEqual = created.equals(from);
@@ -139,7 +141,7 @@ public abstract class DurationInputs {
                 providers = composer.mergeLocals(currentLocals, updated);
                 // A merge equal to the stored providers is not treated as a change unless
                 // forceUpdate is set.
-                if (!composer.forceUpdate && DialogHelper.isEqual(providers, layoutNodeFactory)) {
+                if (!composer.forceUpdate && Intrinsics.areEqual(providers, layoutNodeFactory)) {
                     invalid = false;
                 }
                 if (invalid && !composer.inserting) {
@@ -266,7 +268,7 @@ public abstract class DurationInputs {
             String errorMessage;
             // Errors apply only to non-blank custom text. Presets and an empty field never show
             // one.
-            if (!customHours || StringUtils.isBlank((String) hoursInput.getValue())) {
+            if (!customHours || StringsKt.isBlank((String) hoursInput.getValue())) {
                 errorMessage = null;
             } else if (parsedHours == null) {
                 errorMessage = "Número no válido";

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class Gs1Parser {
     // Parses YYMMDD; a day of 00 means the last day of the month.
@@ -70,7 +72,7 @@ public abstract class Gs1Parser {
     }
 
     public static ParsedBarcode parseElements(String elementString) {
-        String elementCode = StringUtils.trim(elementString).toString();
+        String elementCode = StringsKt.trim(elementString).toString();
         // Drop the symbology identifier, e.g. "]C1"
         if (elementCode.length() > 3 && elementCode.charAt(0) == ']') {
             elementCode = elementCode.substring(3);
@@ -95,7 +97,7 @@ public abstract class Gs1Parser {
         }
         String separators = trimmed.toString();
         // A bare all-digit string of 8, 12, 13 or 14 characters is taken as a GTIN alone.
-        if (ListUtils.of(new Integer[]{8, 12, 13, 14}).contains(separators.length())) {
+        if (CollectionsKt.listOf(new Integer[]{8, 12, 13, 14}).contains(separators.length())) {
             int start = 0;
             while (true) {
                 if (start >= separators.length()) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** A list row. The four-argument form shows one search result (SearchScreens.SearchItemSheet, marked when one of its presentations is in the set) that selects it. */
 public final class ItemContent implements Function3, Function2, kotlin.jvm.functions.Function4 {
@@ -81,7 +82,7 @@ public final class ItemContent implements Function3, Function2, kotlin.jvm.funct
     /** Kind 8, the sheet's "Esta presentación": the variant's label, formulation and release, then each registered product. */
     private static Object presentationLabel(LabelText label, Composer composer) {
         for (String line : new String[] {label.text, label.formulation, label.release}) {
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }

@@ -11,8 +11,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by state (0 to 12, anything else falls to
@@ -172,7 +174,7 @@ public final class MultiCaseLambda implements Function0 {
 				sb.append('\n');
 				final String summary = sectionData.summary;
 				// A blank summary adds no line.
-				if (!StringUtils.isBlank(summary)) {
+				if (!StringsKt.isBlank(summary)) {
 					sb.append(summary);
 					sb.append('\n');
 				}
@@ -294,7 +296,7 @@ public final class MultiCaseLambda implements Function0 {
 					reader.advance(reader.positionOf(marker) - reader.position);
 				}
 				final List segments = Outline.collect(reader, null, reader.position, null);
-				final Segment lastSegment = (Segment) CollectionUtils.lastOrNull(segments);
+				final Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
 				Integer key;
 				if (lastSegment != null) {
 					key = lastSegment.key;
@@ -307,11 +309,11 @@ public final class MultiCaseLambda implements Function0 {
 				// segment's key. Example: key 4 and headers [h1, h2] become [Segment(h1.start,
 				// null, 4), h2].
 				if (key != null && !headers.isEmpty()) {
-					final Segment firstHeader = (Segment) CollectionUtils.first(headers);
+					final Segment firstHeader = (Segment) CollectionsKt.first(headers);
 					final List remainingHeaders = CollectionUtils.drop(1, headers);
-					headers = CollectionUtils.plus(ListUtils.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
+					headers = CollectionsKt.plus(CollectionsKt.listOf(new Segment(firstHeader.start, null, key)), remainingHeaders);
 				}
-				return new SegmentResult(CollectionUtils.plus(segments, headers), pinnedHeaders.remaining());
+				return new SegmentResult(CollectionsKt.plus(segments, headers), pinnedHeaders.remaining());
 			}
 			case 10: {
 				final ContentSlot contentSlot = (ContentSlot) this.arg1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends LayoutMeasurable implements SemanticsProvider {
     public AxisRange axisRange;
@@ -46,7 +47,7 @@ public final class ScrollableNode extends LayoutMeasurable implements SemanticsP
         // when axisRange is null.
         if (currentOrientation == ScrollOrientation.Vertical) {
             if (range == null) {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey verticalKey = SemanticsKeys.VERTICAL_SCROLL_RANGE;
@@ -56,7 +57,7 @@ public final class ScrollableNode extends LayoutMeasurable implements SemanticsP
             semantics.set(verticalKey, range);
         } else {
             if (range == null) {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsKey horizontalKey = SemanticsKeys.HORIZONTAL_SCROLL_RANGE;

@@ -21,9 +21,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreens {
     /**
@@ -152,7 +154,7 @@ public abstract class SearchScreens {
             if (keysHolder == empty) {
                 // Selected filter keys start empty; the dialog item starts null, so no dialog is
                 // shown at first.
-                keysHolder = StateFactory.mutableStateOf(EmptyItemSet.INSTANCE);
+                keysHolder = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(keysHolder);
             }
             MutableValue selectedKeys = (MutableValue) keysHolder;
@@ -288,7 +290,7 @@ public abstract class SearchScreens {
             Updaters.set(setModifier, composer, headerMaterialized);
             // The header icon appears only when the title equals the default text. This also
             // happens when a caller passes that same text explicitly.
-            if (Checks.areEqual(titleText, "Buscar medicamento")) {
+            if (Intrinsics.areEqual(titleText, "Buscar medicamento")) {
                 composer.startReplaceGroup(-294785950);
                 CommonComponents.headerIcon(0, composer);
                 Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
