@@ -72,7 +72,7 @@ public class JsonHelper {
         return combineInt(value, hash, factor);
     }
 
-    /** Checks an item handed on by a decompiled draw loop: it must be there. */
+    /** Checks an item handed on by a draw loop: it must be there. */
     public static void reportItem(Object item) {
         java.util.Objects.requireNonNull(item);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's string templates as the decompiled code calls them: concatenation.
+// Stand-in for kotlin's string templates as the callers use them: concatenation.
 package unnamed;
 
 public class TextJoin {
