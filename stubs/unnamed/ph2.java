@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ph2 {
-    public static void a(rr0 provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
-        provider.d(index, key, composer, 0);
+    public static void a(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer, 0);
     }
 }

@@ -338,12 +338,12 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rr0 provider = (rr0) itemContent.b.a();
+                    LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemContent.b.a();
                     int index = entry.c;
                     Object key = entry.a;
                     // The cached index may be stale; look the key up again.
-                    if (index >= provider.a() || !provider.b(index).equals(key)) {
-                        index = provider.e(key);
+                    if (index >= provider.getCount() || !provider.getKey(index).equals(key)) {
+                        index = provider.getIndex(key);
                         // On -1 the old entry.c is kept, so the next pass tries that cached index
                         // again before doing a fresh lookup.
                         if (index != -1) {

@@ -36,7 +36,7 @@ public final class ItemUpdate implements Function2 {
             SearchScreens.SearchItemSheet((SearchItem) item, index, (Boolean) extra, onDismiss, (Composer) composer,
                     DoseCalculatorUiKt.mixBits(this.changed | 1));
         } else if (kind == 7) {
-            ((rr0) item).d(index, extra, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
+            ((LazyLayoutItemProvider) item).Item(index, extra, (Composer) composer, DoseCalculatorUiKt.mixBits(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyItemProvider implements rr0 {
+public final class LazyItemProvider implements LazyLayoutItemProvider {
 
     public final zs0 scope;
     public final os0 itemsProvider;
@@ -18,12 +18,12 @@ public final class LazyItemProvider implements rr0 {
     }
 
     @Override
-    public final int a() {
+    public final int getCount() {
         return this.itemsProvider.e().e;
     }
 
     @Override
-    public final Object b(int index) {
+    public final Object getKey(int index) {
         e7 state = this.slotTable;
         Object[] stateMap = (Object[]) state.g;
         // Keys are stored from index state.e onward. With e = 10 and 5 entries, index 12 reads
@@ -37,12 +37,12 @@ public final class LazyItemProvider implements rr0 {
     }
 
     @Override
-    public final Object c(int index) {
+    public final Object getContentType(int index) {
         return this.itemsProvider.d(index);
     }
 
     @Override
-    public final void d(final int i, final Object obj, Composer $composer, final int $changed) {
+    public final void Item(final int i, final Object obj, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-462424778);
         int $dirty = ($composer.d(i) ? 0b100 : 0b10)
                 | $changed
@@ -70,7 +70,7 @@ public final class LazyItemProvider implements rr0 {
     }
 
     @Override
-    public final int e(Object key) {
+    public final int getIndex(Object key) {
         return this.slotTable.c(key);
     }
 
@@ -87,9 +87,5 @@ public final class LazyItemProvider implements rr0 {
     @Override
     public final int hashCode() {
         return this.itemsProvider.hashCode();
-    }
-
-    public final Object getKey(int index) {
-        return b(index);
     }
 }

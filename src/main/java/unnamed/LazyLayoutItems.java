@@ -16,7 +16,7 @@ public abstract class LazyLayoutItems {
 
     /** Subcomposes the item at index under its key and measures each part with the constraints. */
     public final List measurePlaceables(ur0 scope, int index, long constraints) {
-        Object key = ((rr0) scope.itemContentFactory.b.a()).b(index);
+        Object key = ((LazyLayoutItemProvider) scope.itemContentFactory.b.a()).getKey(index);
         List placeables = new ArrayList();
         for (Object measurable : scope.scope.subcompose(key, new ContentLambda(scope.itemContentFactory, new pr0(key, index), (byte) 12))) {
             placeables.add(((Converter) measurable).toRect(constraints));

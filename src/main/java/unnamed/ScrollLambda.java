@@ -17,7 +17,7 @@ public final class ScrollLambda implements ContentSlot, Function2 {
 
     @Override
     public Object invoke(Object key) {
-        return ((rr0) node.content.invoke()).e(key);
+        return ((LazyLayoutItemProvider) node.content.invoke()).getIndex(key);
     }
 
     @Override

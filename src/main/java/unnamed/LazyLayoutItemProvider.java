@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Items are addressed both by index and by the key from getKey.
  */
-public interface LazyItemProvider2 {
+public interface LazyLayoutItemProvider {
     int getCount();
 
     Object getKey(int index);
