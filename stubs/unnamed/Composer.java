@@ -133,15 +133,7 @@ public class Composer {
         return true;
     }
 
-    public boolean O(int forced, boolean changed) {
-        return true;
-    }
-
     public boolean shouldRender(int forced, boolean changed) {
-        return true;
-    }
-
-    public boolean shouldRecompose(int forced, boolean changed) {
         return true;
     }
 

@@ -40,7 +40,7 @@ public final class ActionFunction implements Function3 {
                 // The second argument is false only when bit 4 (16) is set and bit 0 (1) is clear:
                 // flags 16 give false, while 0, 1 and 17 give true. When O returns false, R is
                 // called instead and no content is emitted for this call.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
@@ -55,7 +55,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer2 = (Composer) isLandscape;
                 int intValue2 = ((Integer) icon).intValue();
                 layoutScope2.getClass();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.R();
                     break;
                 } else {
@@ -68,7 +68,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer3 = (Composer) isLandscape;
                 int intValue3 = ((Integer) icon).intValue();
                 layoutScope3.getClass();
-                if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.R();
                     break;
                 } else {
@@ -80,7 +80,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer4 = (Composer) isLandscape;
                 int intValue4 = ((Integer) icon).intValue();
                 layoutScope4.getClass();
-                if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.R();
                     break;
                 } else {
@@ -92,7 +92,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer5 = (Composer) isLandscape;
                 int intValue5 = ((Integer) icon).intValue();
                 layoutScope5.getClass();
-                if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.R();
                     break;
                 } else {
@@ -104,7 +104,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer6 = (Composer) isLandscape;
                 int intValue6 = ((Integer) icon).intValue();
                 layoutScope6.getClass();
-                if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.R();
                     break;
                 } else {
@@ -116,7 +116,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer7 = (Composer) isLandscape;
                 int intValue7 = ((Integer) icon).intValue();
                 layoutScope7.getClass();
-                if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.R();
                     break;
                 } else {
@@ -128,7 +128,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer8 = (Composer) isLandscape;
                 int intValue8 = ((Integer) icon).intValue();
                 layoutScope8.getClass();
-                if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.R();
                     break;
                 } else {
@@ -140,7 +140,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer9 = (Composer) isLandscape;
                 int intValue9 = ((Integer) icon).intValue();
                 layoutScope9.getClass();
-                if (!composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.R();
                     break;
                 } else {
@@ -152,7 +152,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer10 = (Composer) isLandscape;
                 int intValue10 = ((Integer) icon).intValue();
                 layoutScope10.getClass();
-                if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.R();
                     break;
                 } else {
@@ -164,7 +164,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer11 = (Composer) isLandscape;
                 int intValue11 = ((Integer) icon).intValue();
                 layoutScope11.getClass();
-                if (!composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer11.R();
                     break;
                 } else {
@@ -176,7 +176,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer12 = (Composer) isLandscape;
                 int intValue12 = ((Integer) icon).intValue();
                 layoutScope12.getClass();
-                if (!composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer12.R();
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer13 = (Composer) isLandscape;
                 int intValue13 = ((Integer) icon).intValue();
                 layoutScope13.getClass();
-                if (!composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer13.R();
                     break;
                 } else {
@@ -205,7 +205,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer14 = (Composer) isLandscape;
                 int intValue14 = ((Integer) icon).intValue();
                 interactionsScope.getClass();
-                if (!composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.R();
                     break;
                 } else {
@@ -223,7 +223,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer15 = (Composer) isLandscape;
                 int intValue15 = ((Integer) icon).intValue();
                 layoutScope14.getClass();
-                if (!composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.R();
                     break;
                 } else {
@@ -268,7 +268,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer16 = (Composer) isLandscape;
                 int intValue16 = ((Integer) icon).intValue();
                 layoutScope15.getClass();
-                if (!composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.R();
                     break;
                 } else {
@@ -330,7 +330,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer17 = (Composer) isLandscape;
                 int intValue17 = ((Integer) icon).intValue();
                 interactionsScope2.getClass();
-                if (!composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer17.R();
                     break;
                 } else {
@@ -344,7 +344,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer18 = (Composer) isLandscape;
                 int intValue18 = ((Integer) icon).intValue();
                 layoutScope16.getClass();
-                if (!composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer18.R();
                     break;
                 } else {
@@ -358,7 +358,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer19 = (Composer) isLandscape;
                 int intValue19 = ((Integer) icon).intValue();
                 layoutScope17.getClass();
-                if (!composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     composer19.R();
                     break;
                 } else {
@@ -370,7 +370,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer20 = (Composer) isLandscape;
                 int intValue20 = ((Integer) icon).intValue();
                 layoutScope18.getClass();
-                if (!composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     composer20.R();
                     break;
                 } else {
@@ -382,7 +382,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer21 = (Composer) isLandscape;
                 int intValue21 = ((Integer) icon).intValue();
                 layoutScope19.getClass();
-                if (!composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     composer21.R();
                     break;
                 } else {
@@ -394,7 +394,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer22 = (Composer) isLandscape;
                 int intValue22 = ((Integer) icon).intValue();
                 layoutScope20.getClass();
-                if (!composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer22.R();
                     break;
                 } else {
@@ -408,7 +408,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer23 = (Composer) isLandscape;
                 int intValue23 = ((Integer) icon).intValue();
                 layoutScope21.getClass();
-                if (!composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer23.R();
                     break;
                 } else {
@@ -421,7 +421,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer24 = (Composer) isLandscape;
                 int intValue24 = ((Integer) icon).intValue();
                 layoutScope22.getClass();
-                if (!composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer24.R();
                     break;
                 } else {
@@ -433,7 +433,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer25 = (Composer) isLandscape;
                 int intValue25 = ((Integer) icon).intValue();
                 layoutScope23.getClass();
-                if (!composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer25.R();
                     break;
                 } else {
@@ -445,7 +445,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer26 = (Composer) isLandscape;
                 int intValue26 = ((Integer) icon).intValue();
                 layoutScope24.getClass();
-                if (!composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer26.R();
                     break;
                 } else {
@@ -457,7 +457,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer27 = (Composer) isLandscape;
                 int intValue27 = ((Integer) icon).intValue();
                 layoutScope25.getClass();
-                if (!composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     composer27.R();
                     break;
                 } else {
@@ -469,7 +469,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer28 = (Composer) isLandscape;
                 int intValue28 = ((Integer) icon).intValue();
                 layoutScope26.getClass();
-                if (!composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     composer28.R();
                     break;
                 } else {
@@ -481,7 +481,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer29 = (Composer) isLandscape;
                 int intValue29 = ((Integer) icon).intValue();
                 layoutScope27.getClass();
-                if (!composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     composer29.R();
                     break;
                 } else {
@@ -493,7 +493,7 @@ public final class ActionFunction implements Function3 {
                 Composer composer30 = (Composer) isLandscape;
                 int intValue30 = ((Integer) icon).intValue();
                 layoutScope28.getClass();
-                if (!composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
                     composer30.R();
                     break;
                 } else {

@@ -39,7 +39,7 @@ public final class ChoiceContentLambda implements Function3 {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // When O returns false the whole body is skipped and R() is called instead.
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                composer.W(1046870243);
                int index = 0;
                for (Object item : options) {

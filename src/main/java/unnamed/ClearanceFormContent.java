@@ -51,7 +51,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                     int intValue = (Integer) p1;
                     // The low bits of the changed flags decide whether the group is emitted or
                     // skipped. skipToGroupEnd in the else branch must stay paired with this check.
-                    if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         OptionRowKt.OptionRow(FillWidthModifier.INSTANCE, 0.0F, ComposableCache.composableLambda(1511140726, new SexSelectorContent(sex, (byte) 6), composer), composer, 390);
 
                         // First row: age and weight
@@ -196,7 +196,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                     StateHolder micromolUnit = (StateHolder) unitState;
                     Composer composer2 = (Composer) p0;
                     int intValue2 = (Integer) p1;
-                    if (composer2.shouldRecompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                         // The section body is a case-0 instance that shares the same six state
                         // holders, so edits there feed the calculation below.
                         SectionKt.Section("Datos del paciente", PatientDataIcon.get(),

@@ -81,7 +81,7 @@ public final class ComposableBlock implements Function3 {
                 // The body runs only when O returns true; otherwise R is called. The second
                 // argument is false only when bit 4 is set and bit 0 is clear, for example flags
                 // 16 gives false while 17 or 0 give true.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     // The key hash is taken before the opening sequence. Long.hashCode folds the
@@ -158,7 +158,7 @@ public final class ComposableBlock implements Function3 {
                 Function1 onSelected = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An empty list renders nothing.
                     for (ButtonState option : (Iterable<ButtonState>) options) {
                         // An option whose id is null throws NullPointerException here.
@@ -187,7 +187,7 @@ public final class ComposableBlock implements Function3 {
                 Context context = (Context) second;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -233,7 +233,7 @@ public final class ComposableBlock implements Function3 {
                 x11 secondPickerState = (x11) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Both click handlers are built only when L returns the marker; the picker
                     // states are not checked as inputs here.
                     Object firstClick = composer.L();
@@ -261,7 +261,7 @@ public final class ComposableBlock implements Function3 {
                 String note = (String) second;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -308,7 +308,7 @@ public final class ComposableBlock implements Function3 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The title embeds the list size, so three medications give "Medicamentos del
                     // paciente (3)".
                     FormSection.section(SyntheticOutlines.concat(medications.size(), "Medicamentos del paciente (", ")"), ps2.d(),
@@ -326,7 +326,7 @@ public final class ComposableBlock implements Function3 {
                 Function1 onOpenSource = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 14.0F);
                     pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -64,7 +64,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         Double creatinine = (Double) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Weights are shown with one decimal, clearances with none, BMI with one and
             // creatinine with two.
             InfoRows.row(TextJoin.concat("Con peso real (", UiHelpers.formatNumber(weight, 1), " kg)"),
@@ -87,7 +87,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         Context context = (Context) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // An empty list shows only the explanation. Otherwise the count is followed by a share
             // button.
             if (codes.isEmpty()) {
@@ -127,7 +127,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         Context context = (Context) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean interactionsImported = viewModel.interactionDbFromFile;
             MedicineDatabase medications = viewModel.medicineDb;
             // Each database row reports whether an imported file or the built-in copy is in use,
@@ -181,7 +181,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         ContentSlot onOption = (ContentSlot) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // A null message is shown as empty text.
             ActionButton2.text(message == null ? "" : message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
@@ -234,7 +234,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         Function0 onAdd = (Function0) this.third;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // An empty list shows a placeholder. Otherwise the medications flow in a row with 8
             // spacing on one axis and 4 on the other.
             if (medications.isEmpty()) {
@@ -349,7 +349,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     MutableState2 query = (MutableState2) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // document may be null, or may belong to another presentation. The search
                         // view is shown only when its presentationId equals this presentation's
                         // id; otherwise a not-available message is shown.
@@ -638,7 +638,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     MutableState2 dialogState = (MutableState2) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new BorderStyle(8.0F, true, new Logger((byte) 2)), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -701,7 +701,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     LayoutSlot content = (LayoutSlot) second;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The handler is created only on first composition and has no key check,
                         // so it is not re-created if a different state object arrives later.
                         Object onEvent = composer.rememberedValue();
@@ -742,7 +742,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     MutableState2 dialogState = (MutableState2) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         SearchCatalog catalog = SearchCatalog.remember(viewModel, composer);
                         Set linked = viewModel.linkedIds();
                         String label = match.scan.label;
@@ -793,7 +793,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // With a presentation, the button confirms that selection through
                         // onSelect. Without one, it only dismisses.
                         if (presentation != null) {
@@ -825,7 +825,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     DateTimeFormatter formatter = (DateTimeFormatter) third;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new BorderStyle(6.0F, true, new Logger((byte) 2)), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -907,7 +907,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     ConfigValues config = (ConfigValues) first;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ActionButton2.text("Cada conclusi\u00f3n conserva su alcance. Un estudio o un fabricante distinto no valida autom\u00e1ticamente el producto del hospital.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).bodySmall, composer, 6, 0,
@@ -1008,7 +1008,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     ConfigValues config = (ConfigValues) second;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ActionButton2.text("F\u00f3rmula de Mosteller: SC (m\u00b2) = \u221a[talla (cm) \u00d7 peso (kg) / 3600].",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         String heightText = (String) height.getValue();

@@ -66,7 +66,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 int i = (Integer) arg2;
 
                 // When this test fails the whole body is skipped and only composer.R() runs.
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
                     CornerShape cornerShape = ll1.a(10.0f);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer2 = (Composer) arg1;
                 int i4 = (Integer) arg2;
 
-                if (composer2.O(i4 & 1, (i4 & 3) != 2)) {
+                if (composer2.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     CardHost.a(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
 
                     boolean dismissChanged = composer2.changed(mutableState2_1);
@@ -209,7 +209,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer3 = (Composer) arg1;
                 int i5 = (Integer) arg2;
 
-                if (composer3.O(i5 & 1, (i5 & 3) != 2)) {
+                if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     String str2 = "Busca por medicamento, marca, clave del Compendio o concentración. Referencias de identificación con edición y página; no establecen equivalencia entre productos.";
                     ThemeKey themeKey2 = m82.a;
                     TextStyleHolder textStyleHolder = ((AppTypography) composer3.j(themeKey2)).l;
@@ -299,7 +299,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer5 = (Composer) arg1;
                 int i6 = (Integer) arg2;
 
-                if (composer5.O(i6 & 1, (i6 & 3) != 2)) {
+                if (composer5.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     ThemeKey themeKey4 = m82.a;
                     String str5 = "Consulta el límite para la indicación, vía y población concretas. Incluye dosis diaria, por administración y velocidad cuando la fuente las especifica.";
                     TextStyleHolder textStyleHolder2 = ((AppTypography) composer5.j(themeKey4)).l;
@@ -458,7 +458,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer6 = (Composer) arg1;
                 int i7 = (Integer) arg2;
 
-                if (composer6.O(i7 & 1, (i7 & 3) != 2)) {
+                if (composer6.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     Object onStateChange = composer6.L();
                     // The handler is built only once, with no change check, so it keeps the
                     // mutableState2_9 seen on the first pass.

@@ -38,7 +38,7 @@ public abstract class ComposeScreens {
         if (($changed & 0b110) == 0) {
             $dirty |= ($composer.changed(hasEvidence) ? 0b100 : 0b10);
         }
-        if (!$composer.O(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
+        if (!$composer.shouldExecute(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
             $composer.R();
         } else if (hasEvidence) {
             // evidence present: render nothing extra
@@ -66,7 +66,7 @@ public abstract class ComposeScreens {
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
         int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
             o81 sev = colorsFor(severity, $composer);
@@ -88,7 +88,7 @@ public abstract class ComposeScreens {
     public static final void showSourceLink(final EvidenceItem item, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1989449836);
         int $dirty = $changed | ($composer.changed(item) ? 0b100 : 0b10);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
             u9 cfg = (u9) $composer.j(gt.s);
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
         int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
                             | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
                             | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
         } else {
             Iterable<String> ids = catalog.keys();
@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
                                                  final List<InteractionResult> rows, final boolean allPass) {
         $composer.startRestartGroup(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
         } else {
             // This is the number of unordered pairs. maxN = 4 gives 6, and maxN of 0 or 1 gives 0.
@@ -349,7 +349,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.R();
         } else {
             // The expanded flag starts false and is kept across passes.
@@ -393,7 +393,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(-1093588826);
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
                             | ($composer.h(catalog) ? 0b100000 : 0b10000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.R();
         } else {
             Object pVar = $composer.L();

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 // Only the value 2 in the low two bits of changed gives false as the second
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
                 // branch calls R instead of building content.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e32.b("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
                 ig anchor = (ig) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(menuSource);
                     Object dataState = composer.L();
                     if (sourceChanged || dataState == empty) {
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                 List scope = (List) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
                         composer.W(-617478934);
                         e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function2 {
                 SectionData section = (SectionData) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList styles = new ArrayList<>();
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                 pr0 entry = (pr0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     rr0 provider = (rr0) itemContent.b.a();
                     int index = entry.c;
                     Object key = entry.a;
@@ -386,7 +386,7 @@ public final class ContentLambda implements Function2 {
                 bt0 input = (bt0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     target.f(input, composer, 0);
                 } else {
                     composer.R();
@@ -398,7 +398,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     bd1 locals = composer.l();
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
                     // SelectionContentLambda.
                     e32.b(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
@@ -481,7 +481,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onItemAction = (Function1) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List items = medicine.stability;
                     int size = items.size();
                     int index = 0;
@@ -625,7 +625,7 @@ public final class ContentLambda implements Function2 {
                 x11 expanded = (x11) first;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     r50 typography = m82.a;
                     e32.b("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -684,7 +684,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);

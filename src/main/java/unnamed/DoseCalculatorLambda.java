@@ -38,7 +38,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             case 0: {
                 Composer composer = (Composer)o;
                 int i = (Integer)o1;
-                if (!composer.O(i & 1, (i & 3) != 2)) {
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.R();
                     return a;
                 }
@@ -111,7 +111,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             case 1: {
                 Composer composer = (Composer)o;
                 int changed = (Integer)o1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("Introduce la dosis ya prescrita y el contenido de la solución disponible. Usa el volumen final tras reconstitución; no el volumen de diluyente añadido.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String doseText = (String)this.doseInput.getValue();
                     boolean doseChanged = composer.changed(this.doseInput);
@@ -305,7 +305,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             default: {
                 Composer composer = (Composer)o;
                 int changed = (Integer)o1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("C1 × V1 = C2 × V2. Introduce el volumen final total que deseas preparar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String initialText = (String)this.doseInput.getValue();
                     boolean initialChanged = composer.changed(this.doseInput);

@@ -29,7 +29,7 @@ public final class FichaTitle implements Function3 {
                 int i = (Integer) arg3;
                 // getClass() makes a null layoutScope throw NullPointerException here.
                 layoutScope.getClass();
-                if (composer.O(i & 1, (i & 17) == 16 ? false : true)) {
+                if (composer.shouldExecute(i & 1, (i & 17) == 16 ? false : true)) {
                     ActionButton2.b(data.secondDrug.name, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.R();
@@ -40,7 +40,7 @@ public final class FichaTitle implements Function3 {
                 Composer composer2 = (Composer) arg2;
                 int i2 = (Integer) arg3;
                 layoutScope2.getClass();
-                if (composer2.O(i2 & 1, (i2 & 17) == 16 ? false : true)) {
+                if (composer2.shouldExecute(i2 & 1, (i2 & 17) == 16 ? false : true)) {
                     // String.concat throws NullPointerException if data.a.b is null.
                     ActionButton2.b("Ficha de ".concat(data.firstDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -52,7 +52,7 @@ public final class FichaTitle implements Function3 {
                 Composer composer3 = (Composer) arg2;
                 int i3 = (Integer) arg3;
                 layoutScope3.getClass();
-                if (composer3.O(i3 & 1, (i3 & 17) == 16 ? false : true)) {
+                if (composer3.shouldExecute(i3 & 1, (i3 & 17) == 16 ? false : true)) {
                     ActionButton2.b("Ficha de ".concat(data.secondDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();

@@ -17,7 +17,7 @@ public final class FindingsEmptyContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
         }

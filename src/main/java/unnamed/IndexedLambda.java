@@ -22,7 +22,7 @@ public final class IndexedLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (!composer.O(flags & 1, (flags & 3) != 2)) {
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.R();
             return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class LazyItemProvider implements rr0 {
                 | $changed
                 | ($composer.h(obj) ? 0b100000 : 0b10000)
                 | ($composer.changed(this) ? 0b100000000 : 0b10000000);
-        boolean skippable = $composer.O($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
+        boolean skippable = $composer.shouldExecute($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
         if (!skippable) {
             $composer.R();
         } else {

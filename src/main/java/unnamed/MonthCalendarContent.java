@@ -33,7 +33,7 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
         int flags = ((Number) changed).intValue();
         // Recomposes unless the low two flag bits equal 2, meaning the caller reports nothing
         // changed.
-        if (c.shouldRecompose(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CalendarToday today = dateFormatter.today();
             // Today's month index is taken from the first day of the current month.
             int currentMonth = dateFormatter.monthOf(LocalDate.of(

@@ -37,7 +37,7 @@ public final class VersionInfoLambda implements ComposableTwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Rows are skipped when intValue & 3 equals 2.
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     InteractionDatabase ruleSet = catalogStore.interactionDb;
                     // Example: parts "a" and "b" show as "a · b".
                     FormSection.a("Versión", JsonHelper.j(versionInfo.version, " · ", versionInfo.date), composer2, 6);
