@@ -144,12 +144,6 @@ public class Composer {
     public void skipToGroupEnd() {
     }
 
-    public void R() {
-    }
-
-    public void skipCurrentGroup() {
-    }
-
     // ---- slots ----
 
     public Object rememberedValue() {

@@ -41,7 +41,7 @@ public final class ActionFunction implements Function3 {
                 // flags 16 give false, while 0, 1 and 17 give true. When O returns false, R is
                 // called instead and no content is emitted for this call.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Most cases pass 6 and a final 262142. The cases that supply a colour or a
@@ -56,7 +56,7 @@ public final class ActionFunction implements Function3 {
                 int intValue2 = ((Integer) icon).intValue();
                 layoutScope2.getClass();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The embedded line break makes this label span two lines.
@@ -69,7 +69,7 @@ public final class ActionFunction implements Function3 {
                 int intValue3 = ((Integer) icon).intValue();
                 layoutScope3.getClass();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Calcular caducidad manualmente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -81,7 +81,7 @@ public final class ActionFunction implements Function3 {
                 int intValue4 = ((Integer) icon).intValue();
                 layoutScope4.getClass();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Guardar nota", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -93,7 +93,7 @@ public final class ActionFunction implements Function3 {
                 int intValue5 = ((Integer) icon).intValue();
                 layoutScope5.getClass();
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Cerrar sesión", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -105,7 +105,7 @@ public final class ActionFunction implements Function3 {
                 int intValue6 = ((Integer) icon).intValue();
                 layoutScope6.getClass();
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Importar archivo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -117,7 +117,7 @@ public final class ActionFunction implements Function3 {
                 int intValue7 = ((Integer) icon).intValue();
                 layoutScope7.getClass();
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Restaurar bases originales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class ActionFunction implements Function3 {
                 int intValue8 = ((Integer) icon).intValue();
                 layoutScope8.getClass();
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Entiendo y acepto", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -141,7 +141,7 @@ public final class ActionFunction implements Function3 {
                 int intValue9 = ((Integer) icon).intValue();
                 layoutScope9.getClass();
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Salir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -153,7 +153,7 @@ public final class ActionFunction implements Function3 {
                 int intValue10 = ((Integer) icon).intValue();
                 layoutScope10.getClass();
                 if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Aviso de privacidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -165,7 +165,7 @@ public final class ActionFunction implements Function3 {
                 int intValue11 = ((Integer) icon).intValue();
                 layoutScope11.getClass();
                 if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Términos de uso", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -177,7 +177,7 @@ public final class ActionFunction implements Function3 {
                 int intValue12 = ((Integer) icon).intValue();
                 layoutScope12.getClass();
                 if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     // Same label as case 21, but this one passes the destructive theme colour as
@@ -192,7 +192,7 @@ public final class ActionFunction implements Function3 {
                 int intValue13 = ((Integer) icon).intValue();
                 layoutScope13.getClass();
                 if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Exportar como CSV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -206,7 +206,7 @@ public final class ActionFunction implements Function3 {
                 int intValue14 = ((Integer) icon).intValue();
                 interactionsScope.getClass();
                 if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     // Emits two items in order, a title then a description. The title passes
@@ -224,7 +224,7 @@ public final class ActionFunction implements Function3 {
                 int intValue15 = ((Integer) icon).intValue();
                 layoutScope14.getClass();
                 if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on the first render only and cached in
@@ -269,7 +269,7 @@ public final class ActionFunction implements Function3 {
                 int intValue16 = ((Integer) icon).intValue();
                 layoutScope15.getClass();
                 if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     // Same lazy caching as case 14, with the built vector kept in
@@ -331,7 +331,7 @@ public final class ActionFunction implements Function3 {
                 int intValue17 = ((Integer) icon).intValue();
                 interactionsScope2.getClass();
                 if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     // The whole notice is a single string. The caption style from m82.a replaces
@@ -345,7 +345,7 @@ public final class ActionFunction implements Function3 {
                 int intValue18 = ((Integer) icon).intValue();
                 layoutScope16.getClass();
                 if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     // Same label and arguments as case 18, so kinds 17 and 18 produce identical
@@ -359,7 +359,7 @@ public final class ActionFunction implements Function3 {
                 int intValue19 = ((Integer) icon).intValue();
                 layoutScope17.getClass();
                 if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir documento", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -371,7 +371,7 @@ public final class ActionFunction implements Function3 {
                 int intValue20 = ((Integer) icon).intValue();
                 layoutScope18.getClass();
                 if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Eliminar mi cuenta ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -383,7 +383,7 @@ public final class ActionFunction implements Function3 {
                 int intValue21 = ((Integer) icon).intValue();
                 layoutScope19.getClass();
                 if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Ver qué se borra y qué puede conservarse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class ActionFunction implements Function3 {
                 int intValue22 = ((Integer) icon).intValue();
                 layoutScope20.getClass();
                 if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                     break;
                 } else {
                     // Unlike case 11, this label keeps the default colour and the final value
@@ -409,7 +409,7 @@ public final class ActionFunction implements Function3 {
                 int intValue23 = ((Integer) icon).intValue();
                 layoutScope21.getClass();
                 if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     // Passes the destructive colour with 262138, as case 11 does.
@@ -422,7 +422,7 @@ public final class ActionFunction implements Function3 {
                 int intValue24 = ((Integer) icon).intValue();
                 layoutScope22.getClass();
                 if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -434,7 +434,7 @@ public final class ActionFunction implements Function3 {
                 int intValue25 = ((Integer) icon).intValue();
                 layoutScope23.getClass();
                 if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir documento mexicano", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -446,7 +446,7 @@ public final class ActionFunction implements Function3 {
                 int intValue26 = ((Integer) icon).intValue();
                 layoutScope24.getClass();
                 if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Compartir presentación con fuente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -458,7 +458,7 @@ public final class ActionFunction implements Function3 {
                 int intValue27 = ((Integer) icon).intValue();
                 layoutScope25.getClass();
                 if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Consultar registro en COFEPRIS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -470,7 +470,7 @@ public final class ActionFunction implements Function3 {
                 int intValue28 = ((Integer) icon).intValue();
                 layoutScope26.getClass();
                 if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Actualizaciones del Compendio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -482,7 +482,7 @@ public final class ActionFunction implements Function3 {
                 int intValue29 = ((Integer) icon).intValue();
                 layoutScope27.getClass();
                 if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer29.R();
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir ficha y consultar su producto de referencia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -494,7 +494,7 @@ public final class ActionFunction implements Function3 {
                 int intValue30 = ((Integer) icon).intValue();
                 layoutScope28.getClass();
                 if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer30.R();
+                    composer30.skipToGroupEnd();
                     break;
                 } else {
                     // Reached for every kind not listed above, so an unknown kind still shows this

@@ -74,7 +74,7 @@ public final class ChoiceContentLambda implements Function3 {
                Function0 extraClick = (Function0) onExtraClick;
                hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

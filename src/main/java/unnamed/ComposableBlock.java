@@ -148,7 +148,7 @@ public final class ComposableBlock implements Function3 {
                     // unmatched.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ComposableBlock implements Function3 {
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ComposableBlock implements Function3 {
                     // Closes the single row; the texts and us2.a call all sit inside it.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ComposableBlock implements Function3 {
                     bi2.b((Function0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class ComposableBlock implements Function3 {
                     composer.end(false);
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                             fq2.b(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
                             384, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -519,7 +519,7 @@ public final class ComposableBlock implements Function3 {
                     // closed at this point.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

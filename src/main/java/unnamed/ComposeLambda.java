@@ -65,7 +65,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
 
-                // When this test fails the whole body is skipped and only composer.R() runs.
+                // When this test fails the whole body is skipped and only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
@@ -150,7 +150,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -193,7 +193,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     }
                     jq2.b(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     composer3.end(false);
                     SpacerHelper.c(0, composer3);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
 
@@ -443,7 +443,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer5.end(false);
                     }
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
 
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // This is the only p(true) in the file. It pairs with the Z() call above.
                     composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
- * test fails, it takes the $composer.R() branch. Before returning, it stores a new block in
+ * test fails, it takes the $composer.skipToGroupEnd() branch. Before returning, it stores a new block in
  * $result.d that holds the same arguments.
  */
 public abstract class ComposeScreens {
@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
             $dirty |= ($composer.changed(hasEvidence) ? 0b100 : 0b10);
         }
         if (!$composer.shouldExecute(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else if (hasEvidence) {
             // evidence present: render nothing extra
             $composer.W(-22221401);
@@ -67,7 +67,7 @@ public abstract class ComposeScreens {
         // change.
         int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             o81 sev = colorsFor(severity, $composer);
             long bgColor   = ((zo) sev.e).a;
@@ -89,7 +89,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(1989449836);
         int $dirty = $changed | ($composer.changed(item) ? 0b100 : 0b10);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             u9 cfg = (u9) $composer.j(gt.s);
 
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
                             | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
                             | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             Iterable<String> ids = catalog.keys();
             ArrayList<ButtonState> resolved = new ArrayList<>();
@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             // This is the number of unordered pairs. maxN = 4 gives 6, and maxN of 0 or 1 gives 0.
             // The product overflows int once maxN exceeds 46341.
@@ -350,7 +350,7 @@ public abstract class ComposeScreens {
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             // The expanded flag starts false and is kept across passes.
             Object stateHolder = $composer.L();
@@ -394,7 +394,7 @@ public abstract class ComposeScreens {
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
                             | ($composer.h(catalog) ? 0b100000 : 0b10000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             Object pVar = $composer.L();
             if (pVar == ss.a) {

@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                                 196614, 30);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
                     e32.c(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             ((j82) composer.j(m82.a)).l, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -368,7 +368,7 @@ public final class ContentLambda implements Function2 {
                     }
                     mp2.a(key, (Function1) effect, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     target.f(input, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function2 {
                     // Pairs with the Z above and closes the row after both optional buttons.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class ContentLambda implements Function2 {
                             fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
                             805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -595,7 +595,7 @@ public final class ContentLambda implements Function2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -667,7 +667,7 @@ public final class ContentLambda implements Function2 {
                     // Runs in both branches, after either the list or the fallback text.
                     ComposeScreens.portalLinks(0, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -705,7 +705,7 @@ public final class ContentLambda implements Function2 {
                     bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

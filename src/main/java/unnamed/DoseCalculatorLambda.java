@@ -39,7 +39,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                 Composer composer = (Composer)o;
                 int i = (Integer)o1;
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return a;
                 }
 
@@ -294,7 +294,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     // The scope disclaimer is composed in this mode whatever the result.
                     ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return a;
@@ -442,7 +442,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return a;

@@ -32,7 +32,7 @@ public final class FichaTitle implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 17) == 16 ? false : true)) {
                     ActionButton2.b(data.secondDrug.name, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class FichaTitle implements Function3 {
                     // String.concat throws NullPointerException if data.a.b is null.
                     ActionButton2.b("Ficha de ".concat(data.firstDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -55,7 +55,7 @@ public final class FichaTitle implements Function3 {
                 if (composer3.shouldExecute(i3 & 1, (i3 & 17) == 16 ? false : true)) {
                     ActionButton2.b("Ficha de ".concat(data.secondDrug.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

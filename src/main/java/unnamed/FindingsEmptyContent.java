@@ -18,7 +18,7 @@ public final class FindingsEmptyContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label = "0 hallazgo(s) en " + totalPairs + " combinaciones consultadas";

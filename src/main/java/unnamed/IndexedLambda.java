@@ -23,7 +23,7 @@ public final class IndexedLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            composer.R();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 1) {

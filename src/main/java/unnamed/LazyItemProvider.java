@@ -50,7 +50,7 @@ public final class LazyItemProvider implements rr0 {
                 | ($composer.changed(this) ? 0b100000000 : 0b10000000);
         boolean skippable = $composer.shouldExecute($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
         if (!skippable) {
-            $composer.R();
+            $composer.skipToGroupEnd();
         } else {
             sh2.a(
                     obj,

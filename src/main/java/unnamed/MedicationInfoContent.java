@@ -63,7 +63,7 @@ public final class MedicationInfoContent implements Function3 {
             intValue |= composer.changed(composeScope) ? 4 : 2;
         }
         // The body is skipped when intValue & 19 equals 18. The else branch then calls
-        // composer.R() and emits nothing new.
+        // composer.skipToGroupEnd() and emits nothing new.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             LayoutNode padded = ModifierOps.i(BinaryCodec.applyParcelConfig(ModifierOps.g(ColorScheme.b, composeScope), BinaryCodec.parseParcelableLazy(composer)), 16.0f, 8.0f);
             StackMeasurePolicy measurePolicy = RowHelper.defaultPair(new BorderStyle(16.0f, true, new Logger((byte) 2)), DividerDefaults.r, composer, 6);
@@ -137,7 +137,7 @@ public final class MedicationInfoContent implements Function3 {
             Spacer.a(composer, ColorScheme.b(ModifierEmpty.INSTANCE, 24.0f));
             composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
                     c, 1769472);
         } else {
             // Nothing changed, so the previous output of this group is reused.
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class VersionInfoLambda implements ComposableTwoArgFunction {
                     FormSection.a("Interacciones", ruleSet.pairs.size() + " pares · " + ruleSet.classRules.size() + " reglas por clase", composer2, 6);
                     FormSection.a("Nota", versionInfo.note, composer2, 6);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
