@@ -276,10 +276,6 @@ public class Composer {
         startGroup(0x6e6f6465);
     }
 
-    public void Z() {
-        startNode();
-    }
-
     public void startReusableNode() {
         startNode();
     }
@@ -288,16 +284,8 @@ public class Composer {
         nodes.push(nodes.peek().add(new UiNode("Layout")));
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         createNode(null);
-    }
-
-    public void j0() {
-        useNode();
     }
 
     public UiNode currentNode() {

@@ -93,11 +93,11 @@ public final class ComposableBlock implements Function3 {
                     // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
                     // opening is matched by exactly one p(true).
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
@@ -113,11 +113,11 @@ public final class ComposableBlock implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
                     ez0 columnModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, columnPolicy);
                     hi2.g(setLocalMap, composer, columnLocalMap);
@@ -194,11 +194,11 @@ public final class ComposableBlock implements Function3 {
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, localMap);
@@ -268,11 +268,11 @@ public final class ComposableBlock implements Function3 {
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, localMap);
@@ -333,11 +333,11 @@ public final class ComposableBlock implements Function3 {
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
@@ -354,11 +354,11 @@ public final class ComposableBlock implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
                     ez0 columnModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, columnPolicy);
                     hi2.g(setLocalMap, composer, columnLocalMap);
@@ -382,11 +382,11 @@ public final class ComposableBlock implements Function3 {
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
                     ez0 drugsModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, drugsPolicy);
                     hi2.g(setLocalMap, composer, drugsLocalMap);
@@ -453,11 +453,11 @@ public final class ComposableBlock implements Function3 {
                         bd1 firstButtonLocalMap = composer.l();
                         ez0 firstButtonModifier = kq2.d(composer, modifier);
                         ft buttonConstructor = ls.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(buttonConstructor);
+                            composer.createNode(buttonConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setButtonPolicy = ls.f;
                         hi2.g(setButtonPolicy, composer, firstButtonPolicy);
@@ -485,11 +485,11 @@ public final class ComposableBlock implements Function3 {
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
                         ez0 secondButtonModifier = kq2.d(composer, modifier);
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(buttonConstructor);
+                            composer.createNode(buttonConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         hi2.g(setButtonPolicy, composer, secondButtonPolicy);
                         hi2.g(setButtonLocalMap, composer, secondButtonLocalMap);

@@ -476,12 +476,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     Defaults.DEFAULT.getClass();
 
                     NodeApplier nodeApplier = ComposeNodeFactories.b;
-                    composer6.Z();
+                    composer6.startNode();
                     // Either branch is followed by the same property updates below.
                     if (composer6.S) {
-                        composer6.k(nodeApplier);
+                        composer6.createNode(nodeApplier);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
 
                     NodeUpdater.g(ComposeNodeFactories.f, composer6, measurePolicy);

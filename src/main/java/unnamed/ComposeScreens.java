@@ -100,8 +100,8 @@ public abstract class ComposeScreens {
 
             ms.c.getClass();
             ft nodeApplier = ls.b;
-            $composer.Z();
-            if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier); }
+            $composer.startNode();
+            if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier); }
             hi2.g(ls.f, $composer, rowPair);
             hi2.g(ls.e, $composer, rowOwners);
             hi2.g(ls.g, $composer, Integer.valueOf(rowTracked));
@@ -280,8 +280,8 @@ public abstract class ComposeScreens {
                 ez0 rowMod1 = kq2.d($composer, mod1);
                 ms.c.getClass();
                 ft nodeApplier1 = ls.b;
-                $composer.Z();
-                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                $composer.startNode();
+                if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
                 Function2 setMeasurePolicy = ls.f;
                 hi2.g(setMeasurePolicy, $composer, rowPair1);
                 Function2 setLocals = ls.e;
@@ -303,8 +303,8 @@ public abstract class ComposeScreens {
                 int colTracked = Long.hashCode($composer.T);
                 bd1 colOwners = $composer.l();
                 ez0 colMod = kq2.d($composer, mod1);
-                $composer.Z();
-                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                $composer.startNode();
+                if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
                 hi2.g(setMeasurePolicy, $composer, colPlaceable);
                 hi2.g(setLocals, $composer, colOwners);
                 JsonHelper.setKeyHashAndInit(colTracked, $composer, setKeyHash, $composer, initBlock);

@@ -404,13 +404,13 @@ public final class ContentLambda implements Function2 {
                     bd1 locals = composer.l();
                     ez0 materialized = kq2.d(composer, modifier);
                     ft factory = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     // Either k or j0 runs depending on S; the same hi2 setters follow in both
                     // cases.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, locals);
@@ -511,11 +511,11 @@ public final class ContentLambda implements Function2 {
                         bd1 locals = composer.l();
                         ez0 materialized = kq2.d(composer, modifier);
                         ft factory = ls.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ls.f;
                         hi2.g(setPolicy, composer, rowPolicy);
@@ -533,11 +533,11 @@ public final class ContentLambda implements Function2 {
                         int columnKey = Long.hashCode(composer.T);
                         bd1 columnLocals = composer.l();
                         ez0 columnModifier = kq2.d(composer, weight);
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         hi2.g(setPolicy, composer, columnPolicy);
                         hi2.g(setLocals, composer, columnLocals);

@@ -74,11 +74,11 @@ public final class MedicationInfoContent implements Function3 {
             NodeApplier applier = ComposeNodeFactories.b;
             // The node opened here is closed by composer.p(true) at the end. The updates below
             // must stay between the two calls.
-            composer.Z();
+            composer.startNode();
             if (composer.S) {
-                composer.k(applier);
+                composer.createNode(applier);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.g(ComposeNodeFactories.f, composer, measurePolicy);
             NodeUpdater.g(ComposeNodeFactories.e, composer, nodeFactory);
