@@ -309,7 +309,7 @@ public class Composer {
     }
 
     /** The composition locals in force (CompositionLocalMap = bd1). */
-    public bd1 l() {
+    public bd1 currentCompositionLocalMap() {
         Map<Object, Object> inForce = new HashMap<>();
         for (Map<Object, Object> provided : locals) {
             for (Map.Entry<Object, Object> e : provided.entrySet()) {
@@ -318,14 +318,11 @@ public class Composer {
         }
         return new bd1(inForce);
     }
+    public bd1 l() {
+        return currentCompositionLocalMap();
+    }
     public bd1 currentLocals() {
-        return l();
-    }
-    public bd1 getCurrentLocalMap() {
-        return l();
-    }
-    public bd1 currentLocalMap() {
-        return l();
+        return currentCompositionLocalMap();
     }
     // ---- CompositionLocalProvider as DurationInputs writes it out ----
     public final ValueStack stack = new ValueStack(this);
@@ -353,9 +350,7 @@ public class Composer {
         return new bd1(merged);
     }
 
-    public bd1 getCurrentCompositionLocalMap() { return l(); }
-
-    public bd1 currentLocalsMap() { return l(); }
+    public bd1 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 
     // ---- what a composition's content pass saves and restores ----
     public ComposerState state = new ComposerState();
@@ -370,14 +365,6 @@ public class Composer {
         }
         content.invoke(this, 1);
         return true;
-    }
-
-    public bd1 currentLayoutFactory() {
-        return l();
-    }
-
-    public bd1 currentCompositionLocalMap() {
-        return l();
     }
 
 }

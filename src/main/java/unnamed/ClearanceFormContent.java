@@ -61,7 +61,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                         VerticalAlignment rowAlignment = DividerDefaults.rowAlignment;
                         MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.constructor;
@@ -113,7 +113,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                         // Second row: height and creatinine
                         MeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), rowAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized2 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                         // Third row: creatinine unit selection
                         MeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), rowAlignment, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         MaterializedModifier materialized3 = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -188,7 +188,7 @@ public final class CompositeLambda implements Function3 {
                     Modifier modifierPadding = ModifierOps.padding(EmptyModifier.INSTANCE, 14.0f);
                     Pair pairDefaultPair = RowHelper.defaultPair(new BorderStyle(6.0f, true, new Checks((byte) 2)), Alignment.CENTER, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compositionKey);
-                    LayoutNodeFactory layoutNodeFactoryCurrentLayoutFactory = composer3.currentLayoutFactory();
+                    LayoutNodeFactory layoutNodeFactoryCurrentLayoutFactory = composer3.currentCompositionLocalMap();
                     Modifier modifierCompose = ModifierHelper.compose(composer3, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeApplier nodeApplier = ComposeNodeFactories.CONSTRUCTOR;
@@ -296,7 +296,7 @@ public final class CompositeLambda implements Function3 {
                     Modifier modifierPadding2 = ModifierOps.padding(EmptyModifier.INSTANCE, 12.0f);
                     Pair pairDefaultPair2 = RowHelper.defaultPair(new BorderStyle(6.0f, true, new Checks((byte) 2)), Alignment.CENTER, composer4, 6);
                     int iHashCode2 = Long.hashCode(composer4.compositionKey);
-                    LayoutNodeFactory layoutNodeFactoryCurrentLayoutFactory2 = composer4.currentLayoutFactory();
+                    LayoutNodeFactory layoutNodeFactoryCurrentLayoutFactory2 = composer4.currentCompositionLocalMap();
                     Modifier modifierCompose2 = ModifierHelper.compose(composer4, modifierPadding2);
                     ComposeUiNode.Companion.getClass();
                     NodeApplier nodeApplier2 = ComposeNodeFactories.CONSTRUCTOR;

@@ -250,7 +250,7 @@ public abstract class DoseCalculatorUiKt {
             UiModifier modifier = ModifierOps.padding(ModifierFactory.applyScope(LayoutModifiers.fillSize, ModifierFactory.rememberModifierScope(composer)), 16.0F);
             ColumnHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(new BorderStyle(12.0F, true, new Logger((byte) 2)), Alignments.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ModifierHelper.materialize(composer, modifier);
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeFactories.constructor;

@@ -247,7 +247,7 @@ public abstract class SearchScreens {
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalsMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeApplier factory = Typography.APPLIER;
             // The column node is created on first insertion and reused afterwards. The setters
@@ -274,7 +274,7 @@ public abstract class SearchScreens {
                     PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap headerLocals = composer.currentLocalsMap();
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             // This is the header column: 16 of horizontal padding, with 12 more applied by the
             // second padding call.
@@ -390,7 +390,7 @@ public abstract class SearchScreens {
                 UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 32.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocalsMap();
+                LocalsMap boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeApplier boxFactory = Typography.APPLIER;
                 composer.startReusableNode();
@@ -457,7 +457,7 @@ public abstract class SearchScreens {
             UiModifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 32.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalsMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeApplier factory = Typography.APPLIER;
             composer.startReusableNode();
