@@ -40,8 +40,8 @@ public final class ActionFunction implements Function3 {
                 // The second argument is false only when bit 4 (16) is set and bit 0 (1) is clear:
                 // flags 16 give false, while 0, 1 and 17 give true. When O returns false, R is
                 // called instead and no content is emitted for this call.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Most cases pass 6 and a final 262142. The cases that supply a colour or a
@@ -55,8 +55,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer2 = (Composer) isLandscape;
                 int intValue2 = ((Integer) icon).intValue();
                 layoutScope2.getClass();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // The embedded line break makes this label span two lines.
@@ -68,8 +68,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer3 = (Composer) isLandscape;
                 int intValue3 = ((Integer) icon).intValue();
                 layoutScope3.getClass();
-                if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Calcular caducidad manualmente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -80,8 +80,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer4 = (Composer) isLandscape;
                 int intValue4 = ((Integer) icon).intValue();
                 layoutScope4.getClass();
-                if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Guardar nota", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -92,8 +92,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer5 = (Composer) isLandscape;
                 int intValue5 = ((Integer) icon).intValue();
                 layoutScope5.getClass();
-                if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Cerrar sesión", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -104,8 +104,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer6 = (Composer) isLandscape;
                 int intValue6 = ((Integer) icon).intValue();
                 layoutScope6.getClass();
-                if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Importar archivo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -116,8 +116,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer7 = (Composer) isLandscape;
                 int intValue7 = ((Integer) icon).intValue();
                 layoutScope7.getClass();
-                if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Restaurar bases originales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -128,8 +128,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer8 = (Composer) isLandscape;
                 int intValue8 = ((Integer) icon).intValue();
                 layoutScope8.getClass();
-                if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Entiendo y acepto", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -140,8 +140,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer9 = (Composer) isLandscape;
                 int intValue9 = ((Integer) icon).intValue();
                 layoutScope9.getClass();
-                if (!composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Salir", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -152,8 +152,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer10 = (Composer) isLandscape;
                 int intValue10 = ((Integer) icon).intValue();
                 layoutScope10.getClass();
-                if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Aviso de privacidad", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -164,8 +164,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer11 = (Composer) isLandscape;
                 int intValue11 = ((Integer) icon).intValue();
                 layoutScope11.getClass();
-                if (!composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer11.R();
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Términos de uso", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -176,8 +176,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer12 = (Composer) isLandscape;
                 int intValue12 = ((Integer) icon).intValue();
                 layoutScope12.getClass();
-                if (!composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     // Same label as case 21, but this one passes the destructive theme colour as
@@ -191,8 +191,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer13 = (Composer) isLandscape;
                 int intValue13 = ((Integer) icon).intValue();
                 layoutScope13.getClass();
-                if (!composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer13.R();
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Exportar como CSV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -205,8 +205,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer14 = (Composer) isLandscape;
                 int intValue14 = ((Integer) icon).intValue();
                 interactionsScope.getClass();
-                if (!composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer14.R();
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     // Emits two items in order, a title then a description. The title passes
@@ -223,8 +223,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer15 = (Composer) isLandscape;
                 int intValue15 = ((Integer) icon).intValue();
                 layoutScope14.getClass();
-                if (!composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer15.R();
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     // The icon is built on the first render only and cached in
@@ -268,8 +268,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer16 = (Composer) isLandscape;
                 int intValue16 = ((Integer) icon).intValue();
                 layoutScope15.getClass();
-                if (!composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer16.R();
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     // Same lazy caching as case 14, with the built vector kept in
@@ -330,8 +330,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer17 = (Composer) isLandscape;
                 int intValue17 = ((Integer) icon).intValue();
                 interactionsScope2.getClass();
-                if (!composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer17.R();
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     // The whole notice is a single string. The caption style from m82.a replaces
@@ -344,8 +344,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer18 = (Composer) isLandscape;
                 int intValue18 = ((Integer) icon).intValue();
                 layoutScope16.getClass();
-                if (!composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer18.R();
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     // Same label and arguments as case 18, so kinds 17 and 18 produce identical
@@ -358,8 +358,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer19 = (Composer) isLandscape;
                 int intValue19 = ((Integer) icon).intValue();
                 layoutScope17.getClass();
-                if (!composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer19.R();
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir documento", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -370,8 +370,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer20 = (Composer) isLandscape;
                 int intValue20 = ((Integer) icon).intValue();
                 layoutScope18.getClass();
-                if (!composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer20.R();
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Eliminar mi cuenta ahora", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -382,8 +382,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer21 = (Composer) isLandscape;
                 int intValue21 = ((Integer) icon).intValue();
                 layoutScope19.getClass();
-                if (!composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer21.R();
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Ver qué se borra y qué puede conservarse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -394,8 +394,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer22 = (Composer) isLandscape;
                 int intValue22 = ((Integer) icon).intValue();
                 layoutScope20.getClass();
-                if (!composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer22.R();
+                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                     break;
                 } else {
                     // Unlike case 11, this label keeps the default colour and the final value
@@ -408,8 +408,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer23 = (Composer) isLandscape;
                 int intValue23 = ((Integer) icon).intValue();
                 layoutScope21.getClass();
-                if (!composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer23.R();
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     // Passes the destructive colour with 262138, as case 11 does.
@@ -421,8 +421,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer24 = (Composer) isLandscape;
                 int intValue24 = ((Integer) icon).intValue();
                 layoutScope22.getClass();
-                if (!composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    composer24.R();
+                if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -433,8 +433,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer25 = (Composer) isLandscape;
                 int intValue25 = ((Integer) icon).intValue();
                 layoutScope23.getClass();
-                if (!composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer25.R();
+                if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir documento mexicano", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -445,8 +445,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer26 = (Composer) isLandscape;
                 int intValue26 = ((Integer) icon).intValue();
                 layoutScope24.getClass();
-                if (!composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer26.R();
+                if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Compartir presentación con fuente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -457,8 +457,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer27 = (Composer) isLandscape;
                 int intValue27 = ((Integer) icon).intValue();
                 layoutScope25.getClass();
-                if (!composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer27.R();
+                if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer27.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Consultar registro en COFEPRIS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -469,8 +469,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer28 = (Composer) isLandscape;
                 int intValue28 = ((Integer) icon).intValue();
                 layoutScope26.getClass();
-                if (!composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    composer28.R();
+                if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Actualizaciones del Compendio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -481,8 +481,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer29 = (Composer) isLandscape;
                 int intValue29 = ((Integer) icon).intValue();
                 layoutScope27.getClass();
-                if (!composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer29.R();
+                if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     ActionButton2.Button("Abrir ficha y consultar su producto de referencia", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -493,8 +493,8 @@ public final class ActionFunction implements Function3 {
                 Composer composer30 = (Composer) isLandscape;
                 int intValue30 = ((Integer) icon).intValue();
                 layoutScope28.getClass();
-                if (!composer30.O(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer30.R();
+                if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                     break;
                 } else {
                     // Reached for every kind not listed above, so an unknown kind still shows this

@@ -81,7 +81,7 @@ public final class ComposableBlock implements Function3 {
                 // The body runs only when O returns true; otherwise R is called. The second
                 // argument is false only when bit 4 is set and bit 0 is clear, for example flags
                 // 16 gives false while 17 or 0 give true.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     // The key hash is taken before the opening sequence. Long.hashCode folds the
@@ -93,11 +93,11 @@ public final class ComposableBlock implements Function3 {
                     // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
                     // opening is matched by exactly one p(true).
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
@@ -113,11 +113,11 @@ public final class ComposableBlock implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
                     ez0 columnModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, columnPolicy);
                     hi2.g(setLocalMap, composer, columnLocalMap);
@@ -148,7 +148,7 @@ public final class ComposableBlock implements Function3 {
                     // unmatched.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ComposableBlock implements Function3 {
                 Function1 onSelected = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An empty list renders nothing.
                     for (ButtonState option : (Iterable<ButtonState>) options) {
                         // An option whose id is null throws NullPointerException here.
@@ -177,7 +177,7 @@ public final class ComposableBlock implements Function3 {
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,18 +187,18 @@ public final class ComposableBlock implements Function3 {
                 Context context = (Context) second;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, localMap);
@@ -223,7 +223,7 @@ public final class ComposableBlock implements Function3 {
                     // Closes the single row; the texts and us2.a call all sit inside it.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class ComposableBlock implements Function3 {
                 x11 secondPickerState = (x11) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Both click handlers are built only when L returns the marker; the picker
                     // states are not checked as inputs here.
                     Object firstClick = composer.L();
@@ -251,7 +251,7 @@ public final class ComposableBlock implements Function3 {
                     bi2.b((Function0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -261,18 +261,18 @@ public final class ComposableBlock implements Function3 {
                 String note = (String) second;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, localMap);
@@ -298,7 +298,7 @@ public final class ComposableBlock implements Function3 {
                     composer.end(false);
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -308,14 +308,14 @@ public final class ComposableBlock implements Function3 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The title embeds the list size, so three medications give "Medicamentos del
                     // paciente (3)".
                     FormSection.section(SyntheticOutlines.concat(medications.size(), "Medicamentos del paciente (", ")"), ps2.d(),
                             fq2.b(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
                             384, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -326,18 +326,18 @@ public final class ComposableBlock implements Function3 {
                 Function1 onOpenSource = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ez0 paddedModifier = jr2.h(modifier, 14.0F);
                     pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
                     ez0 rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
                     hi2.g(setMeasurePolicy, composer, rowPolicy);
@@ -354,11 +354,11 @@ public final class ComposableBlock implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
                     ez0 columnModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, columnPolicy);
                     hi2.g(setLocalMap, composer, columnLocalMap);
@@ -382,11 +382,11 @@ public final class ComposableBlock implements Function3 {
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
                     ez0 drugsModifier = kq2.d(composer, modifier);
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(setMeasurePolicy, composer, drugsPolicy);
                     hi2.g(setLocalMap, composer, drugsLocalMap);
@@ -453,11 +453,11 @@ public final class ComposableBlock implements Function3 {
                         bd1 firstButtonLocalMap = composer.l();
                         ez0 firstButtonModifier = kq2.d(composer, modifier);
                         ft buttonConstructor = ls.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(buttonConstructor);
+                            composer.createNode(buttonConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setButtonPolicy = ls.f;
                         hi2.g(setButtonPolicy, composer, firstButtonPolicy);
@@ -485,11 +485,11 @@ public final class ComposableBlock implements Function3 {
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
                         ez0 secondButtonModifier = kq2.d(composer, modifier);
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(buttonConstructor);
+                            composer.createNode(buttonConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         hi2.g(setButtonPolicy, composer, secondButtonPolicy);
                         hi2.g(setButtonLocalMap, composer, secondButtonLocalMap);
@@ -519,7 +519,7 @@ public final class ComposableBlock implements Function3 {
                     // closed at this point.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

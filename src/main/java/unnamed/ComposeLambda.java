@@ -65,8 +65,8 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
 
-                // When this test fails the whole body is skipped and only composer.R() runs.
-                if (composer.O(i & 1, (i & 3) != 2)) {
+                // When this test fails the whole body is skipped and only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
                     CornerShape cornerShape = ll1.a(10.0f);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer2 = (Composer) arg1;
                 int i4 = (Integer) arg2;
 
-                if (composer2.O(i4 & 1, (i4 & 3) != 2)) {
+                if (composer2.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     CardHost.a(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
 
                     boolean dismissChanged = composer2.changed(mutableState2_1);
@@ -193,7 +193,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     }
                     jq2.b(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
@@ -209,7 +209,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer3 = (Composer) arg1;
                 int i5 = (Integer) arg2;
 
-                if (composer3.O(i5 & 1, (i5 & 3) != 2)) {
+                if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     String str2 = "Busca por medicamento, marca, clave del Compendio o concentración. Referencias de identificación con edición y página; no establecen equivalencia entre productos.";
                     ThemeKey themeKey2 = m82.a;
                     TextStyleHolder textStyleHolder = ((AppTypography) composer3.j(themeKey2)).l;
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     composer3.end(false);
                     SpacerHelper.c(0, composer3);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
 
@@ -299,7 +299,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer5 = (Composer) arg1;
                 int i6 = (Integer) arg2;
 
-                if (composer5.O(i6 & 1, (i6 & 3) != 2)) {
+                if (composer5.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     ThemeKey themeKey4 = m82.a;
                     String str5 = "Consulta el límite para la indicación, vía y población concretas. Incluye dosis diaria, por administración y velocidad cuando la fuente las especifica.";
                     TextStyleHolder textStyleHolder2 = ((AppTypography) composer5.j(themeKey4)).l;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer5.end(false);
                     }
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
 
@@ -458,7 +458,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 Composer composer6 = (Composer) arg1;
                 int i7 = (Integer) arg2;
 
-                if (composer6.O(i7 & 1, (i7 & 3) != 2)) {
+                if (composer6.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     Object onStateChange = composer6.L();
                     // The handler is built only once, with no change check, so it keeps the
                     // mutableState2_9 seen on the first pass.
@@ -476,12 +476,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     Defaults.DEFAULT.getClass();
 
                     NodeApplier nodeApplier = ComposeNodeFactories.b;
-                    composer6.Z();
+                    composer6.startNode();
                     // Either branch is followed by the same property updates below.
                     if (composer6.S) {
-                        composer6.k(nodeApplier);
+                        composer6.createNode(nodeApplier);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
 
                     NodeUpdater.g(ComposeNodeFactories.f, composer6, measurePolicy);
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // This is the only p(true) in the file. It pairs with the Z() call above.
                     composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

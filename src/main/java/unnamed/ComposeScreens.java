@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Every renderer here builds a $dirty mask with 0b100 or 0b10 per parameter slot. When the skip
- * test fails, it takes the $composer.R() branch. Before returning, it stores a new block in
+ * test fails, it takes the $composer.skipToGroupEnd() branch. Before returning, it stores a new block in
  * $result.d that holds the same arguments.
  */
 public abstract class ComposeScreens {
@@ -38,8 +38,8 @@ public abstract class ComposeScreens {
         if (($changed & 0b110) == 0) {
             $dirty |= ($composer.changed(hasEvidence) ? 0b100 : 0b10);
         }
-        if (!$composer.O(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 0b1) != 0 ? 0b1 : 0b0, ($dirty & 0b11) != 0b10)) {
+            $composer.skipToGroupEnd();
         } else if (hasEvidence) {
             // evidence present: render nothing extra
             $composer.W(-22221401);
@@ -66,8 +66,8 @@ public abstract class ComposeScreens {
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
         int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+            $composer.skipToGroupEnd();
         } else {
             o81 sev = colorsFor(severity, $composer);
             long bgColor   = ((zo) sev.e).a;
@@ -88,8 +88,8 @@ public abstract class ComposeScreens {
     public static final void showSourceLink(final EvidenceItem item, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1989449836);
         int $dirty = $changed | ($composer.changed(item) ? 0b100 : 0b10);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
+            $composer.skipToGroupEnd();
         } else {
             u9 cfg = (u9) $composer.j(gt.s);
 
@@ -100,8 +100,8 @@ public abstract class ComposeScreens {
 
             ms.c.getClass();
             ft nodeApplier = ls.b;
-            $composer.Z();
-            if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier); }
+            $composer.startNode();
+            if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier); }
             hi2.g(ls.f, $composer, rowPair);
             hi2.g(ls.e, $composer, rowOwners);
             hi2.g(ls.g, $composer, Integer.valueOf(rowTracked));
@@ -158,8 +158,8 @@ public abstract class ComposeScreens {
         int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
                             | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
                             | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+            $composer.skipToGroupEnd();
         } else {
             Iterable<String> ids = catalog.keys();
             ArrayList<ButtonState> resolved = new ArrayList<>();
@@ -223,8 +223,8 @@ public abstract class ComposeScreens {
                                                  final List<InteractionResult> rows, final boolean allPass) {
         $composer.startRestartGroup(1976657155);
         int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
+            $composer.skipToGroupEnd();
         } else {
             // This is the number of unordered pairs. maxN = 4 gives 6, and maxN of 0 or 1 gives 0.
             // The product overflows int once maxN exceeds 46341.
@@ -280,8 +280,8 @@ public abstract class ComposeScreens {
                 ez0 rowMod1 = kq2.d($composer, mod1);
                 ms.c.getClass();
                 ft nodeApplier1 = ls.b;
-                $composer.Z();
-                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                $composer.startNode();
+                if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
                 Function2 setMeasurePolicy = ls.f;
                 hi2.g(setMeasurePolicy, $composer, rowPair1);
                 Function2 setLocals = ls.e;
@@ -303,8 +303,8 @@ public abstract class ComposeScreens {
                 int colTracked = Long.hashCode($composer.T);
                 bd1 colOwners = $composer.l();
                 ez0 colMod = kq2.d($composer, mod1);
-                $composer.Z();
-                if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
+                $composer.startNode();
+                if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
                 hi2.g(setMeasurePolicy, $composer, colPlaceable);
                 hi2.g(setLocals, $composer, colOwners);
                 JsonHelper.setKeyHashAndInit(colTracked, $composer, setKeyHash, $composer, initBlock);
@@ -349,8 +349,8 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(331378655);
         int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
                             | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+            $composer.skipToGroupEnd();
         } else {
             // The expanded flag starts false and is kept across passes.
             Object stateHolder = $composer.L();
@@ -393,8 +393,8 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(-1093588826);
         int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
                             | ($composer.h(catalog) ? 0b100000 : 0b10000);
-        if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
-            $composer.R();
+        if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
+            $composer.skipToGroupEnd();
         } else {
             Object pVar = $composer.L();
             if (pVar == ss.a) {

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 // Only the value 2 in the low two bits of changed gives false as the second
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
                 // branch calls R instead of building content.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e32.b("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                                 196614, 30);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
                 ig anchor = (ig) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(menuSource);
                     Object dataState = composer.L();
                     if (sourceChanged || dataState == empty) {
@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
                     }
                     t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                 List scope = (List) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
                         composer.W(-617478934);
                         e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function2 {
                 SectionData section = (SectionData) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList<>();
                     ArrayList styles = new ArrayList<>();
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
                     e32.c(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             ((j82) composer.j(m82.a)).l, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                 pr0 entry = (pr0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemContent.b.a();
                     int index = entry.c;
                     Object key = entry.a;
@@ -368,7 +368,7 @@ public final class ContentLambda implements Function2 {
                     }
                     mp2.a(key, (Function1) effect, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -386,10 +386,10 @@ public final class ContentLambda implements Function2 {
                 bt0 input = (bt0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     target.f(input, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -398,19 +398,19 @@ public final class ContentLambda implements Function2 {
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     bd1 locals = composer.l();
                     ez0 materialized = kq2.d(composer, modifier);
                     ft factory = ls.b;
-                    composer.Z();
+                    composer.startNode();
                     // Either k or j0 runs depending on S; the same hi2 setters follow in both
                     // cases.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     hi2.g(ls.f, composer, rowPolicy);
                     hi2.g(ls.e, composer, locals);
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function2 {
                     // Pairs with the Z above and closes the row after both optional buttons.
                     composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
                     // SelectionContentLambda.
                     e32.b(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
@@ -465,7 +465,7 @@ public final class ContentLambda implements Function2 {
                             fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
                             805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -481,7 +481,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onItemAction = (Function1) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List items = medicine.stability;
                     int size = items.size();
                     int index = 0;
@@ -511,11 +511,11 @@ public final class ContentLambda implements Function2 {
                         bd1 locals = composer.l();
                         ez0 materialized = kq2.d(composer, modifier);
                         ft factory = ls.b;
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ls.f;
                         hi2.g(setPolicy, composer, rowPolicy);
@@ -533,11 +533,11 @@ public final class ContentLambda implements Function2 {
                         int columnKey = Long.hashCode(composer.T);
                         bd1 columnLocals = composer.l();
                         ez0 columnModifier = kq2.d(composer, weight);
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         hi2.g(setPolicy, composer, columnPolicy);
                         hi2.g(setLocals, composer, columnLocals);
@@ -595,7 +595,7 @@ public final class ContentLambda implements Function2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -625,7 +625,7 @@ public final class ContentLambda implements Function2 {
                 x11 expanded = (x11) first;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     r50 typography = m82.a;
                     e32.b("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -667,7 +667,7 @@ public final class ContentLambda implements Function2 {
                     // Runs in both branches, after either the list or the fallback text.
                     ComposeScreens.portalLinks(0, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -684,7 +684,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
@@ -705,7 +705,7 @@ public final class ContentLambda implements Function2 {
                     bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

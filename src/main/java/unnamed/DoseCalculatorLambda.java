@@ -38,8 +38,8 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             case 0: {
                 Composer composer = (Composer)o;
                 int i = (Integer)o1;
-                if (!composer.O(i & 1, (i & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return a;
                 }
 
@@ -111,7 +111,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             case 1: {
                 Composer composer = (Composer)o;
                 int changed = (Integer)o1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("Introduce la dosis ya prescrita y el contenido de la solución disponible. Usa el volumen final tras reconstitución; no el volumen de diluyente añadido.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String doseText = (String)this.doseInput.getValue();
                     boolean doseChanged = composer.changed(this.doseInput);
@@ -294,7 +294,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     // The scope disclaimer is composed in this mode whatever the result.
                     ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return a;
@@ -305,7 +305,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
             default: {
                 Composer composer = (Composer)o;
                 int changed = (Integer)o1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton2.text("C1 × V1 = C2 × V2. Introduce el volumen final total que deseas preparar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String initialText = (String)this.doseInput.getValue();
                     boolean initialChanged = composer.changed(this.doseInput);
@@ -442,7 +442,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
 
                     ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return a;
