@@ -181,26 +181,6 @@ public class Composer {
         }
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void recordValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Whether value differs from the one this slot held last pass; the slot keeps the new one. */
     public boolean changed(Object value) {
         Object old = rememberedValue();

@@ -6,7 +6,7 @@ public final class DefaultStyles {
         Object state = composer.rememberedValue();
         if (state == Defaults2.DEFAULT_VALUE) {
             state = new LazyItem(firstVisibleItemIndex);
-            composer.recordValue(state);
+            composer.updateRememberedValue(state);
         }
         return (LazyItem) state;
     }

@@ -7,7 +7,7 @@ public final class ModifierFactory {
         Object state = composer.rememberedValue();
         if (state == Defaults2.DEFAULT_VALUE) {
             state = RememberHelper.mutableStateOf(0);
-            composer.recordValue(state);
+            composer.updateRememberedValue(state);
         }
         return (ParcelableMutableState) state;
     }

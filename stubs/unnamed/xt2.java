@@ -8,10 +8,10 @@ public final class xt2 {
 
     /** A remembered state that holds the latest value passed in. */
     public static x11 i(Object value, Composer composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = f(value);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         ((ParcelableMutableState) state).setValue(value);
         return (x11) state;

@@ -27,8 +27,8 @@ public final class ChoiceContentLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte variant = this.variant;
-      // Sentinel that L() results are compared with; on a match a new value is built and stored
-      // with g0.
+      // Sentinel that rememberedValue() results are compared with; on a match a new value is built
+      // and stored with updateRememberedValue.
       xm2 empty = ss.a;
       Object secondCapture = this.secondCapture;
       Object firstCapture = this.firstCapture;
@@ -55,10 +55,10 @@ public final class ChoiceContentLambda implements Function3 {
                   // The click action captures index, so it is rebuilt whenever selectedIndex or
                   // index invalidates. Otherwise a stale index would be selected.
                   boolean invalid = composer.changed(selectedIndex) | composer.d(index);
-                  Object onClick = composer.L();
+                  Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new SelectIndexAction(index, selectedIndex);
-                     composer.g0(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   hn.e(selected, (Function0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
@@ -66,10 +66,10 @@ public final class ChoiceContentLambda implements Function3 {
                // Closes the group opened by W(1046870243); the two calls must stay paired.
                composer.end(false);
                boolean stateChanged = composer.changed(selectedIndex);
-               Object onExtraClick = composer.L();
+               Object onExtraClick = composer.rememberedValue();
                if (stateChanged || onExtraClick == empty) {
                   onExtraClick = new DismissCallback(selectedIndex, (byte) 0);
-                  composer.g0(onExtraClick);
+                  composer.updateRememberedValue(onExtraClick);
                }
                Function0 extraClick = (Function0) onExtraClick;
                hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
@@ -88,27 +88,27 @@ public final class ChoiceContentLambda implements Function3 {
             // Reverse is false only for a horizontal orientation under RTL layout.
             boolean reverse = (f71) orientation.getValue() == f71.Vertical || rtl == 0;
             boolean positionChanged = composer.changed(position);
-            Object deltaHandler = composer.L();
+            Object deltaHandler = composer.rememberedValue();
             if (positionChanged || deltaHandler == empty) {
                deltaHandler = new oo1(position, (byte) 11);
-               composer.g0(deltaHandler);
+               composer.updateRememberedValue(deltaHandler);
             }
             x11 latestHandler = xt2.i((Function1) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
-            Object rememberedState = composer.L();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                j91 consumer = new j91(latestHandler, (byte) 25);
                j00 state = new j00(consumer);
-               composer.g0(state);
+               composer.updateRememberedValue(state);
                rememberedState = state;
             }
             fp1 scrollState = (fp1) rememberedState;
             boolean wrappedChanged = composer.changed(scrollState) | composer.changed(position);
-            Object wrapped = composer.L();
+            Object wrapped = composer.rememberedValue();
             if (wrappedChanged || wrapped == empty) {
                wrapped = new a22(scrollState, position);
-               composer.g0(wrapped);
+               composer.updateRememberedValue(wrapped);
             }
             // Enabled only when flag is set and position.b.g() is nonzero.
             ez0 result = xo1.a((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);

@@ -131,12 +131,12 @@ public final class ComposableBlock implements Function3 {
                     o2.a(composer, du1.l(8.0F));
                     y32 labelStyle = ((j82) composer.j(m82.a)).i;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
-                    // The lambda is built only when L returns the ss.a marker, then stored with
-                    // g0; later passes reuse the stored object.
-                    Object semantics = composer.L();
+                    // The lambda is built only when rememberedValue returns the Composer.Empty marker, then
+                    // stored with updateRememberedValue; later passes reuse the stored object.
+                    Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsLambda((byte) 20);
-                        composer.g0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     e32.b(label, sr1.b(modifier, false, (Function1) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
@@ -166,12 +166,12 @@ public final class ComposableBlock implements Function3 {
                         // Uses | rather than || so all three checks run on every pass, even after
                         // one reports a change.
                         boolean invalid = composer.h(option) | composer.h(selected) | composer.changed(onSelected);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt when any input check reports a change, or
                         // when nothing has been stored yet.
                         if (invalid || onClick == empty) {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         hn.e(isSelected, (Function0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
@@ -234,19 +234,19 @@ public final class ComposableBlock implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    // Both click handlers are built only when L returns the marker; the picker
+                    // Both click handlers are built only when rememberedValue returns the marker; the picker
                     // states are not checked as inputs here.
-                    Object firstClick = composer.L();
+                    Object firstClick = composer.rememberedValue();
                     if (firstClick == empty) {
                         firstClick = new DismissCallback(firstPickerState, (byte) 2);
-                        composer.g0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     bi2.b((Function0) firstClick, null, false, null, null, null, null,
                             fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
-                    Object secondClick = composer.L();
+                    Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
-                        composer.g0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     bi2.b((Function0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
@@ -471,10 +471,10 @@ public final class ComposableBlock implements Function3 {
                         hi2.g(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
                         boolean firstInvalid = composer.changed(onOpenSource) | composer.h(result);
-                        Object firstClick = composer.L();
+                        Object firstClick = composer.rememberedValue();
                         if (firstInvalid || firstClick == empty) {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
-                            composer.g0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         bi2.c((Function0) firstClick, null, false, null, null, null,
                                 fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
@@ -497,10 +497,10 @@ public final class ComposableBlock implements Function3 {
                                 applyButtonKeyHash);
                         hi2.g(setButtonModifier, composer, secondButtonModifier);
                         boolean secondInvalid = composer.changed(onOpenSource) | composer.h(result);
-                        Object secondClick = composer.L();
+                        Object secondClick = composer.rememberedValue();
                         if (secondInvalid || secondClick == empty) {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
-                            composer.g0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         bi2.c((Function0) secondClick, null, false, null, null, null,
                                 fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);

@@ -85,23 +85,23 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer.W(2027233526);
                         // compositionData.a is the only key passed for the toggle state.
                         Object[] keys = {compositionData.a};
-                        Object saverFactory = composer.L();
+                        Object saverFactory = composer.rememberedValue();
                         // The saver factory captures nothing, so it is built only while the
                         // read-back value is still the empty sentinel and has no change check.
                         if (saverFactory == emptySlot) {
                             saverFactory = new SnapshotPolicyHolder((byte) 24);
-                            composer.g0(saverFactory);
+                            composer.updateRememberedValue(saverFactory);
                         }
                         MutableState2 mutableState2 = (MutableState2) StateHelper.g(keys, (Function0) saverFactory, composer, 48);
 
                         boolean stateChanged = composer.changed(mutableState2);
-                        Object toggleAction = composer.L();
+                        Object toggleAction = composer.rememberedValue();
                         // The toggle action captures mutableState2. It is rebuilt whenever that
                         // state differs or on the first pass, so it never keeps an older state
                         // object.
                         if (stateChanged || toggleAction == emptySlot) {
                             toggleAction = new ValueSetter(mutableState2, (byte) 15);
-                            composer.g0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
                         ActionButton.c((Function0) toggleAction, null, false, null, null, null, ComposableCache.b(1625011037, new ClickHandler(mutableState2, (byte) 1), composer), composer, 805306368, 510);
 
@@ -169,12 +169,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     CardHost.a(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
 
                     boolean dismissChanged = composer2.changed(mutableState2_1);
-                    Object dismissAction = composer2.L();
+                    Object dismissAction = composer2.rememberedValue();
                     // The dismiss action is rebuilt when mutableState2_1 changes or on the first
                     // pass.
                     if (dismissChanged || dismissAction == emptySlot) {
                         dismissAction = new DismissCallback(mutableState2_1, (byte) 1);
-                        composer2.g0(dismissAction);
+                        composer2.updateRememberedValue(dismissAction);
                     }
                     ActionButton.c((Function0) dismissAction, null, false, null, null, null, SymbolIcons.e, composer2, 805306368, 510);
 
@@ -184,12 +184,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     FullWidthModifier fillModifier = du1.a;
 
                     boolean textChanged = composer2.changed(mutableState2_2);
-                    Object onTextChange = composer2.L();
+                    Object onTextChange = composer2.rememberedValue();
                     // The change handler captures mutableState2_2 and follows the same rule: it is
                     // rebuilt when that state changes.
                     if (textChanged || onTextChange == emptySlot) {
                         onTextChange = new StateFactory(mutableState2_2, (byte) 3);
-                        composer2.g0(onTextChange);
+                        composer2.updateRememberedValue(onTextChange);
                     }
                     jq2.b(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
@@ -219,10 +219,10 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     FullWidthModifier fillModifier2 = du1.a;
 
                     boolean queryChanged = composer3.changed(mutableState2_5);
-                    Object onQueryChange = composer3.L();
+                    Object onQueryChange = composer3.rememberedValue();
                     if (queryChanged || onQueryChange == emptySlot) {
                         onQueryChange = new StateFactory(mutableState2_5, (byte) 24);
-                        composer3.g0(onQueryChange);
+                        composer3.updateRememberedValue(onQueryChange);
                     }
                     jq2.b(str3, (ContentSlot) onQueryChange, fillModifier2, false, null, FieldIcons.e, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
 
@@ -257,10 +257,10 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     if (list3.size() > ((Number) mutableState2_6.getValue()).intValue()) {
                         composer3.W(-596173701);
                         boolean limitChanged = composer3.changed(mutableState2_6);
-                        Object showMoreAction = composer3.L();
+                        Object showMoreAction = composer3.rememberedValue();
                         if (limitChanged || showMoreAction == emptySlot) {
                             showMoreAction = new DismissCallback(mutableState2_6, (byte) 18);
-                            composer3.g0(showMoreAction);
+                            composer3.updateRememberedValue(showMoreAction);
                         }
                         ActionButton.c((Function0) showMoreAction, null, false, null, null, null, FieldIcons.g, composer3, 805306368, 510);
                     } else {
@@ -316,10 +316,10 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         if (!medicineData.d.isEmpty()) {
                             composer5.W(2124589043);
                             boolean expandedChanged = composer5.changed(mutableState2_7);
-                            Object toggleLimits = composer5.L();
+                            Object toggleLimits = composer5.rememberedValue();
                             if (expandedChanged || toggleLimits == emptySlot) {
                                 toggleLimits = new ValueSetter(mutableState2_7, (byte) 11);
-                                composer5.g0(toggleLimits);
+                                composer5.updateRememberedValue(toggleLimits);
                             }
                             ActionButton.c((Function0) toggleLimits, null, false, null, null, null, ComposableCache.b(-1092164989, new LimitsLambda(medicineData, mutableState2_7, (byte) 2), composer5), composer5, 805306368, 510);
 
@@ -397,12 +397,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         composer5.end(false);
 
                                         boolean openChanged = composer5.h(configValues) | composer5.changed(presentationInfo);
-                                        Object openAction = composer5.L();
+                                        Object openAction = composer5.rememberedValue();
                                         // The open action captures both configValues and
                                         // presentationInfo, so a change in either rebuilds it.
                                         if (openChanged || openAction == emptySlot) {
                                             openAction = new PresentationLambda(configValues, presentationInfo, (byte) 1);
-                                            composer5.g0(openAction);
+                                            composer5.updateRememberedValue(openAction);
                                         }
                                         ActionButton.c((Function0) openAction, null, false, null, null, null, ButtonLambdas.c, composer5, 805306368, 510);
                                     }
@@ -459,12 +459,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 int i7 = (Integer) arg2;
 
                 if (composer6.O(i7 & 1, (i7 & 3) != 2)) {
-                    Object onStateChange = composer6.L();
+                    Object onStateChange = composer6.rememberedValue();
                     // The handler is built only once, with no change check, so it keeps the
                     // mutableState2_9 seen on the first pass.
                     if (onStateChange == emptySlot) {
                         onStateChange = new StateFactory(mutableState2_9, (byte) 23);
-                        composer6.g0(onStateChange);
+                        composer6.updateRememberedValue(onStateChange);
                     }
                     ez0 modifierWithCallback = ModifierExt.c(modifier, (ContentSlot) onStateChange);
 

@@ -126,10 +126,10 @@ public abstract class ComposeScreens {
                 // The action is rebuilt when cfg changes or the item slot reads 0b100. Otherwise
                 // the stored OpenLinkAction is reused and keeps the item it captured.
                 boolean keyChanged = $composer.h(cfg) | ($dirty & 0b1110) == 0b100;
-                Object cached = $composer.L();
+                Object cached = $composer.rememberedValue();
                 if (keyChanged || cached == ss.a) {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
-                    $composer.g0(cached);
+                    $composer.updateRememberedValue(cached);
                 }
                 bi2.c(
                     (Function0) cached, null,
@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
             // Ids for which find returns null are dropped, so resolved can be shorter than keys().
             for (String id : ids) { ButtonState res = catalog.find(id); if (res != null) { resolved.add(res); } }
             boolean idsChanged = $composer.changed(catalog.keys());
-            Object cached = $composer.L();
+            Object cached = $composer.rememberedValue();
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
             if (idsChanged || cached == ss.a) {
@@ -186,7 +186,7 @@ public abstract class ComposeScreens {
                     dq2.a(new ComparatorStep((byte) 20),
                         new ComparatorStep((byte) 21),
                         new ComparatorStep((byte) 22)));
-                $composer.g0(cached);
+                $composer.updateRememberedValue(cached);
             }
             List sorted = (List) cached;
 
@@ -198,10 +198,10 @@ public abstract class ComposeScreens {
             boolean listChanged = $composer.h(resolved) | $composer.h(catalog)
                                   | ($dirty & 0b01110000) == 0b00100000 | $composer.h(sorted)
                                   | ($dirty & 0b1110000000) == 0b100000000;
-            Object listLambda = $composer.L();
+            Object listLambda = $composer.rememberedValue();
             if (listChanged || listLambda == ss.a) {
                 listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
-                $composer.g0(listLambda);
+                $composer.updateRememberedValue(listLambda);
             }
             zg2.a(
                 cardScheme, null,
@@ -323,10 +323,10 @@ public abstract class ComposeScreens {
                     else {
                         $composer.W(-1219615331);
                         int sCount = catVal.intValue();
-                        Object selected = $composer.L();
+                        Object selected = $composer.rememberedValue();
                         // The SegmentAction is created once and shared by every severity entry
                         // across passes.
-                        if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
+                        if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.updateRememberedValue(selected); }
                         hn.b(
                             (Function0) selected,
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
@@ -353,10 +353,10 @@ public abstract class ComposeScreens {
             $composer.R();
         } else {
             // The expanded flag starts false and is kept across passes.
-            Object stateHolder = $composer.L();
+            Object stateHolder = $composer.rememberedValue();
             if (stateHolder == ss.a) {
                 stateHolder = xt2.f(Boolean.FALSE);
-                $composer.g0(stateHolder);
+                $composer.updateRememberedValue(stateHolder);
             }
             x11 isExpanded = (x11) stateHolder;
             long severityColor = ((zo) colorsFor(row.rule.severity, $composer).f).a;
@@ -365,12 +365,12 @@ public abstract class ComposeScreens {
 
             bi border = vh2.a(2.0f, severityColor);
             aa0 cardContainer = du1.a;
-            Object handler = $composer.L();
+            Object handler = $composer.rememberedValue();
             if (handler == ss.a) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
                 // never needs rebuilding.
                 handler = new DismissCallback(isExpanded, (byte) 12);
-                $composer.g0(handler);
+                $composer.updateRememberedValue(handler);
             }
             ji2.a(
                 (Function0) handler, cardContainer,
@@ -396,31 +396,31 @@ public abstract class ComposeScreens {
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.R();
         } else {
-            Object pVar = $composer.L();
+            Object pVar = $composer.rememberedValue();
             if (pVar == ss.a) {
                 pVar = xt2.f(Boolean.FALSE);
-                $composer.g0(pVar);
+                $composer.updateRememberedValue(pVar);
             }
             x11 detailsExpanded = (x11) pVar;
             ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
             boolean slotChanged = $composer.h(catalog);
-            Object slotWrapper = $composer.L();
+            Object slotWrapper = $composer.rememberedValue();
             // bodyContent depends only on catalog and is rebuilt just when catalog changes.
             if (slotChanged || slotWrapper == ss.a) {
                 slotWrapper = new CatalogCallback(catalog, (byte) 1);
-                $composer.g0(slotWrapper);
+                $composer.updateRememberedValue(slotWrapper);
             }
             Function1 bodyContent = (Function1) slotWrapper;
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
             aa0 bgStyle = du1.a;
-            Object callback = $composer.L();
+            Object callback = $composer.rememberedValue();
             if (callback == ss.a) {
                 // The callback is created once because detailsExpanded is the same holder on every
                 // pass.
                 callback = new DismissCallback(detailsExpanded, (byte) 13);
-                $composer.g0(callback);
+                $composer.updateRememberedValue(callback);
             }
             ji2.a(
                 (Function0) callback, bgStyle, false,

@@ -64,10 +64,10 @@ public final class ContentLambda implements Function2 {
                     String value = (String) query.getValue();
                     aa0 fillWidth = du1.a;
                     boolean queryChanged = composer.changed(query);
-                    Object onValueChange = composer.L();
+                    Object onValueChange = composer.rememberedValue();
                     if (queryChanged || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     jq2.b(value, (Function1) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                     // Keyed on the current text rather than the state object, so the matches are
                     // rebuilt only when the text differs or nothing is stored yet.
                     boolean textChanged = composer.changed((String) query.getValue());
-                    Object matches = composer.L();
+                    Object matches = composer.rememberedValue();
                     if (textChanged || matches == empty) {
                         String text = (String) query.getValue();
                         String normalized = StringsKt.trim(DiseaseCatalog.normalize(text)).toString();
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
                             }
                             found.add(item);
                         }
-                        composer.g0(matches);
+                        composer.updateRememberedValue(matches);
                     }
                     // Either the list just built, or the one stored on an earlier pass for the
                     // same text.
@@ -209,12 +209,12 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(menuSource);
-                    Object dataState = composer.L();
+                    Object dataState = composer.rememberedValue();
                     if (sourceChanged || dataState == empty) {
                         dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 2));
-                        composer.g0(dataState);
+                        composer.updateRememberedValue(dataState);
                     }
                     t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
                 } else {
@@ -361,10 +361,10 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                     }
                     boolean entryChanged = composer.h(entry);
-                    Object effect = composer.L();
+                    Object effect = composer.rememberedValue();
                     if (entryChanged || effect == empty) {
                         effect = new EntryEffectLambda(entry, (byte) 16);
-                        composer.g0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     mp2.a(key, (Function1) effect, composer);
                 } else {
@@ -422,10 +422,10 @@ public final class ContentLambda implements Function2 {
                     if (((String) query.getValue()).length() > 0) {
                         composer.W(574932093);
                         boolean queryChanged = composer.changed(query);
-                        Object onClear = composer.L();
+                        Object onClear = composer.rememberedValue();
                         if (queryChanged || onClear == empty) {
                             onClear = new StateClickLambda(query, (byte) 24);
-                            composer.g0(onClear);
+                            composer.updateRememberedValue(onClear);
                         }
                         gq2.a((Function0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
@@ -576,12 +576,12 @@ public final class ContentLambda implements Function2 {
                             // call would be skipped whenever f returns true, which changes the
                             // sequence of composer calls.
                             boolean inputsChanged = composer.changed(onItemAction) | composer.d(index);
-                            Object onClick = composer.L();
+                            Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 // Each row's lambda captures its own index, its position within
                                 // medicine.items.
                                 onClick = new ColorScheming(onItemAction, index, (byte) 1);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             bi2.c((Function0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
@@ -635,10 +635,10 @@ public final class ContentLambda implements Function2 {
                     if (!formulations.isEmpty()) {
                         composer.W(-1989050182);
                         boolean expandedChanged = composer.changed(expanded);
-                        Object onToggle = composer.L();
+                        Object onToggle = composer.rememberedValue();
                         if (expandedChanged || onToggle == empty) {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
-                            composer.g0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         bi2.c((Function0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
                                 fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
@@ -689,18 +689,18 @@ public final class ContentLambda implements Function2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
                     boolean saveChanged = composer.h(saveLauncher);
-                    Object onSave = composer.L();
+                    Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
-                        composer.g0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     bi2.b((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
                     boolean restoreChanged = composer.h(restoreLauncher);
-                    Object onRestore = composer.L();
+                    Object onRestore = composer.rememberedValue();
                     if (restoreChanged || onRestore == empty) {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
-                        composer.g0(onRestore);
+                        composer.updateRememberedValue(onRestore);
                     }
                     bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);

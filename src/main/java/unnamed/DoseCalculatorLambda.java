@@ -49,13 +49,13 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     composer.W(-1747475225);
                     doseValue = (String)this.doseInput.getValue();
                     boolean doseChanged = composer.changed(this.doseInput);
-                    Object doseUpdater = composer.L();
+                    Object doseUpdater = composer.rememberedValue();
                     // The handler is rebuilt only when doseInput reports a change or the slot
                     // still holds DEFAULT_VALUE. Otherwise the stored one is reused. Every field
                     // below follows the same pattern with its own state.
                     if (doseChanged || doseUpdater == Defaults2.DEFAULT_VALUE) {
                         doseUpdater = new StateFactory(this.doseInput, (byte)17);
-                        composer.g0(doseUpdater);
+                        composer.updateRememberedValue(doseUpdater);
                     }
 
                     ContentSlot onDoseChange = (ContentSlot)doseUpdater;
@@ -68,10 +68,10 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     composer.W(-1747471449);
                     doseValue = (String)this.secondInput.getValue();
                     boolean concentrationChanged = composer.changed(this.secondInput);
-                    Object concentrationUpdater = composer.L();
+                    Object concentrationUpdater = composer.rememberedValue();
                     if (concentrationChanged || concentrationUpdater == Defaults2.DEFAULT_VALUE) {
                         concentrationUpdater = new StateFactory(this.secondInput, (byte)18);
-                        composer.g0(concentrationUpdater);
+                        composer.updateRememberedValue(concentrationUpdater);
                     }
 
                     ContentSlot onConcentrationChange = (ContentSlot)concentrationUpdater;
@@ -86,10 +86,10 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     composer.W(-1747467105);
                     doseValue = (String)this.thirdInput.getValue();
                     boolean weightChanged = composer.changed(this.thirdInput);
-                    Object weightUpdater = composer.L();
+                    Object weightUpdater = composer.rememberedValue();
                     if (weightChanged || weightUpdater == Defaults2.DEFAULT_VALUE) {
                         weightUpdater = new StateFactory(this.thirdInput, (byte)19);
-                        composer.g0(weightUpdater);
+                        composer.updateRememberedValue(weightUpdater);
                     }
 
                     ContentSlot onWeightChange = (ContentSlot)weightUpdater;
@@ -115,50 +115,50 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ActionButton2.text("Introduce la dosis ya prescrita y el contenido de la solución disponible. Usa el volumen final tras reconstitución; no el volumen de diluyente añadido.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String doseText = (String)this.doseInput.getValue();
                     boolean doseChanged = composer.changed(this.doseInput);
-                    Object doseUpdater = composer.L();
+                    Object doseUpdater = composer.rememberedValue();
                     if (doseChanged || doseUpdater == Defaults2.DEFAULT_VALUE) {
                         doseUpdater = new ValueChangeHandler(this.doseInput, (byte)16);
-                        composer.g0(doseUpdater);
+                        composer.updateRememberedValue(doseUpdater);
                     }
 
                     ContentSlot onDoseChange = (ContentSlot)doseUpdater;
                     DoseCalculatorUiKt.numberField(doseText, onDoseChange, "Dosis prescrita", null, ((MassUnitState)this.secondInput.getValue()).symbol, null, composer, 384, 40);
                     MassUnitState selectedDoseUnit = (MassUnitState)this.secondInput.getValue();
                     boolean doseUnitChanged = composer.changed(this.secondInput);
-                    Object doseUnitUpdater = composer.L();
+                    Object doseUnitUpdater = composer.rememberedValue();
                     if (doseUnitChanged || doseUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         doseUnitUpdater = new ValueChangeHandler(this.secondInput, (byte)17);
-                        composer.g0(doseUnitUpdater);
+                        composer.updateRememberedValue(doseUnitUpdater);
                     }
 
                     ContentSlot onDoseUnitChange = (ContentSlot)doseUnitUpdater;
                     UnitSelectorKt.picker("Unidad de la dosis", selectedDoseUnit, onDoseUnitChange, composer, 6);
                     String availableText = (String)this.thirdInput.getValue();
                     boolean availableChanged = composer.changed(this.thirdInput);
-                    Object availableUpdater = composer.L();
+                    Object availableUpdater = composer.rememberedValue();
                     if (availableChanged || availableUpdater == Defaults2.DEFAULT_VALUE) {
                         availableUpdater = new ValueChangeHandler(this.thirdInput, (byte)18);
-                        composer.g0(availableUpdater);
+                        composer.updateRememberedValue(availableUpdater);
                     }
 
                     ContentSlot onAvailableChange = (ContentSlot)availableUpdater;
                     DoseCalculatorUiKt.numberField(availableText, onAvailableChange, "Cantidad disponible", null, ((MassUnitState)this.unitInput.getValue()).symbol, null, composer, 384, 40);
                     MassUnitState selectedAvailableUnit = (MassUnitState)this.unitInput.getValue();
                     boolean availableUnitChanged = composer.changed(this.unitInput);
-                    Object availableUnitUpdater = composer.L();
+                    Object availableUnitUpdater = composer.rememberedValue();
                     if (availableUnitChanged || availableUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         availableUnitUpdater = new ValueChangeHandler(this.unitInput, (byte)19);
-                        composer.g0(availableUnitUpdater);
+                        composer.updateRememberedValue(availableUnitUpdater);
                     }
 
                     ContentSlot onAvailableUnitChange = (ContentSlot)availableUnitUpdater;
                     UnitSelectorKt.picker("Unidad de la cantidad disponible", selectedAvailableUnit, onAvailableUnitChange, composer, 6);
                     String volumeText = (String)this.fourthInput.getValue();
                     boolean volumeChanged = composer.changed(this.fourthInput);
-                    Object volumeUpdater = composer.L();
+                    Object volumeUpdater = composer.rememberedValue();
                     if (volumeChanged || volumeUpdater == Defaults2.DEFAULT_VALUE) {
                         volumeUpdater = new ValueChangeHandler(this.fourthInput, (byte)20);
-                        composer.g0(volumeUpdater);
+                        composer.updateRememberedValue(volumeUpdater);
                     }
 
                     ContentSlot onVolumeChange = (ContentSlot)volumeUpdater;
@@ -309,46 +309,46 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ActionButton2.text("C1 × V1 = C2 × V2. Introduce el volumen final total que deseas preparar.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String initialText = (String)this.doseInput.getValue();
                     boolean initialChanged = composer.changed(this.doseInput);
-                    Object initialUpdater = composer.L();
+                    Object initialUpdater = composer.rememberedValue();
                     if (initialChanged || initialUpdater == Defaults2.DEFAULT_VALUE) {
                         initialUpdater = new StateFactory(this.doseInput, (byte)10);
-                        composer.g0(initialUpdater);
+                        composer.updateRememberedValue(initialUpdater);
                     }
 
                     DoseCalculatorUiKt.numberField(initialText, (ContentSlot)initialUpdater, "Concentración inicial (C1)", null, ((ConcentrationState)this.secondInput.getValue()).symbol, null, composer, 384, 40);
                     ConcentrationState initialUnit = (ConcentrationState)this.secondInput.getValue();
                     boolean initialUnitChanged = composer.changed(this.secondInput);
-                    Object initialUnitUpdater = composer.L();
+                    Object initialUnitUpdater = composer.rememberedValue();
                     if (initialUnitChanged || initialUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         initialUnitUpdater = new StateFactory(this.secondInput, (byte)6);
-                        composer.g0(initialUnitUpdater);
+                        composer.updateRememberedValue(initialUnitUpdater);
                     }
 
                     ConcentrationFieldKt.unitSelector(initialUnit, (ContentSlot)initialUnitUpdater, composer, 0);
                     String finalText = (String)this.thirdInput.getValue();
                     boolean finalChanged = composer.changed(this.thirdInput);
-                    Object finalUpdater = composer.L();
+                    Object finalUpdater = composer.rememberedValue();
                     if (finalChanged || finalUpdater == Defaults2.DEFAULT_VALUE) {
                         finalUpdater = new StateFactory(this.thirdInput, (byte)7);
-                        composer.g0(finalUpdater);
+                        composer.updateRememberedValue(finalUpdater);
                     }
 
                     DoseCalculatorUiKt.numberField(finalText, (ContentSlot)finalUpdater, "Concentración final (C2)", null, ((ConcentrationState)this.unitInput.getValue()).symbol, null, composer, 384, 40);
                     ConcentrationState finalUnit = (ConcentrationState)this.unitInput.getValue();
                     boolean finalUnitChanged = composer.changed(this.unitInput);
-                    Object finalUnitUpdater = composer.L();
+                    Object finalUnitUpdater = composer.rememberedValue();
                     if (finalUnitChanged || finalUnitUpdater == Defaults2.DEFAULT_VALUE) {
                         finalUnitUpdater = new StateFactory(this.unitInput, (byte)8);
-                        composer.g0(finalUnitUpdater);
+                        composer.updateRememberedValue(finalUnitUpdater);
                     }
 
                     ConcentrationFieldKt.unitSelector(finalUnit, (ContentSlot)finalUnitUpdater, composer, 0);
                     String totalText = (String)this.fourthInput.getValue();
                     boolean totalChanged = composer.changed(this.fourthInput);
-                    Object totalUpdater = composer.L();
+                    Object totalUpdater = composer.rememberedValue();
                     if (totalChanged || totalUpdater == Defaults2.DEFAULT_VALUE) {
                         totalUpdater = new StateFactory(this.fourthInput, (byte)9);
-                        composer.g0(totalUpdater);
+                        composer.updateRememberedValue(totalUpdater);
                     }
 
                     DoseCalculatorUiKt.numberField(totalText, (ContentSlot)totalUpdater, "Volumen final total (V2)", null, "mL", null, composer, 24960, 40);

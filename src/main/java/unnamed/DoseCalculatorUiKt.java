@@ -61,14 +61,14 @@ public abstract class DoseCalculatorUiKt {
     public static final void validateRate(final double infusionRate, Composer composer, final int changed) {
         composer.startRestartGroup(1087094519);
         // Compares the rate with the value stored by the previous composition.
-        Object previous = composer.nextSlot();
+        Object previous = composer.rememberedValue();
         int rateFlags;
         // An equal double counts as unchanged (flag 2); any other value is stored and flagged 4.
         // NaN never equals itself, so a NaN rate is always flagged changed.
         if (previous instanceof Double && infusionRate == ((Number) previous).doubleValue()) {
             rateFlags = 2;
         } else {
-            composer.updateValue(infusionRate);
+            composer.updateRememberedValue(infusionRate);
             rateFlags = 4;
         }
         int dirty = rateFlags | changed;

@@ -26,14 +26,14 @@ public abstract class FloatAnimations {
         if (floatSpec == defaultSpec) {
             composer.W(1144115775);
             boolean thresholdChanged = composer.changed(0.01f);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // The remembered spec is reused unless the threshold check reports a change or nothing
             // has been stored yet.
             if (!thresholdChanged && remembered != Defaults2.DEFAULT_VALUE) {
                 spec = (FloatSpec) remembered;
             } else {
                 spec = Arrangement2.f(0.0f, 0.0f, Float.valueOf(0.01f), 3);
-                composer.g0(spec);
+                composer.updateRememberedValue(spec);
             }
             composer.end(false);
             floatSpec2 = spec;
@@ -56,19 +56,19 @@ public abstract class FloatAnimations {
         } else {
             threshold2 = threshold;
         }
-        Object rememberedState = composer.L();
+        Object rememberedState = composer.rememberedValue();
         FontFactory emptySlot = Defaults2.DEFAULT_VALUE;
         if (rememberedState == emptySlot) {
             rememberedState = RememberHelper.f(null);
-            composer.g0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         // The result state and the holder are created once. Later values do not replace the
         // holder; they reach it through the send effect built below.
         ValueState animatedState = (MutableState2) rememberedState;
-        Object rememberedHolder = composer.L();
+        Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == emptySlot) {
             rememberedHolder = new AnimationHolder(value, converter, threshold2);
-            composer.g0(rememberedHolder);
+            composer.updateRememberedValue(rememberedHolder);
         }
         final AnimationHolder animationHolder = (AnimationHolder) rememberedHolder;
         final MutableState2 listenerState = RememberHelper.i(null, composer);
@@ -78,26 +78,26 @@ public abstract class FloatAnimations {
             animationSpec = new FloatSpec(((FloatSpec) animationSpec).a, ((FloatSpec) animationSpec).b, threshold2);
         }
         final MutableState2 specState = RememberHelper.i(animationSpec, composer);
-        Object rememberedChannel = composer.L();
+        Object rememberedChannel = composer.rememberedValue();
         if (rememberedChannel == emptySlot) {
             rememberedChannel = ChannelFactory.a(-1, 6, null);
-            composer.g0(rememberedChannel);
+            composer.updateRememberedValue(rememberedChannel);
         }
         final ol channel = (ol) rememberedChannel;
         boolean valueChanged = composer.h(channel) | composer.h(value);
-        Object sendEffect = composer.L();
+        Object sendEffect = composer.rememberedValue();
         // The send effect is rebuilt whenever the channel or the value changes, so each new target
         // is sent.
         if (valueChanged || sendEffect == emptySlot) {
             sendEffect = new ChannelEffect(channel, value, (byte) 2);
-            composer.g0(sendEffect);
+            composer.updateRememberedValue(sendEffect);
         }
         WebViewEffect.f((Function0) sendEffect, composer);
         boolean inputsChanged = composer.h(channel) | composer.h(animationHolder) | composer.changed(specState) | composer.changed(listenerState);
-        Object animationEffect = composer.L();
+        Object animationEffect = composer.rememberedValue();
         if (inputsChanged || animationEffect == emptySlot) {
             AnimationEffect effect = new AnimationEffect(channel, animationHolder, specState, listenerState, null);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
             animationEffect = effect;
         }
         WebViewEffect.d((ComposableTwoArgFunction) animationEffect, composer, channel);

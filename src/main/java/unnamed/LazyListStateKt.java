@@ -45,12 +45,12 @@ public abstract class LazyListStateKt {
         // Non-short-circuit | runs both checks every time; the second always checks the constant
         // 0.
         boolean invalid = composer.d(initialFirstVisibleItemIndex) | composer.d(0);
-        Object initializer = composer.L();
+        Object initializer = composer.rememberedValue();
         // The initializer is rebuilt when the index check reports a change, or when nothing has
         // been stored yet.
         if (invalid || initializer == ss.a) {
             initializer = new ar0(initialFirstVisibleItemIndex, (byte) 0);
-            composer.g0(initializer);
+            composer.updateRememberedValue(initializer);
         }
         return (zq0) tr2.h(inputs, saver, (Function0) initializer, composer, 0);
     }

@@ -67,7 +67,7 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
                 cached = new DayCellContent(
                         dateRange, dateFormatter, startMonth, currentMonth,
                         onDateSelected, locale, selection);
-                c.recordValue(cached);
+                c.updateRememberedValue(cached);
             }
             ContentRenderer.render(
                     listScope, clipped, state,
