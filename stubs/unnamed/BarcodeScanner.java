@@ -12,7 +12,7 @@ public final class BarcodeScanner {
     public static void show(Function1 onRead, Composer composer) {
         Material.open("Scanner", null, composer);
         Object read = composer.rememberedValue();
-        if (read == Composer.EMPTY) {
+        if (read == Composer.Empty) {
             read = RememberHelper.mutableStateOf("");
             composer.updateRememberedValue(read);
         }

@@ -13,8 +13,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** The Empty sentinel that rememberedValue returns for a slot never written. */
-    public static final Object EMPTY = Defaults2.DEFAULT_VALUE;
+    /** Composer.Empty: the sentinel that rememberedValue returns for a slot never written (Defaults2.DEFAULT_VALUE). */
+    public static final Object Empty = Defaults2.DEFAULT_VALUE;
 
     /** The stand-in rebuilds its nodes on every pass, so it is always inserting. */
     public boolean inserting = true;
@@ -164,7 +164,7 @@ public class Composer {
         Group g = groups.peek();
         String key = g.path + "#" + g.slot++;
         visited.add(key);
-        return slots.containsKey(key) ? slots.get(key) : EMPTY;
+        return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -184,7 +184,7 @@ public class Composer {
     /** Whether value differs from the one this slot held last pass; the slot keeps the new one. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
+        if (old == Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

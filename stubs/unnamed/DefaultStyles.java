@@ -4,7 +4,7 @@ package unnamed;
 public final class DefaultStyles {
     public static LazyItem rememberItem(int firstVisibleItemIndex, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == Defaults2.DEFAULT_VALUE) {
+        if (state == Composer.Empty) {
             state = new LazyItem(firstVisibleItemIndex);
             composer.updateRememberedValue(state);
         }

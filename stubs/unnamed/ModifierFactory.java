@@ -5,7 +5,7 @@ public final class ModifierFactory {
     /** rememberScrollState(): the scroll offset, kept across passes. */
     public static ParcelableMutableState rememberModifierScope(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Defaults2.DEFAULT_VALUE) {
+        if (state == Composer.Empty) {
             state = RememberHelper.mutableStateOf(0);
             composer.updateRememberedValue(state);
         }

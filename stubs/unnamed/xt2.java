@@ -9,7 +9,7 @@ public final class xt2 {
     /** A remembered state that holds the latest value passed in. */
     public static x11 i(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
+        if (state == Composer.Empty) {
             state = f(value);
             composer.updateRememberedValue(state);
         }

@@ -15,7 +15,7 @@ public final class AccountScreens {
     /** A remembered state of the form, made on the first pass. */
     public static MutableState2 field(Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = RememberHelper.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }

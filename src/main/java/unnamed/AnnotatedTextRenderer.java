@@ -51,7 +51,7 @@ public abstract class AnnotatedTextRenderer {
                 // composition of this item.
                 Object objL = composer.rememberedValue();
 
-                if (objL == ComposerSentinel.EMPTY) {
+                if (objL == Composer.Empty) {
                     objL = MedicationViewHelper3.MEASURE_POLICY;
                     composer.updateRememberedValue(objL);
                 }

@@ -113,7 +113,7 @@ public abstract class BinaryCodec {
         Object[] objArr = new Object[0];
         boolean changed = composer.changed(0);
         Object currentValue = composer.rememberedValue();
-        if (changed || currentValue == Defaults2.DEFAULT_VALUE) {
+        if (changed || currentValue == Composer.Empty) {
             currentValue = new ComposableLambda((byte) 18);
             composer.updateRememberedValue(currentValue);
         }

@@ -29,7 +29,7 @@ public final class ChoiceContentLambda implements Function3 {
       byte variant = this.variant;
       // Sentinel that rememberedValue() results are compared with; on a match a new value is built
       // and stored with updateRememberedValue.
-      xm2 empty = ss.a;
+      Object empty = Composer.Empty;
       Object secondCapture = this.secondCapture;
       Object firstCapture = this.firstCapture;
       switch (variant) {

@@ -91,7 +91,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                         String ageText = (String) age.getValue();
                         boolean ageChanged = composer.changed(age);
                         Object onAgeChange = composer.rememberedValue();
-                        FontFactory empty = ComposerSentinels.EMPTY;
+                        Object empty = Composer.Empty;
                         // The setter is rebuilt only when the age state object changes or the slot
                         // is still empty. This keeps the same callback instance across
                         // recompositions.

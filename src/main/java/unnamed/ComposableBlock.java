@@ -64,7 +64,7 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         byte caseIndex = this.caseIndex;
         nd top = pg2.a;
-        xm2 empty = ss.a;
+        Object empty = Composer.Empty;
         bz0 modifier = bz0.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -106,7 +106,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 boolean changed = composer.changedInstance(codes) | composer.changedInstance(viewModel)
                         | composer.changedInstance(context);
                 Object onShare = composer.rememberedValue();
-                if (changed || onShare == Defaults2.DEFAULT_VALUE) {
+                if (changed || onShare == Composer.Empty) {
                     onShare = new MultiCaseLambda(context, codes, viewModel, (byte) 12);
                     composer.updateRememberedValue(onShare);
                 }
@@ -144,7 +144,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                     ((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).bodySmall, composer, 6, 0, 131070);
             boolean launcherChanged = composer.changedInstance(importLauncher);
             Object onImport = composer.rememberedValue();
-            EmptyValue emptyValue = Defaults2.DEFAULT_VALUE;
+            Object emptyValue = Composer.Empty;
             // The import action is rebuilt only when the launcher instance changes.
             if (launcherChanged || onImport == emptyValue) {
                 onImport = new BackupExportAction(importLauncher, (byte) 0);
@@ -192,7 +192,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                 boolean firstChanged = composer.changed(onOption);
                 Object firstOption = composer.rememberedValue();
-                EmptyValue emptyValue = Defaults2.DEFAULT_VALUE;
+                Object emptyValue = Composer.Empty;
                 if (firstChanged || firstOption == emptyValue) {
                     // All three options wrap the same onOption with different ids (8, 9 and 10).
                     // Each is re-created whenever onOption changes.
@@ -282,7 +282,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
                 composer.startReplaceGroup(-847433753);
                 boolean changed = composer.changedInstance(viewModel);
                 Object onClear = composer.rememberedValue();
-                if (changed || onClear == Defaults2.DEFAULT_VALUE) {
+                if (changed || onClear == Composer.Empty) {
                     onClear = new MethodReference(0, viewModel, CatalogStore.class, "limpiarPaciente", "limpiarPaciente()V",
                             0, (byte) 7);
                     composer.updateRememberedValue(onClear);
@@ -335,7 +335,7 @@ public final class ComposeContent implements ComposableTwoArgFunction {
         byte caseId = this.caseId;
         String empty = "";
         ModifierEmpty modifierBase = ModifierEmpty.INSTANCE;
-        EmptyValue emptyValue = Defaults2.DEFAULT_VALUE;
+        Object emptyValue = Composer.Empty;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

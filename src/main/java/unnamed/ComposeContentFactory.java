@@ -37,7 +37,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
         Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel when nothing has been stored yet. Every remember
         // block below compares against it to build its value on first composition.
-        FontFactory empty = Defaults2.DEFAULT_VALUE;
+        Object empty = Composer.Empty;
         Object onAction = this.onAction;
         List items = this.items;
         Object viewModel = this.viewModel;

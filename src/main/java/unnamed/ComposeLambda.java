@@ -41,7 +41,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         ModifierEmpty INSTANCE = ModifierEmpty.INSTANCE;
-        FontFactory emptySlot = Defaults2.DEFAULT_VALUE;
+        Object emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
 
         Object onDismiss = this.onDismiss;

@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
                 // the stored OpenLinkAction is reused and keeps the item it captured.
                 boolean keyChanged = $composer.h(cfg) | ($dirty & 0b1110) == 0b100;
                 Object cached = $composer.rememberedValue();
-                if (keyChanged || cached == ss.a) {
+                if (keyChanged || cached == Composer.Empty) {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
                     $composer.updateRememberedValue(cached);
                 }
@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             Object cached = $composer.rememberedValue();
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
-            if (idsChanged || cached == ss.a) {
+            if (idsChanged || cached == Composer.Empty) {
                 ShapeConfig cfg = catalog.interactionConfig;
                 cfg.getClass();
                 HashSet<String> seen = new HashSet<>();
@@ -199,7 +199,7 @@ public abstract class ComposeScreens {
                                   | ($dirty & 0b01110000) == 0b00100000 | $composer.h(sorted)
                                   | ($dirty & 0b1110000000) == 0b100000000;
             Object listLambda = $composer.rememberedValue();
-            if (listChanged || listLambda == ss.a) {
+            if (listChanged || listLambda == Composer.Empty) {
                 listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
                 $composer.updateRememberedValue(listLambda);
             }
@@ -326,7 +326,7 @@ public abstract class ComposeScreens {
                         Object selected = $composer.rememberedValue();
                         // The SegmentAction is created once and shared by every severity entry
                         // across passes.
-                        if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.updateRememberedValue(selected); }
+                        if (selected == Composer.Empty) { selected = new SegmentAction((byte) 10); $composer.updateRememberedValue(selected); }
                         hn.b(
                             (Function0) selected,
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
@@ -354,7 +354,7 @@ public abstract class ComposeScreens {
         } else {
             // The expanded flag starts false and is kept across passes.
             Object stateHolder = $composer.rememberedValue();
-            if (stateHolder == ss.a) {
+            if (stateHolder == Composer.Empty) {
                 stateHolder = xt2.f(Boolean.FALSE);
                 $composer.updateRememberedValue(stateHolder);
             }
@@ -366,7 +366,7 @@ public abstract class ComposeScreens {
             bi border = vh2.a(2.0f, severityColor);
             aa0 cardContainer = du1.a;
             Object handler = $composer.rememberedValue();
-            if (handler == ss.a) {
+            if (handler == Composer.Empty) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
                 // never needs rebuilding.
                 handler = new DismissCallback(isExpanded, (byte) 12);
@@ -397,7 +397,7 @@ public abstract class ComposeScreens {
             $composer.R();
         } else {
             Object pVar = $composer.rememberedValue();
-            if (pVar == ss.a) {
+            if (pVar == Composer.Empty) {
                 pVar = xt2.f(Boolean.FALSE);
                 $composer.updateRememberedValue(pVar);
             }
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
             boolean slotChanged = $composer.h(catalog);
             Object slotWrapper = $composer.rememberedValue();
             // bodyContent depends only on catalog and is rebuilt just when catalog changes.
-            if (slotChanged || slotWrapper == ss.a) {
+            if (slotChanged || slotWrapper == Composer.Empty) {
                 slotWrapper = new CatalogCallback(catalog, (byte) 1);
                 $composer.updateRememberedValue(slotWrapper);
             }
@@ -416,7 +416,7 @@ public abstract class ComposeScreens {
 
             aa0 bgStyle = du1.a;
             Object callback = $composer.rememberedValue();
-            if (callback == ss.a) {
+            if (callback == Composer.Empty) {
                 // The callback is created once because detailsExpanded is the same holder on every
                 // pass.
                 callback = new DismissCallback(detailsExpanded, (byte) 13);

@@ -54,10 +54,10 @@ public final class CompositeLambda implements Function3 {
                 Modifier modifier = (Modifier) this.second;
                 Tracker tracker = (Tracker) this.third;
                 StateHolder stateHolder = (StateHolder) this.fourth;
-                // Each remember below follows one pattern: a slot holding DEFAULT_VALUE has
+                // Each remember below follows one pattern: a slot holding Composer.Empty has
                 // nothing stored yet, so the value is built once and written back.
                 Object objRememberedValue = composer.rememberedValue();
-                Object obj4 = Defaults2.DEFAULT_VALUE;
+                Object obj4 = Composer.Empty;
                 if (objRememberedValue == obj4) {
                     objRememberedValue = new Binding(owner, new ValueSetter(stateHolder, (byte) 17));
                     composer.updateRememberedValue(objRememberedValue);
@@ -258,7 +258,7 @@ public final class CompositeLambda implements Function3 {
                                 // the reference changes.
                                 boolean zChangedInstance = composer3.changedInstance(configValues) | composer3.changed(reference);
                                 Object objRememberedValue6 = composer3.rememberedValue();
-                                if (zChangedInstance || objRememberedValue6 == Defaults2.DEFAULT_VALUE) {
+                                if (zChangedInstance || objRememberedValue6 == Composer.Empty) {
                                     objRememberedValue6 = new LinkAction(configValues, reference, (byte) 29);
                                     composer3.updateRememberedValue(objRememberedValue6);
                                 }
@@ -319,7 +319,7 @@ public final class CompositeLambda implements Function3 {
                     // The item action is rebuilt when the slot or the id changes.
                     boolean zChanged6 = composer4.changed(contentSlot2) | composer4.changed(str6);
                     Object objRememberedValue7 = composer4.rememberedValue();
-                    if (zChanged6 || objRememberedValue7 == Defaults2.DEFAULT_VALUE) {
+                    if (zChanged6 || objRememberedValue7 == Composer.Empty) {
                         objRememberedValue7 = new ItemAction(contentSlot2, str6, (byte) 1);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
@@ -352,7 +352,7 @@ public final class CompositeLambda implements Function3 {
                 boolean zBooleanValue = ((Boolean) composer5.consume(LocalConfig.DARK)).booleanValue();
                 boolean zChanged4 = composer5.changed(zBooleanValue);
                 Object objRememberedValue8 = composer5.rememberedValue();
-                if (zChanged4 || objRememberedValue8 == Defaults2.DEFAULT_VALUE) {
+                if (zChanged4 || objRememberedValue8 == Composer.Empty) {
                     objRememberedValue8 = new FlagState(zBooleanValue);
                     composer5.updateRememberedValue(objRememberedValue8);
                 }
@@ -369,14 +369,14 @@ public final class CompositeLambda implements Function3 {
                     // The brush effect is rebuilt only when the FlagState instance changes.
                     boolean zChangedInstance3 = composer5.changedInstance(flagState);
                     Object objRememberedValue9 = composer5.rememberedValue();
-                    if (zChangedInstance3 || objRememberedValue9 == Defaults2.DEFAULT_VALUE) {
+                    if (zChangedInstance3 || objRememberedValue9 == Composer.Empty) {
                         objRememberedValue9 = new Effect(flagState, null, (byte) 8);
                         composer5.updateRememberedValue(objRememberedValue9);
                     }
                     Effects.applyBrush(brush, color, (ComposableTwoArgFunction) objRememberedValue9, composer5);
                     boolean z = composer5.changedInstance(flagState);
                     boolean zChangedInstance4 = z | composer5.changedInstance(host);
-                    Object obj8 = Defaults2.DEFAULT_VALUE;
+                    Object obj8 = Composer.Empty;
                     // The action is rebuilt when any of its five captured inputs changes.
                     boolean zChanged5 = zChangedInstance4 | composer5.changed(paint) | composer5.changedInstance(gate2) | composer5.changed(solidColor);
                     Object objRememberedValue10 = composer5.rememberedValue();

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         byte kind = this.kind;
         nd rowArrangement = pg2.a;
         bz0 modifier = bz0.a;
-        xm2 empty = ss.a;
+        Object empty = Composer.Empty;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -51,9 +51,9 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     boolean doseChanged = composer.changed(this.doseInput);
                     Object doseUpdater = composer.rememberedValue();
                     // The handler is rebuilt only when doseInput reports a change or the slot
-                    // still holds DEFAULT_VALUE. Otherwise the stored one is reused. Every field
+                    // still holds Composer.Empty. Otherwise the stored one is reused. Every field
                     // below follows the same pattern with its own state.
-                    if (doseChanged || doseUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (doseChanged || doseUpdater == Composer.Empty) {
                         doseUpdater = new StateFactory(this.doseInput, (byte)17);
                         composer.updateRememberedValue(doseUpdater);
                     }
@@ -69,7 +69,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     doseValue = (String)this.secondInput.getValue();
                     boolean concentrationChanged = composer.changed(this.secondInput);
                     Object concentrationUpdater = composer.rememberedValue();
-                    if (concentrationChanged || concentrationUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (concentrationChanged || concentrationUpdater == Composer.Empty) {
                         concentrationUpdater = new StateFactory(this.secondInput, (byte)18);
                         composer.updateRememberedValue(concentrationUpdater);
                     }
@@ -87,7 +87,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     doseValue = (String)this.thirdInput.getValue();
                     boolean weightChanged = composer.changed(this.thirdInput);
                     Object weightUpdater = composer.rememberedValue();
-                    if (weightChanged || weightUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (weightChanged || weightUpdater == Composer.Empty) {
                         weightUpdater = new StateFactory(this.thirdInput, (byte)19);
                         composer.updateRememberedValue(weightUpdater);
                     }
@@ -116,7 +116,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String doseText = (String)this.doseInput.getValue();
                     boolean doseChanged = composer.changed(this.doseInput);
                     Object doseUpdater = composer.rememberedValue();
-                    if (doseChanged || doseUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (doseChanged || doseUpdater == Composer.Empty) {
                         doseUpdater = new ValueChangeHandler(this.doseInput, (byte)16);
                         composer.updateRememberedValue(doseUpdater);
                     }
@@ -126,7 +126,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     MassUnitState selectedDoseUnit = (MassUnitState)this.secondInput.getValue();
                     boolean doseUnitChanged = composer.changed(this.secondInput);
                     Object doseUnitUpdater = composer.rememberedValue();
-                    if (doseUnitChanged || doseUnitUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (doseUnitChanged || doseUnitUpdater == Composer.Empty) {
                         doseUnitUpdater = new ValueChangeHandler(this.secondInput, (byte)17);
                         composer.updateRememberedValue(doseUnitUpdater);
                     }
@@ -136,7 +136,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String availableText = (String)this.thirdInput.getValue();
                     boolean availableChanged = composer.changed(this.thirdInput);
                     Object availableUpdater = composer.rememberedValue();
-                    if (availableChanged || availableUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (availableChanged || availableUpdater == Composer.Empty) {
                         availableUpdater = new ValueChangeHandler(this.thirdInput, (byte)18);
                         composer.updateRememberedValue(availableUpdater);
                     }
@@ -146,7 +146,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     MassUnitState selectedAvailableUnit = (MassUnitState)this.unitInput.getValue();
                     boolean availableUnitChanged = composer.changed(this.unitInput);
                     Object availableUnitUpdater = composer.rememberedValue();
-                    if (availableUnitChanged || availableUnitUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (availableUnitChanged || availableUnitUpdater == Composer.Empty) {
                         availableUnitUpdater = new ValueChangeHandler(this.unitInput, (byte)19);
                         composer.updateRememberedValue(availableUnitUpdater);
                     }
@@ -156,7 +156,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String volumeText = (String)this.fourthInput.getValue();
                     boolean volumeChanged = composer.changed(this.fourthInput);
                     Object volumeUpdater = composer.rememberedValue();
-                    if (volumeChanged || volumeUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (volumeChanged || volumeUpdater == Composer.Empty) {
                         volumeUpdater = new ValueChangeHandler(this.fourthInput, (byte)20);
                         composer.updateRememberedValue(volumeUpdater);
                     }
@@ -310,7 +310,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String initialText = (String)this.doseInput.getValue();
                     boolean initialChanged = composer.changed(this.doseInput);
                     Object initialUpdater = composer.rememberedValue();
-                    if (initialChanged || initialUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (initialChanged || initialUpdater == Composer.Empty) {
                         initialUpdater = new StateFactory(this.doseInput, (byte)10);
                         composer.updateRememberedValue(initialUpdater);
                     }
@@ -319,7 +319,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ConcentrationState initialUnit = (ConcentrationState)this.secondInput.getValue();
                     boolean initialUnitChanged = composer.changed(this.secondInput);
                     Object initialUnitUpdater = composer.rememberedValue();
-                    if (initialUnitChanged || initialUnitUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (initialUnitChanged || initialUnitUpdater == Composer.Empty) {
                         initialUnitUpdater = new StateFactory(this.secondInput, (byte)6);
                         composer.updateRememberedValue(initialUnitUpdater);
                     }
@@ -328,7 +328,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String finalText = (String)this.thirdInput.getValue();
                     boolean finalChanged = composer.changed(this.thirdInput);
                     Object finalUpdater = composer.rememberedValue();
-                    if (finalChanged || finalUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (finalChanged || finalUpdater == Composer.Empty) {
                         finalUpdater = new StateFactory(this.thirdInput, (byte)7);
                         composer.updateRememberedValue(finalUpdater);
                     }
@@ -337,7 +337,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     ConcentrationState finalUnit = (ConcentrationState)this.unitInput.getValue();
                     boolean finalUnitChanged = composer.changed(this.unitInput);
                     Object finalUnitUpdater = composer.rememberedValue();
-                    if (finalUnitChanged || finalUnitUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (finalUnitChanged || finalUnitUpdater == Composer.Empty) {
                         finalUnitUpdater = new StateFactory(this.unitInput, (byte)8);
                         composer.updateRememberedValue(finalUnitUpdater);
                     }
@@ -346,7 +346,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     String totalText = (String)this.fourthInput.getValue();
                     boolean totalChanged = composer.changed(this.fourthInput);
                     Object totalUpdater = composer.rememberedValue();
-                    if (totalChanged || totalUpdater == Defaults2.DEFAULT_VALUE) {
+                    if (totalChanged || totalUpdater == Composer.Empty) {
                         totalUpdater = new StateFactory(this.fourthInput, (byte)9);
                         composer.updateRememberedValue(totalUpdater);
                     }

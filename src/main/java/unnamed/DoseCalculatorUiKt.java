@@ -186,7 +186,7 @@ public abstract class DoseCalculatorUiKt {
             // instance.
             int slotChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object onChange = composer.rememberedValue();
-            if (slotChanged != 0 || onChange == Sentinels.empty) {
+            if (slotChanged != 0 || onChange == Composer.Empty) {
                 onChange = new SlotWrapper(onValueChange, (byte) 1);
                 composer.updateRememberedValue(onChange);
             }
@@ -285,7 +285,7 @@ public abstract class DoseCalculatorUiKt {
                 boolean slotChanged = (dirty & 0xe) == 4;
                 boolean invalid = composer.changedInt(tool.ordinal()) | slotChanged;
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Sentinels.empty) {
+                if (invalid || onClick == Composer.Empty) {
                     onClick = new ToolClickAction(contentSlot, tool, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
@@ -319,7 +319,7 @@ public abstract class DoseCalculatorUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] weightKeys = new Object[0];
             Object weightInit = composer.rememberedValue();
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Composer.Empty;
             // The initializer is built once and stored, so later compositions pass the same
             // factory to rememberSaveable.
             if (weightInit == empty) {
@@ -418,7 +418,7 @@ public abstract class DoseCalculatorUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] ageKeys = new Object[0];
             Object ageInit = composer.rememberedValue();
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Composer.Empty;
             if (ageInit == empty) {
                 ageInit = new InitialStateFactory((byte) 2);
                 composer.updateRememberedValue(ageInit);

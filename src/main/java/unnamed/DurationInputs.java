@@ -37,7 +37,7 @@ public abstract class DurationInputs {
         Object rememberedValue = composer.rememberedValue();
         // The empty-slot sentinel means nothing was remembered yet, so create() gets null as its
         // previous value.
-        Remembered from = Intrinsics.areEqual(rememberedValue, Defaults2.DEFAULT_VALUE) ? null : (Remembered) rememberedValue;
+        Remembered from = Intrinsics.areEqual(rememberedValue, Composer.Empty) ? null : (Remembered) rememberedValue;
         ArrangementKey key = local.key;
         Remembered created = key.create(local, from);
         boolean areEqual = created.equals(from);
@@ -209,7 +209,7 @@ public abstract class DurationInputs {
             // change.
             boolean selectionChanged = ((dirty & 112) == 32) | composer.changed(medBatch) | composer.changed(items);
             Object selectionInit = composer.rememberedValue();
-            EmptySlot empty = Defaults2.DEFAULT_VALUE;
+            Object empty = Composer.Empty;
             if (selectionChanged || selectionInit == empty) {
                 selectionInit = new MultiCaseLambda(scheduledHours, items, medBatch, (byte) 11);
                 composer.updateRememberedValue(selectionInit);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members of its own and adds nothing beyond ScreenBuilder.
  */
-public interface EmptyMarker extends ScreenBuilder {}
+public final class EmptyMarker implements ScreenBuilder {}

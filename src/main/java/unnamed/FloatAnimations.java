@@ -29,7 +29,7 @@ public abstract class FloatAnimations {
             Object remembered = composer.rememberedValue();
             // The remembered spec is reused unless the threshold check reports a change or nothing
             // has been stored yet.
-            if (!thresholdChanged && remembered != Defaults2.DEFAULT_VALUE) {
+            if (!thresholdChanged && remembered != Composer.Empty) {
                 spec = (FloatSpec) remembered;
             } else {
                 spec = Arrangement2.f(0.0f, 0.0f, Float.valueOf(0.01f), 3);
@@ -57,7 +57,7 @@ public abstract class FloatAnimations {
             threshold2 = threshold;
         }
         Object rememberedState = composer.rememberedValue();
-        FontFactory emptySlot = Defaults2.DEFAULT_VALUE;
+        Object emptySlot = Composer.Empty;
         if (rememberedState == emptySlot) {
             rememberedState = RememberHelper.f(null);
             composer.updateRememberedValue(rememberedState);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several roles, and the variant byte picks the behaviour where it matters, such
  * as in toString. Every instance made by the (int, int) constructor has variant 11.
  */
-public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2, EmptySentinel, EmptySlot, xm2, SentinelValue, EmptyMarker {
+public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2 {
 
     public static final FontFactory VARIANT_2, VARIANT_3, VARIANT_4, VARIANT_5, VARIANT_6, VARIANT_7;
     public static volatile FontFactory sInstance;

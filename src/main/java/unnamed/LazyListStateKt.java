@@ -48,7 +48,7 @@ public abstract class LazyListStateKt {
         Object initializer = composer.rememberedValue();
         // The initializer is rebuilt when the index check reports a change, or when nothing has
         // been stored yet.
-        if (invalid || initializer == ss.a) {
+        if (invalid || initializer == Composer.Empty) {
             initializer = new ar0(initialFirstVisibleItemIndex, (byte) 0);
             composer.updateRememberedValue(initializer);
         }

@@ -92,7 +92,7 @@ public abstract class MedicineDetailSections {
             // 0x180 here, not 256, so it does not rebuild the initial-value lambda.
             int expandedChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerMarkers.Empty;
+            Object empty = Composer.Empty;
             if (expandedChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new DosageLambda(expanded);
                 composer.updateRememberedValue(rememberedValue);
@@ -466,7 +466,7 @@ public abstract class MedicineDetailSections {
                 // the list again.
                 Object[] keys = {data != null ? data.key : state.name};
                 Object rememberedValue = composer.rememberedValue();
-                EmptySentinel empty = ComposerMarkers.Empty;
+                Object empty = Composer.Empty;
                 // Only the initial-value factory is remembered here, so there is no change check.
                 // The factory never depends on the arguments.
                 if (rememberedValue == empty) {
@@ -570,7 +570,7 @@ public abstract class MedicineDetailSections {
             // shown.
             Object[] keys = {state.name};
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.Empty) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new ValueProvider((byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -605,7 +605,7 @@ public abstract class MedicineDetailSections {
                     if (section != null) {
                         Object[] keys = {name};
                         Object rememberedValue = composer.rememberedValue();
-                        EmptySentinel empty = ComposerMarkers.Empty;
+                        Object empty = Composer.Empty;
                         if (rememberedValue == empty) {
                             rememberedValue = new ValueProvider((byte) 21);
                             composer.updateRememberedValue(rememberedValue);
@@ -775,7 +775,7 @@ public abstract class MedicineDetailSections {
         // the current pair.
         boolean changed = composer.changed(viewHolder) | composer.changed(localView);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerMarkers.Empty) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new ViewLambda(viewHolder, localView, (byte) 17);
             composer.updateRememberedValue(rememberedValue);
         }

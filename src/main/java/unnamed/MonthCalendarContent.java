@@ -63,7 +63,7 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
             Object cached = c.rememberedValue();
             // Rebuilds the day-cell content when any input changed or nothing has been remembered
             // yet, then stores it for later passes.
-            if (invalid || cached == Defaults2.DEFAULT_VALUE) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new DayCellContent(
                         dateRange, dateFormatter, startMonth, currentMonth,
                         onDateSelected, locale, selection);

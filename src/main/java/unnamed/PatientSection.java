@@ -15,7 +15,7 @@ public final class PatientSection {
 
     public static void show(MainActivity activity, CatalogStore store, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = RememberHelper.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(slot);
         }

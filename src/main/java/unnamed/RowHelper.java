@@ -21,7 +21,7 @@ public abstract class RowHelper {
         boolean changed = ((i & 14 ^ 6) > 4 && composer.changed(arrangement) || (i & 6) == 4) | ((i & 112 ^ 48) > 32 && composer.changed(alignment) || (i & 48) == 32);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilds when either input changed or nothing has been remembered yet.
-        if (changed || rememberedValue == Defaults2.DEFAULT_VALUE) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new RowContent(arrangement, alignment);
             composer.updateRememberedValue(rememberedValue);
         }

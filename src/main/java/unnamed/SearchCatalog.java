@@ -23,7 +23,7 @@ public final class SearchCatalog implements ItemSource {
     /** The store's catalog, remembered across recompositions; a new one when the store changes. */
     public static SearchCatalog remember(CatalogStore store, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY || ((SearchCatalog) state).store != store) {
+        if (state == Composer.Empty || ((SearchCatalog) state).store != store) {
             state = new SearchCatalog(store);
             composer.updateRememberedValue(state);
         }

@@ -126,7 +126,7 @@ public abstract class SearchScreens {
                 titleText = "Buscar medicamento";
             }
             meds = listDefault != 0 ? EmptyItems.INSTANCE : listOfMeds;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (filterDefault != 0) {
                 // The default filter is remembered once, so every recomposition reuses the same
                 // instance and the results cache is not invalidated.

@@ -19,7 +19,7 @@ public final class SearchSection {
         composer.startReplaceGroup(-1083775041);
         Object state = SearchCatalog.remember(store, composer);
         Object shown = composer.rememberedValue();
-        if (shown == Composer.EMPTY) {
+        if (shown == Composer.Empty) {
             shown = RememberHelper.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shown);
         }

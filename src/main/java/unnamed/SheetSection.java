@@ -89,7 +89,7 @@ public final class SheetSection {
     /** A value made on the first pass and remembered. */
     private static Object cached(Supplier<Object> make, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = make.get();
             composer.updateRememberedValue(slot);
         }

@@ -1,4 +1,0 @@
-// Stand-in for the type of Compose's Composer.Empty sentinel (Defaults2.DEFAULT_VALUE) under the name EmptySlot.
-package unnamed;
-
-public interface EmptySlot extends EmptyValue {}
