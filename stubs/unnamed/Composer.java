@@ -200,35 +200,11 @@ public class Composer {
         return false;
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedRef(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean changed(int value) {
         return changed((Object) value);
     }
 
-    public boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
 

@@ -54,7 +54,7 @@ public final class ChoiceContentLambda implements Function3 {
                   boolean selected = ((Number) selectedIndex.getValue()).intValue() == index;
                   // The click action captures index, so it is rebuilt whenever selectedIndex or
                   // index invalidates. Otherwise a stale index would be selected.
-                  boolean invalid = composer.changed(selectedIndex) | composer.d(index);
+                  boolean invalid = composer.changed(selectedIndex) | composer.changed(index);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new SelectIndexAction(index, selectedIndex);

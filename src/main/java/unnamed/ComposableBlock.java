@@ -165,7 +165,7 @@ public final class ComposableBlock implements Function3 {
                         boolean isSelected = option.id.equals(selected.id);
                         // Uses | rather than || so all three checks run on every pass, even after
                         // one reports a change.
-                        boolean invalid = composer.h(option) | composer.h(selected) | composer.changed(onSelected);
+                        boolean invalid = composer.changedInstance(option) | composer.changedInstance(selected) | composer.changed(onSelected);
                         Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt when any input check reports a change, or
                         // when nothing has been stored yet.
@@ -470,7 +470,7 @@ public final class ComposableBlock implements Function3 {
                         Function2 setButtonModifier = ls.d;
                         hi2.g(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
-                        boolean firstInvalid = composer.changed(onOpenSource) | composer.h(result);
+                        boolean firstInvalid = composer.changed(onOpenSource) | composer.changedInstance(result);
                         Object firstClick = composer.rememberedValue();
                         if (firstInvalid || firstClick == empty) {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
@@ -496,7 +496,7 @@ public final class ComposableBlock implements Function3 {
                         SyntheticOutlines.updateCompositeKeyHash(secondButtonKeyHash, composer, setButtonKeyHash, composer,
                                 applyButtonKeyHash);
                         hi2.g(setButtonModifier, composer, secondButtonModifier);
-                        boolean secondInvalid = composer.changed(onOpenSource) | composer.h(result);
+                        boolean secondInvalid = composer.changed(onOpenSource) | composer.changedInstance(result);
                         Object secondClick = composer.rememberedValue();
                         if (secondInvalid || secondClick == empty) {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);

@@ -245,7 +245,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                     }
                     // Because of |, all three checks run. The click action is rebuilt when the
                     // enabled flag, the store or the button state changes.
-                    boolean buttonChanged = composer.changedFlag(z) | composer.changedInstance(catalogStore) | composer.changedInstance(buttonState);
+                    boolean buttonChanged = composer.changed(z) | composer.changedInstance(catalogStore) | composer.changedInstance(buttonState);
                     Object clickAction = composer.rememberedValue();
                     if (buttonChanged || clickAction == empty) {
                         clickAction = new ButtonClickAction((byte) 0, catalogStore, buttonState, z);

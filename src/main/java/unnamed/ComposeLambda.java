@@ -396,7 +396,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         }
                                         composer5.end(false);
 
-                                        boolean openChanged = composer5.h(configValues) | composer5.changed(presentationInfo);
+                                        boolean openChanged = composer5.changedInstance(configValues) | composer5.changed(presentationInfo);
                                         Object openAction = composer5.rememberedValue();
                                         // The open action captures both configValues and
                                         // presentationInfo, so a change in either rebuilds it.

@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(135667361);
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
-        int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
+        int $dirty = ($composer.changed(severity.ordinal()) ? 0b100 : 0b10) | $changed;
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
@@ -125,7 +125,7 @@ public abstract class ComposeScreens {
                 $composer.W(-273095626);
                 // The action is rebuilt when cfg changes or the item slot reads 0b100. Otherwise
                 // the stored OpenLinkAction is reused and keeps the item it captured.
-                boolean keyChanged = $composer.h(cfg) | ($dirty & 0b1110) == 0b100;
+                boolean keyChanged = $composer.changedInstance(cfg) | ($dirty & 0b1110) == 0b100;
                 Object cached = $composer.rememberedValue();
                 if (keyChanged || cached == Composer.Empty) {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
@@ -155,9 +155,9 @@ public abstract class ComposeScreens {
         onItemClick.getClass();
         emptyContent.getClass();
         $composer.startRestartGroup(1615216739);
-        int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
-                            | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
-                            | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
+        int $dirty = $changed | ($composer.changedInstance(catalog) ? 0b100 : 0b10)
+                            | ($composer.changedInstance(onItemClick) ? 0b100000 : 0b10000)
+                            | ($composer.changedInstance(emptyContent) ? 0b100000000 : 0b10000000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
         } else {
@@ -195,8 +195,8 @@ public abstract class ComposeScreens {
             aa0 cardScheme = du1.b;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
             // onItemClick or emptyContent slots read as changed.
-            boolean listChanged = $composer.h(resolved) | $composer.h(catalog)
-                                  | ($dirty & 0b01110000) == 0b00100000 | $composer.h(sorted)
+            boolean listChanged = $composer.changedInstance(resolved) | $composer.changedInstance(catalog)
+                                  | ($dirty & 0b01110000) == 0b00100000 | $composer.changedInstance(sorted)
                                   | ($dirty & 0b1110000000) == 0b100000000;
             Object listLambda = $composer.rememberedValue();
             if (listChanged || listLambda == Composer.Empty) {
@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
     public static final void showFindingsSummary(final int maxN, final int $changed, Composer $composer,
                                                  final List<InteractionResult> rows, final boolean allPass) {
         $composer.startRestartGroup(1976657155);
-        int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(rows) ? 4 : 2) | ($composer.changed(maxN) ? 32 : 16);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.R();
         } else {
@@ -347,8 +347,8 @@ public abstract class ComposeScreens {
     public static final void showExpandableItem(final InteractionResult row, final Function1 expandedContent,
                                                 Composer $composer, final int $changed) {
         $composer.startRestartGroup(331378655);
-        int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
-                            | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
+        int $dirty = ($composer.changedInstance(row) ? 0b100 : 0b10) | $changed
+                            | ($composer.changedInstance(expandedContent) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.R();
         } else {
@@ -391,8 +391,8 @@ public abstract class ComposeScreens {
                                                 Composer $composer, final int $changed) {
         pair.getClass();
         $composer.startRestartGroup(-1093588826);
-        int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
-                            | ($composer.h(catalog) ? 0b100000 : 0b10000);
+        int $dirty = $changed | ($composer.changedInstance(pair) ? 0b100 : 0b10)
+                            | ($composer.changedInstance(catalog) ? 0b100000 : 0b10000);
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.R();
         } else {
@@ -403,7 +403,7 @@ public abstract class ComposeScreens {
             }
             x11 detailsExpanded = (x11) pVar;
             ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
-            boolean slotChanged = $composer.h(catalog);
+            boolean slotChanged = $composer.changedInstance(catalog);
             Object slotWrapper = $composer.rememberedValue();
             // bodyContent depends only on catalog and is rebuilt just when catalog changes.
             if (slotChanged || slotWrapper == Composer.Empty) {

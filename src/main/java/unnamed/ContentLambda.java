@@ -360,7 +360,7 @@ public final class ContentLambda implements Function2 {
                         composer.W(-1664505826);
                         composer.end(false);
                     }
-                    boolean entryChanged = composer.h(entry);
+                    boolean entryChanged = composer.changedInstance(entry);
                     Object effect = composer.rememberedValue();
                     if (entryChanged || effect == empty) {
                         effect = new EntryEffectLambda(entry, (byte) 16);
@@ -572,10 +572,10 @@ public final class ContentLambda implements Function2 {
                         // get no action button.
                         if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                             composer.W(573698256);
-                            // Single | so both f and d run on every pass; with || the d(index)
-                            // call would be skipped whenever f returns true, which changes the
+                            // Single | so both changed calls run on every pass; with || the changed(index)
+                            // call would be skipped whenever the first returns true, which changes the
                             // sequence of composer calls.
-                            boolean inputsChanged = composer.changed(onItemAction) | composer.d(index);
+                            boolean inputsChanged = composer.changed(onItemAction) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == empty) {
                                 // Each row's lambda captures its own index, its position within
@@ -688,7 +688,7 @@ public final class ContentLambda implements Function2 {
                     e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
-                    boolean saveChanged = composer.h(saveLauncher);
+                    boolean saveChanged = composer.changedInstance(saveLauncher);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
@@ -696,7 +696,7 @@ public final class ContentLambda implements Function2 {
                     }
                     bi2.b((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
-                    boolean restoreChanged = composer.h(restoreLauncher);
+                    boolean restoreChanged = composer.changedInstance(restoreLauncher);
                     Object onRestore = composer.rememberedValue();
                     if (restoreChanged || onRestore == empty) {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);

@@ -279,11 +279,11 @@ public abstract class DoseCalculatorUiKt {
                 ToolEntry tool = (ToolEntry) iterator.next();
                 ItemColors itemColors = PharmAssistScreen.pharmColors(((ThemeColors) composer.consume(LocalColors.current)).cardBackground, 0L, composer, 14);
                 FillModifier fillWidth = LayoutModifiers.fillWidth;
-                // The non-short-circuit | makes changedInt run for every row, so the slot sequence
+                // The non-short-circuit | makes the changed call run for every row, so the slot sequence
                 // stays fixed. The handler is rebuilt when contentSlot changed or when this
                 // position now holds another tool.
                 boolean slotChanged = (dirty & 0xe) == 4;
-                boolean invalid = composer.changedInt(tool.ordinal()) | slotChanged;
+                boolean invalid = composer.changed(tool.ordinal()) | slotChanged;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Empty) {
                     onClick = new ToolClickAction(contentSlot, tool, (byte) 26);

@@ -178,7 +178,7 @@ public abstract class DurationInputs {
         composer.startRestartGroup(650264484);
         // Each parameter takes two dirty bits: 4/2 for medBatch, 32/16 for scheduledHours, 256/128
         // for onDismiss, 2048/1024 for onClose.
-        int dirty = changed | (composer.changed(medBatch) ? 4 : 2) | (composer.changedRef(scheduledHours) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128) | (composer.changed(onClose) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(medBatch) ? 4 : 2) | (composer.changedInstance(scheduledHours) ? 32 : 16) | (composer.changed(onDismiss) ? 256 : 128) | (composer.changed(onClose) ? 2048 : 1024);
         // 0x493 = 1 + 2 + 16 + 128 + 1024. Matching 1170 means the force bit is clear and all four
         // parameters are unchanged, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -309,7 +309,7 @@ public abstract class DurationInputs {
                 composer.endGroup(false);
                 Object[] dateKeys = new Object[0];
                 StateSaver saver = FactoryHelper.factory(new ValueGetter((byte) 13), new DateFactory(selectable, locale, (byte) 14));
-                boolean dateStateChanged = composer.changedRef(startOfDayMillis) | composer.changedRef(startOfDayMillis) | composer.changed(yearRange) | composer.changed(0) | composer.changedRef(selectable) | composer.changed(locale);
+                boolean dateStateChanged = composer.changedInstance(startOfDayMillis) | composer.changedInstance(startOfDayMillis) | composer.changed(yearRange) | composer.changed(0) | composer.changedInstance(selectable) | composer.changed(locale);
                 Object dateStateInit = composer.rememberedValue();
                 // The date state is rebuilt when the start day, year range, filter or locale
                 // changes.

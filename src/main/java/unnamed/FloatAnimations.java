@@ -84,7 +84,7 @@ public abstract class FloatAnimations {
             composer.updateRememberedValue(rememberedChannel);
         }
         final ol channel = (ol) rememberedChannel;
-        boolean valueChanged = composer.h(channel) | composer.h(value);
+        boolean valueChanged = composer.changedInstance(channel) | composer.changedInstance(value);
         Object sendEffect = composer.rememberedValue();
         // The send effect is rebuilt whenever the channel or the value changes, so each new target
         // is sent.
@@ -93,7 +93,7 @@ public abstract class FloatAnimations {
             composer.updateRememberedValue(sendEffect);
         }
         WebViewEffect.f((Function0) sendEffect, composer);
-        boolean inputsChanged = composer.h(channel) | composer.h(animationHolder) | composer.changed(specState) | composer.changed(listenerState);
+        boolean inputsChanged = composer.changedInstance(channel) | composer.changedInstance(animationHolder) | composer.changed(specState) | composer.changed(listenerState);
         Object animationEffect = composer.rememberedValue();
         if (inputsChanged || animationEffect == emptySlot) {
             AnimationEffect effect = new AnimationEffect(channel, animationHolder, specState, listenerState, null);

@@ -44,9 +44,9 @@ public final class LazyItemProvider implements rr0 {
     @Override
     public final void d(final int i, final Object obj, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-462424778);
-        int $dirty = ($composer.d(i) ? 0b100 : 0b10)
+        int $dirty = ($composer.changed(i) ? 0b100 : 0b10)
                 | $changed
-                | ($composer.h(obj) ? 0b100000 : 0b10000)
+                | ($composer.changedInstance(obj) ? 0b100000 : 0b10000)
                 | ($composer.changed(this) ? 0b100000000 : 0b10000000);
         boolean skippable = $composer.O($dirty & 1, ($dirty & 0b10010011) != 0b10010010);
         if (!skippable) {

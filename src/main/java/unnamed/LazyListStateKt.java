@@ -44,7 +44,7 @@ public abstract class LazyListStateKt {
         fn1 saver = zq0.w;
         // Non-short-circuit | runs both checks every time; the second always checks the constant
         // 0.
-        boolean invalid = composer.d(initialFirstVisibleItemIndex) | composer.d(0);
+        boolean invalid = composer.changed(initialFirstVisibleItemIndex) | composer.changed(0);
         Object initializer = composer.rememberedValue();
         // The initializer is rebuilt when the index check reports a change, or when nothing has
         // been stored yet.

@@ -63,7 +63,7 @@ public abstract class MedicineDetailSections {
             // itself.
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(expanded) ? 256 : 128;
+            flags |= composer.changed(expanded) ? 256 : 128;
         }
         ScopeUpdate endRestartGroup;
         SectionUpdate update;

@@ -57,7 +57,7 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
             // Non-short-circuit | makes every changed check run so each one records its own
             // comparison.
             boolean invalid = c.changed(dateRange) | c.changed(dateFormatter)
-                    | c.changedInt(startMonth) | c.changedInt(currentMonth)
+                    | c.changed(startMonth) | c.changed(currentMonth)
                     | c.changedInstance(onDateSelected) | c.changedInstance(locale)
                     | c.changedInstance(selection);
             Object cached = c.rememberedValue();
