@@ -13,8 +13,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** The Empty sentinel that rememberedValue returns for a slot never written. */
-    public static final Object EMPTY = Defaults2.DEFAULT_VALUE;
+    /** Composer.Empty: the sentinel that rememberedValue returns for a slot never written (Defaults2.DEFAULT_VALUE). */
+    public static final Object Empty = Defaults2.DEFAULT_VALUE;
 
     /** The stand-in rebuilds its nodes on every pass, so it is always inserting. */
     public boolean inserting = true;
@@ -150,7 +150,7 @@ public class Composer {
         Group g = groups.peek();
         String key = g.path + "#" + g.slot++;
         visited.add(key);
-        return slots.containsKey(key) ? slots.get(key) : EMPTY;
+        return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -167,30 +167,10 @@ public class Composer {
         }
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void recordValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** Whether value differs from the one this slot held last pass; the slot keeps the new one. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
+        if (old == Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -206,35 +186,11 @@ public class Composer {
         return false;
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedRef(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean changed(int value) {
         return changed((Object) value);
     }
 
-    public boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
 

@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
         $composer.startRestartGroup(135667361);
         // The slot is keyed on the ordinal, so two equal Severity constants never count as a
         // change.
-        int $dirty = ($composer.d(severity.ordinal()) ? 0b100 : 0b10) | $changed;
+        int $dirty = ($composer.changed(severity.ordinal()) ? 0b100 : 0b10) | $changed;
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
@@ -125,11 +125,11 @@ public abstract class ComposeScreens {
                 $composer.W(-273095626);
                 // The action is rebuilt when cfg changes or the item slot reads 0b100. Otherwise
                 // the stored OpenLinkAction is reused and keeps the item it captured.
-                boolean keyChanged = $composer.h(cfg) | ($dirty & 0b1110) == 0b100;
-                Object cached = $composer.L();
-                if (keyChanged || cached == ss.a) {
+                boolean keyChanged = $composer.changedInstance(cfg) | ($dirty & 0b1110) == 0b100;
+                Object cached = $composer.rememberedValue();
+                if (keyChanged || cached == Composer.Empty) {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
-                    $composer.g0(cached);
+                    $composer.updateRememberedValue(cached);
                 }
                 bi2.c(
                     (Function0) cached, null,
@@ -155,9 +155,9 @@ public abstract class ComposeScreens {
         onItemClick.getClass();
         emptyContent.getClass();
         $composer.startRestartGroup(1615216739);
-        int $dirty = $changed | ($composer.h(catalog) ? 0b100 : 0b10)
-                            | ($composer.h(onItemClick) ? 0b100000 : 0b10000)
-                            | ($composer.h(emptyContent) ? 0b100000000 : 0b10000000);
+        int $dirty = $changed | ($composer.changedInstance(catalog) ? 0b100 : 0b10)
+                            | ($composer.changedInstance(onItemClick) ? 0b100000 : 0b10000)
+                            | ($composer.changedInstance(emptyContent) ? 0b100000000 : 0b10000000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.skipToGroupEnd();
         } else {
@@ -166,10 +166,10 @@ public abstract class ComposeScreens {
             // Ids for which find returns null are dropped, so resolved can be shorter than keys().
             for (String id : ids) { ButtonState res = catalog.find(id); if (res != null) { resolved.add(res); } }
             boolean idsChanged = $composer.changed(catalog.keys());
-            Object cached = $composer.L();
+            Object cached = $composer.rememberedValue();
             // The pair scan runs only when the key set changes or nothing is stored yet. It is
             // O(n²), so it should not run on every pass.
-            if (idsChanged || cached == ss.a) {
+            if (idsChanged || cached == Composer.Empty) {
                 ShapeConfig cfg = catalog.interactionConfig;
                 cfg.getClass();
                 HashSet<String> seen = new HashSet<>();
@@ -186,7 +186,7 @@ public abstract class ComposeScreens {
                     dq2.a(new ComparatorStep((byte) 20),
                         new ComparatorStep((byte) 21),
                         new ComparatorStep((byte) 22)));
-                $composer.g0(cached);
+                $composer.updateRememberedValue(cached);
             }
             List sorted = (List) cached;
 
@@ -195,13 +195,13 @@ public abstract class ComposeScreens {
             aa0 cardScheme = du1.b;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
             // onItemClick or emptyContent slots read as changed.
-            boolean listChanged = $composer.h(resolved) | $composer.h(catalog)
-                                  | ($dirty & 0b01110000) == 0b00100000 | $composer.h(sorted)
+            boolean listChanged = $composer.changedInstance(resolved) | $composer.changedInstance(catalog)
+                                  | ($dirty & 0b01110000) == 0b00100000 | $composer.changedInstance(sorted)
                                   | ($dirty & 0b1110000000) == 0b100000000;
-            Object listLambda = $composer.L();
-            if (listChanged || listLambda == ss.a) {
+            Object listLambda = $composer.rememberedValue();
+            if (listChanged || listLambda == Composer.Empty) {
                 listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
-                $composer.g0(listLambda);
+                $composer.updateRememberedValue(listLambda);
             }
             zg2.a(
                 cardScheme, null,
@@ -222,7 +222,7 @@ public abstract class ComposeScreens {
     public static final void showFindingsSummary(final int maxN, final int $changed, Composer $composer,
                                                  final List<InteractionResult> rows, final boolean allPass) {
         $composer.startRestartGroup(1976657155);
-        int $dirty = $changed | ($composer.h(rows) ? 4 : 2) | ($composer.d(maxN) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(rows) ? 4 : 2) | ($composer.changed(maxN) ? 32 : 16);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10010011) != 0b10010010)) {
             $composer.skipToGroupEnd();
         } else {
@@ -323,10 +323,10 @@ public abstract class ComposeScreens {
                     else {
                         $composer.W(-1219615331);
                         int sCount = catVal.intValue();
-                        Object selected = $composer.L();
+                        Object selected = $composer.rememberedValue();
                         // The SegmentAction is created once and shared by every severity entry
                         // across passes.
-                        if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
+                        if (selected == Composer.Empty) { selected = new SegmentAction((byte) 10); $composer.updateRememberedValue(selected); }
                         hn.b(
                             (Function0) selected,
                             fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
@@ -347,16 +347,16 @@ public abstract class ComposeScreens {
     public static final void showExpandableItem(final InteractionResult row, final Function1 expandedContent,
                                                 Composer $composer, final int $changed) {
         $composer.startRestartGroup(331378655);
-        int $dirty = ($composer.h(row) ? 0b100 : 0b10) | $changed
-                            | ($composer.h(expandedContent) ? 0b100000 : 0b10000);
+        int $dirty = ($composer.changedInstance(row) ? 0b100 : 0b10) | $changed
+                            | ($composer.changedInstance(expandedContent) ? 0b100000 : 0b10000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.skipToGroupEnd();
         } else {
             // The expanded flag starts false and is kept across passes.
-            Object stateHolder = $composer.L();
-            if (stateHolder == ss.a) {
+            Object stateHolder = $composer.rememberedValue();
+            if (stateHolder == Composer.Empty) {
                 stateHolder = xt2.f(Boolean.FALSE);
-                $composer.g0(stateHolder);
+                $composer.updateRememberedValue(stateHolder);
             }
             x11 isExpanded = (x11) stateHolder;
             long severityColor = ((zo) colorsFor(row.rule.severity, $composer).f).a;
@@ -365,12 +365,12 @@ public abstract class ComposeScreens {
 
             bi border = vh2.a(2.0f, severityColor);
             aa0 cardContainer = du1.a;
-            Object handler = $composer.L();
-            if (handler == ss.a) {
+            Object handler = $composer.rememberedValue();
+            if (handler == Composer.Empty) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
                 // never needs rebuilding.
                 handler = new DismissCallback(isExpanded, (byte) 12);
-                $composer.g0(handler);
+                $composer.updateRememberedValue(handler);
             }
             ji2.a(
                 (Function0) handler, cardContainer,
@@ -391,36 +391,36 @@ public abstract class ComposeScreens {
                                                 Composer $composer, final int $changed) {
         pair.getClass();
         $composer.startRestartGroup(-1093588826);
-        int $dirty = $changed | ($composer.h(pair) ? 0b100 : 0b10)
-                            | ($composer.h(catalog) ? 0b100000 : 0b10000);
+        int $dirty = $changed | ($composer.changedInstance(pair) ? 0b100 : 0b10)
+                            | ($composer.changedInstance(catalog) ? 0b100000 : 0b10000);
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 0b10011) != 0b10010)) {
             $composer.skipToGroupEnd();
         } else {
-            Object pVar = $composer.L();
-            if (pVar == ss.a) {
+            Object pVar = $composer.rememberedValue();
+            if (pVar == Composer.Empty) {
                 pVar = xt2.f(Boolean.FALSE);
-                $composer.g0(pVar);
+                $composer.updateRememberedValue(pVar);
             }
             x11 detailsExpanded = (x11) pVar;
             ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
-            boolean slotChanged = $composer.h(catalog);
-            Object slotWrapper = $composer.L();
+            boolean slotChanged = $composer.changedInstance(catalog);
+            Object slotWrapper = $composer.rememberedValue();
             // bodyContent depends only on catalog and is rebuilt just when catalog changes.
-            if (slotChanged || slotWrapper == ss.a) {
+            if (slotChanged || slotWrapper == Composer.Empty) {
                 slotWrapper = new CatalogCallback(catalog, (byte) 1);
-                $composer.g0(slotWrapper);
+                $composer.updateRememberedValue(slotWrapper);
             }
             Function1 bodyContent = (Function1) slotWrapper;
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
             aa0 bgStyle = du1.a;
-            Object callback = $composer.L();
-            if (callback == ss.a) {
+            Object callback = $composer.rememberedValue();
+            if (callback == Composer.Empty) {
                 // The callback is created once because detailsExpanded is the same holder on every
                 // pass.
                 callback = new DismissCallback(detailsExpanded, (byte) 13);
-                $composer.g0(callback);
+                $composer.updateRememberedValue(callback);
             }
             ji2.a(
                 (Function0) callback, bgStyle, false,

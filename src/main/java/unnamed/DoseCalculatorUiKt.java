@@ -61,14 +61,14 @@ public abstract class DoseCalculatorUiKt {
     public static final void validateRate(final double infusionRate, Composer composer, final int changed) {
         composer.startRestartGroup(1087094519);
         // Compares the rate with the value stored by the previous composition.
-        Object previous = composer.nextSlot();
+        Object previous = composer.rememberedValue();
         int rateFlags;
         // An equal double counts as unchanged (flag 2); any other value is stored and flagged 4.
         // NaN never equals itself, so a NaN rate is always flagged changed.
         if (previous instanceof Double && infusionRate == ((Number) previous).doubleValue()) {
             rateFlags = 2;
         } else {
-            composer.updateValue(infusionRate);
+            composer.updateRememberedValue(infusionRate);
             rateFlags = 4;
         }
         int dirty = rateFlags | changed;
@@ -186,7 +186,7 @@ public abstract class DoseCalculatorUiKt {
             // instance.
             int slotChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object onChange = composer.rememberedValue();
-            if (slotChanged != 0 || onChange == Sentinels.empty) {
+            if (slotChanged != 0 || onChange == Composer.Empty) {
                 onChange = new SlotWrapper(onValueChange, (byte) 1);
                 composer.updateRememberedValue(onChange);
             }
@@ -279,13 +279,13 @@ public abstract class DoseCalculatorUiKt {
                 ToolEntry tool = (ToolEntry) iterator.next();
                 ItemColors itemColors = PharmAssistScreen.pharmColors(((ThemeColors) composer.consume(LocalColors.current)).cardBackground, 0L, composer, 14);
                 FillModifier fillWidth = LayoutModifiers.fillWidth;
-                // The non-short-circuit | makes changedInt run for every row, so the slot sequence
+                // The non-short-circuit | makes the changed call run for every row, so the slot sequence
                 // stays fixed. The handler is rebuilt when contentSlot changed or when this
                 // position now holds another tool.
                 boolean slotChanged = (dirty & 0xe) == 4;
-                boolean invalid = composer.changedInt(tool.ordinal()) | slotChanged;
+                boolean invalid = composer.changed(tool.ordinal()) | slotChanged;
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Sentinels.empty) {
+                if (invalid || onClick == Composer.Empty) {
                     onClick = new ToolClickAction(contentSlot, tool, (byte) 26);
                     composer.updateRememberedValue(onClick);
                 }
@@ -319,7 +319,7 @@ public abstract class DoseCalculatorUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] weightKeys = new Object[0];
             Object weightInit = composer.rememberedValue();
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Composer.Empty;
             // The initializer is built once and stored, so later compositions pass the same
             // factory to rememberSaveable.
             if (weightInit == empty) {
@@ -418,7 +418,7 @@ public abstract class DoseCalculatorUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] ageKeys = new Object[0];
             Object ageInit = composer.rememberedValue();
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Composer.Empty;
             if (ageInit == empty) {
                 ageInit = new InitialStateFactory((byte) 2);
                 composer.updateRememberedValue(ageInit);

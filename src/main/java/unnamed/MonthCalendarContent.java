@@ -57,17 +57,17 @@ public final class MonthCalendarContent implements ComposableTwoArgFunction {
             // Non-short-circuit | makes every changed check run so each one records its own
             // comparison.
             boolean invalid = c.changed(dateRange) | c.changed(dateFormatter)
-                    | c.changedInt(startMonth) | c.changedInt(currentMonth)
+                    | c.changed(startMonth) | c.changed(currentMonth)
                     | c.changedInstance(onDateSelected) | c.changedInstance(locale)
                     | c.changedInstance(selection);
             Object cached = c.rememberedValue();
             // Rebuilds the day-cell content when any input changed or nothing has been remembered
             // yet, then stores it for later passes.
-            if (invalid || cached == Defaults2.DEFAULT_VALUE) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new DayCellContent(
                         dateRange, dateFormatter, startMonth, currentMonth,
                         onDateSelected, locale, selection);
-                c.recordValue(cached);
+                c.updateRememberedValue(cached);
             }
             ContentRenderer.render(
                     listScope, clipped, state,
