@@ -32,6 +32,6 @@ public final class ActionButton2 {
 
     public static void render(Object text, Object modifier, Object color, Object fontSize, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9,
             Object a10, Object a11, Object style, Composer composer, int changed) {
-        e32.c(text, modifier, color, fontSize, a4, a5, a6, a7, a8, a9, a10, a11, style, composer, changed);
+        TextLabel.Text(text, modifier, color, fontSize, a4, a5, a6, a7, a8, a9, a10, a11, style, composer, changed);
     }
 }

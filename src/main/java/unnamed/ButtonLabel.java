@@ -12,7 +12,7 @@ public final class ButtonLabel implements ee0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
-        e32.b(this.inPatient ? "Quitar del paciente" : "Agregar al paciente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextLabel.Text(this.inPatient ? "Quitar del paciente" : "Agregar al paciente", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonLabels implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        e32.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextLabel.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return y82.a;
     }
 }

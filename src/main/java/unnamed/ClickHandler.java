@@ -54,7 +54,7 @@ public final class ClickHandler implements ee0, ComposableTwoArgFunction, Compos
                 IconComposable.render(value, null, null, 0L, composer, 0, 0);
                 break;
             case 8:
-                e32.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextLabel.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;

@@ -133,7 +133,7 @@ public final class ComposableBlock implements ee0 {
                         semantics = new SemanticsLambda((byte) 20);
                         composer.g0(semantics);
                     }
-                    e32.b(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.
@@ -201,18 +201,18 @@ public final class ComposableBlock implements ee0 {
                     hi2.f(composer, ls.h);
                     hi2.g(ls.d, composer, rowModifier);
                     r50 localTypography = m82.a;
-                    e32.b("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
                     String formattedTime = time.format(DateFormats.dateTime);
                     y32 timeStyle = ((j82) composer.j(localTypography)).e;
-                    e32.b(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
+                    TextLabel.Text(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
                     o2.a(composer, du1.b(modifier, 4.0F));
-                    e32.b("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(localTypography)).n, composer, 6, 0, 131070);
                     y32 bodyStyle = ((j82) composer.j(localTypography)).l;
-                    e32.b(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
+                    TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                     us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
                             0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
                     // Closes the single row; the texts and us2.a call all sit inside it.
@@ -275,17 +275,17 @@ public final class ComposableBlock implements ee0 {
                     hi2.f(composer, ls.h);
                     hi2.g(ls.d, composer, rowModifier);
                     r50 localTypography = m82.a;
-                    e32.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
+                    TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
                             composer, 0, 0, 131070);
                     y32 valueStyle = ((j82) composer.j(localTypography)).e;
-                    e32.b(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+                    TextLabel.Text(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
                     // single p(false) after the if.
                     if (note == null) {
                         composer.W(-1954310486);
                     } else {
                         composer.W(-1954310485);
-                        e32.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.Text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j82) composer.j(localTypography)).l, composer, 0, 0, 131070);
                     }
                     // Closes whichever W branch ran; must stay before the p(true) that closes the
@@ -368,7 +368,7 @@ public final class ComposableBlock implements ee0 {
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
                     y32 typeStyle = ji2.e(composer).n;
-                    e32.b(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
+                    TextLabel.Text(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                             0, 131066);
                     // Closes the column with the badge and type label; the drug names below open a
                     // second column.
@@ -390,12 +390,12 @@ public final class ComposableBlock implements ee0 {
                     String firstDrugName = result.firstDrug.name;
                     y32 firstDrugStyle = ji2.e(composer).i;
                     fd0 drugWeight = fd0.i;
-                    e32.b(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
                     mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
                     y32 secondDrugStyle = ji2.e(composer).i;
-                    e32.b(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
                     // directly into the row.
@@ -410,11 +410,11 @@ public final class ComposableBlock implements ee0 {
                         composer.W(340860677);
                         String classText = "Por clase: ".concat(drugClass);
                         y32 classStyle = ji2.e(composer).n;
-                        e32.b(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
+                        TextLabel.Text(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
                                 composer, 0, 0, 131066);
                         composer.p(false);
                     }
-                    e32.b(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
+                    TextLabel.Text(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
                             0, 0, 131070);
                     // expanded must hold a non-null Boolean, since the value is unboxed.
                     if ((Boolean) expanded.getValue()) {
@@ -426,7 +426,7 @@ public final class ComposableBlock implements ee0 {
                         // source links.
                         if (!evidence.isEmpty()) {
                             composer.W(341306271);
-                            e32.b("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextLabel.Text("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ji2.e(composer).n, composer, 6, 0, 131070);
                             Iterator iterator = evidence.iterator();
                             while (iterator.hasNext()) {
@@ -435,7 +435,7 @@ public final class ComposableBlock implements ee0 {
                             composer.p(false);
                         } else {
                             composer.W(341498037);
-                            e32.b("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
+                            TextLabel.Text("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).l, composer, 6, 0,
                                     131070);
                             composer.p(false);
@@ -506,7 +506,7 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.W(342153811);
                         y32 hintStyle = ji2.e(composer).o;
-                        e32.b("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
+                        TextLabel.Text("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     }

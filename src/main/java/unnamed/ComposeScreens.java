@@ -40,7 +40,7 @@ public abstract class ComposeScreens {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
             y32 lblStyle = ((j82) $composer.j(m82.a)).l;
-            e32.b(
+            TextLabel.Text(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
             $composer.p(false);
@@ -103,12 +103,12 @@ public abstract class ComposeScreens {
             String itemTitle = item.title;
             r50 styleKey = m82.a;
             y32 titleStyle = ((j82) $composer.j(styleKey)).o;
-            e32.b(itemTitle, null, ((dp) $composer.j(fp.a)).a,
+            TextLabel.Text(itemTitle, null, ((dp) $composer.j(fp.a)).a,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
 
             String itemQuote = JsonHelper.wrap("“", item.quote, "”");
             y32 quoteStyle = ((j82) $composer.j(styleKey)).l;
-            e32.b(itemQuote, null,
+            TextLabel.Text(itemQuote, null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, $composer, 0, 0, 0x1fffe);
 
             String itemUrl = item.url;
@@ -289,7 +289,7 @@ public abstract class ComposeScreens {
                 // consultadas".
                 String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
                 y32 labelStyle = ((j82) $composer.j(m82.a)).h;
-                e32.b(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
+                TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
 
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);
                 int colTracked = Long.hashCode($composer.T);

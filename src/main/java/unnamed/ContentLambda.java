@@ -53,7 +53,7 @@ public final class ContentLambda implements de0 {
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
                 // branch calls R instead of building content.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    e32.b("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
+                    TextLabel.Text("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
@@ -138,13 +138,13 @@ public final class ContentLambda implements de0 {
                     // Either the list just built, or the one stored on an earlier pass for the
                     // same text.
                     List results = (List) matches;
-                    e32.b(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
+                    TextLabel.Text(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (results.isEmpty()) {
                         // Each branch opens with W and its own constant; the shared p(false) below
                         // closes whichever one ran.
                         composer.W(1159931880);
-                        e32.b("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
+                        TextLabel.Text("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.W(1598227755);
@@ -232,7 +232,7 @@ public final class ContentLambda implements de0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
                         composer.W(-617478934);
-                        e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextLabel.Text("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
                         composer.p(false);
@@ -244,7 +244,7 @@ public final class ContentLambda implements de0 {
                     // lists are empty, nothing is shown.
                     if (!scope.isEmpty()) {
                         composer.W(-617291012);
-                        e32.b("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.Text("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(scope, 0L, composer, 0);
                         composer.p(false);
@@ -298,7 +298,7 @@ public final class ContentLambda implements de0 {
                         // builder holds only text, so every range is built against text.length().
                         ranges.add(((pb) styles.get(i)).a(builder.length()));
                     }
-                    e32.c(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    TextLabel.Text(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             ((j82) composer.j(m82.a)).l, composer, 0);
                 } else {
                     composer.R();
@@ -453,7 +453,7 @@ public final class ContentLambda implements de0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
                     // SelectionContentLambda.
-                    e32.b(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
+                    TextLabel.Text(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(m82.a)).h, composer, 0, 0,
                             131070);
                     bi2.b(onClick, null, false, null, null, null, null,
@@ -542,18 +542,18 @@ public final class ContentLambda implements de0 {
                         String note = item.note;
                         Double amount = item.hours;
                         r50 typography = m82.a;
-                        e32.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j82) composer.j(typography)).k, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
                         y32 valueStyle = ((j82) composer.j(typography)).h;
                         fd0 bold = fd0.j;
                         r50 colors = fp.a;
-                        e32.b(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
+                        TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         if (!cx1.v(note)) {
                             composer.W(-733495115);
                             y32 noteStyle = ((j82) composer.j(typography)).l;
-                            e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextLabel.Text(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
@@ -622,7 +622,7 @@ public final class ContentLambda implements de0 {
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     r50 typography = m82.a;
-                    e32.b("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
+                    TextLabel.Text("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(typography)).l, composer, 6, 0, 131070);
                     // An empty list shows only the fallback text, with no toggle button and no
@@ -654,7 +654,7 @@ public final class ContentLambda implements de0 {
                         composer.p(false);
                     } else {
                         composer.W(-1988744863);
-                        e32.b("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
+                        TextLabel.Text("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
                                 6, 0, 131070);
                         composer.p(false);
@@ -680,7 +680,7 @@ public final class ContentLambda implements de0 {
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
+                    TextLabel.Text("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
                     boolean saveChanged = composer.h(saveLauncher);

@@ -16,7 +16,7 @@ public final class DateTimeLabel implements ee0 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         DateTimeFormatter format = kind == 0 ? DateFormats.day : DateFormats.time;
-        e32.b(time.format(format), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextLabel.Text(time.format(format), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

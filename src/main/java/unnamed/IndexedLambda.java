@@ -27,7 +27,7 @@ public final class IndexedLambda implements de0 {
             LazyItemProvider provider = (LazyItemProvider) owner;
             provider.itemsProvider.item(provider.contentSource, index, composer, 0);
         } else {
-            e32.b(((Severity) owner).name() + " (" + index + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(((Severity) owner).name() + " (" + index + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0x1fffe);
         }
         return y82.a;

@@ -18,7 +18,7 @@ public final class LimitsLambda implements ee0 {
         boolean open = (Boolean) expanded.getValue();
         IconComposable.render(Icons.named(open ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
         if (!open) {
-            e32.b(String.valueOf(medicine.d.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.Text(String.valueOf(medicine.d.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PharmacyUpdate implements ComposableTwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 7) {
-            e32.b(state.presentation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextLabel.Text(state.presentation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         } else {
             MedicineDetailSections.renderPresentationInfo(state, (Composer) composer, nr2.s(changed | 1));
         }

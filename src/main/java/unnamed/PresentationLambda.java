@@ -23,7 +23,7 @@ public final class PresentationLambda implements ee0, ComposableFunction {
         boolean expanded = (Boolean) ((x11) second).getValue();
         IconComposable.render(Icons.named(expanded ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
         if (!expanded) {
-            e32.b(kind == 0 ? "+" + (((List) first).size() - 6) : String.valueOf(((List) first).size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.Text(kind == 0 ? "+" + (((List) first).size() - 6) : String.valueOf(((List) first).size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class SectionLambda implements ComposableTwoArgFunction, ee0 {
     @Override
     public final Object f(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        e32.b(second, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextLabel.Text(second, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object reference : (List) fourth) {
-            e32.b(String.valueOf(reference), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.Text(String.valueOf(reference), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

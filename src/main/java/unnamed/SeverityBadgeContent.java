@@ -30,7 +30,7 @@ public final class SeverityBadgeContent implements de0 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            e32.b(severity.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+            TextLabel.Text(severity.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         } else {
             composer.R();
         }

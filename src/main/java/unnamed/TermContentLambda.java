@@ -15,11 +15,11 @@ public final class TermContentLambda implements de0 {
     @Override
     public Object h(Object composer, Object changed) {
         we0 c = (we0) composer;
-        e32.b(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextLabel.Text(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         if (!term.synonyms.isEmpty()) {
-            e32.b(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            TextLabel.Text(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        e32.b(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextLabel.Text(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return y82.a;
     }
 }
