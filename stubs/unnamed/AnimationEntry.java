@@ -6,7 +6,7 @@ public class AnimationEntry {
     public boolean finished;
     public long startOffset;
     public Animation animation;
-    public x11 valueState;
+    public MutableState valueState;
     public Tracker tracker;
 
     public abstract static class Animation {
@@ -18,6 +18,6 @@ public class AnimationEntry {
     }
 
     public static class Tracker {
-        public x11 activeState;
+        public MutableState activeState;
     }
 }

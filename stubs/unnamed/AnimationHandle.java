@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AnimationHandle {
-    public nw1 current;
+    public ValueState current;
 
     public abstract void cancel();
 }

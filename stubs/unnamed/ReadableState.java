@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under another name the callers use (= nw1).
+// Stand-in for androidx.compose.runtime.State under another name the callers use (= ValueState).
 package unnamed;
 
-public interface ReadableState extends nw1 {}
+public interface ReadableState extends ValueState {}

@@ -4,5 +4,5 @@ package unnamed;
 public class TransitionGroup {
     public long startTime = Long.MIN_VALUE;
     public AnimationList animations = new AnimationList();
-    public x11 running;
+    public MutableState running;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under the name ValueHolder (= nw1).
+// Stand-in for androidx.compose.runtime.State under the name ValueHolder (= ValueState).
 package unnamed;
 
-public interface ValueHolder extends nw1 {}
+public interface ValueHolder extends ValueState {}

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under another name the callers use (= nw1).
+// Stand-in for androidx.compose.runtime.State under the name ValueState: a value that can be read.
 package unnamed;
 
-public interface ValueState extends nw1 {}
+public interface ValueState {
+    Object getValue();
+}

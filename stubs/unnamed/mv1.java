@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mv1 {
-    public static nw1 b(od0 calculation) {
+    public static ValueState b(od0 calculation) {
         return calculation::invoke;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under the name pb1 (a scrollable's orientation state).
 package unnamed;
 
-public interface pb1 extends nw1 {
+public interface pb1 extends ValueState {
 }

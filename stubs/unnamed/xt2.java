@@ -7,13 +7,13 @@ public final class xt2 {
     }
 
     /** A remembered state that holds the latest value passed in. */
-    public static x11 i(Object value, Composer composer) {
+    public static MutableState i(Object value, Composer composer) {
         Object state = composer.L();
         if (state == Composer.EMPTY) {
             state = f(value);
             composer.g0(state);
         }
         ((ParcelableMutableState) state).setValue(value);
-        return (x11) state;
+        return (MutableState) state;
     }
 }

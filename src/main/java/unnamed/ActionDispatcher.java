@@ -205,12 +205,12 @@ public final class ActionDispatcher implements ContentSlot {
             // One animation frame. A start time of Long.MIN_VALUE means not started yet. A change
             // in duration scale also restarts the group and marks every entry for reset.
             case 2:
-                nw1 mutableState = (x11) firstValue;
+                ValueState mutableState = (MutableState) firstValue;
                 TransitionGroup group = (TransitionGroup) secondValue;
                 FloatHolder scaleHolder = (FloatHolder) thirdValue;
                 bw scope = (bw) fourthValue;
                 long frameTime = ((Long) obj).longValue();
-                nw1 override = (nw1) mutableState.getValue();
+                ValueState override = (ValueState) mutableState.getValue();
                 // A non-null override supplies the play time instead of the frame time.
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = group.startTime;

@@ -31,7 +31,7 @@ public final class ChoiceContentLambda implements ee0 {
       switch (variant) {
          case 0: {
             Iterable options = (List) firstCapture;
-            x11 selectedIndex = (x11) secondCapture;
+            MutableState selectedIndex = (MutableState) secondCapture;
             we0 composer = (we0) arg1;
             int changed = (Integer) arg2;
             // When O returns false the whole body is skipped and R() is called instead.
@@ -89,7 +89,7 @@ public final class ChoiceContentLambda implements ee0 {
                deltaHandler = new oo1(position, (byte) 11);
                composer.g0(deltaHandler);
             }
-            x11 latestHandler = xt2.i((zd0) deltaHandler, composer);
+            MutableState latestHandler = xt2.i((zd0) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
             Object rememberedState = composer.L();

@@ -7,15 +7,15 @@ package unnamed;
  * chip's label (the value), kind 9 a chip's click (the value is written to the state), kind 10 an icon.
  */
 public final class ClickHandler implements ee0, ComposableTwoArgFunction, ComposableFunction {
-    public final x11 state;
+    public final MutableState state;
     public final Object value;
     public final byte kind;
 
-    public ClickHandler(x11 state, byte kind) {
+    public ClickHandler(MutableState state, byte kind) {
         this(state, null, kind);
     }
 
-    public ClickHandler(x11 state, Object value, byte kind) {
+    public ClickHandler(MutableState state, Object value, byte kind) {
         this.state = state;
         this.value = value;
         this.kind = kind;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ComposableBlock implements ee0 {
     /**
      * Values 0 to 5 pick a case in f; any other value takes the default branch, which casts first
-     * to InteractionResult and second to x11.
+     * to InteractionResult and second to MutableState.
      */
     public final byte caseIndex;
     public final Object second;
@@ -223,9 +223,9 @@ public final class ComposableBlock implements ee0 {
                 return unit;
             }
             case 3: {
-                x11 firstPickerState = (x11) first;
+                MutableState firstPickerState = (MutableState) first;
                 LocalDateTime time = (LocalDateTime) second;
-                x11 secondPickerState = (x11) third;
+                MutableState secondPickerState = (MutableState) third;
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -317,7 +317,7 @@ public final class ComposableBlock implements ee0 {
             default: {
                 // Reached for any caseIndex other than 0 to 5.
                 InteractionResult result = (InteractionResult) first;
-                nw1 expanded = (x11) second;
+                ValueState expanded = (MutableState) second;
                 zd0 onOpenSource = (zd0) third;
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;

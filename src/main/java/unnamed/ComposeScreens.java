@@ -350,7 +350,7 @@ public abstract class ComposeScreens {
                 stateHolder = xt2.f(Boolean.FALSE);
                 $composer.g0(stateHolder);
             }
-            x11 isExpanded = (x11) stateHolder;
+            MutableState isExpanded = (MutableState) stateHolder;
             long severityColor = ((zo) colorsFor(row.rule.severity, $composer).f).a;
             dl colors = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
@@ -393,7 +393,7 @@ public abstract class ComposeScreens {
                 pVar = xt2.f(Boolean.FALSE);
                 $composer.g0(pVar);
             }
-            x11 detailsExpanded = (x11) pVar;
+            MutableState detailsExpanded = (MutableState) pVar;
             ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
             boolean slotChanged = $composer.h(catalog);
             Object slotWrapper = $composer.L();

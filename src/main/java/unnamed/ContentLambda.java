@@ -22,10 +22,10 @@ public final class ContentLambda implements de0 {
     public final Object second;
 
     /**
-     * Arguments arrive as (List, x11) and are stored crosswise; case 22 casts first to x11 and
+     * Arguments arrive as (List, MutableState) and are stored crosswise; case 22 casts first to MutableState and
      * second to List.
      */
-    public ContentLambda(List second, x11 first) {
+    public ContentLambda(List second, MutableState first) {
         kind = 22;
         this.second = second;
         this.first = first;
@@ -45,7 +45,7 @@ public final class ContentLambda implements de0 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                x11 query = (x11) first;
+                MutableState query = (MutableState) first;
                 SmoothScrollBehavior behavior = (SmoothScrollBehavior) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
@@ -211,7 +211,7 @@ public final class ContentLambda implements de0 {
                                 (byte) 2));
                         composer.g0(dataState);
                     }
-                    t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
+                    t00.a(anchor, (k02) ((ValueState) dataState).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -389,7 +389,7 @@ public final class ContentLambda implements de0 {
                 return unit;
             }
             case 15: {
-                x11 query = (x11) first;
+                MutableState query = (MutableState) first;
                 od0 onAction = (od0) second;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
@@ -617,7 +617,7 @@ public final class ContentLambda implements de0 {
             }
             case 22: {
                 List formulations = (List) second;
-                x11 expanded = (x11) first;
+                MutableState expanded = (MutableState) first;
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -9,11 +9,11 @@ import java.time.ZoneOffset;
  * picker, 18 shows 20 more results, and the others (4, 12, 13) toggle an expanded flag.
  */
 public final class DismissCallback implements ComposableFunction {
-    public final x11 state;
+    public final MutableState state;
     public final byte kind;
 
     public DismissCallback(Object state, byte kind) {
-        this.state = (x11) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /** The dose limits toggle's content (kind 2): an arrow and, while closed, how many limits there are. */
 public final class LimitsLambda implements ee0 {
     public final MedicineData medicine;
-    public final x11 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public LimitsLambda(MedicineData medicine, x11 expanded, byte kind) {
+    public LimitsLambda(MedicineData medicine, MutableState expanded, byte kind) {
         this.medicine = medicine;
         this.expanded = expanded;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class PresentationLambda implements ee0, ComposableFunction {
     @Override
     public final Object f(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        boolean expanded = (Boolean) ((x11) second).getValue();
+        boolean expanded = (Boolean) ((MutableState) second).getValue();
         IconComposable.render(Icons.named(expanded ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
         if (!expanded) {
             TextLabel.Text(kind == 0 ? "+" + (((List) first).size() - 6) : String.valueOf(((List) first).size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,10 +3,10 @@ package unnamed;
 /** The expand / collapse toggle's content of a section detail (kind 3): an arrow pointing where it goes. */
 public final class SectionToggleContent implements ee0 {
     public final SectionData section;
-    public final x11 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public SectionToggleContent(SectionData section, x11 expanded, byte kind) {
+    public SectionToggleContent(SectionData section, MutableState expanded, byte kind) {
         this.section = section;
         this.expanded = expanded;
         this.kind = kind;

@@ -3,9 +3,9 @@ package unnamed;
 /** Click action of an option chip: selects its index. */
 public final class SelectIndexAction implements ComposableFunction {
     public final int index;
-    public final x11 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public SelectIndexAction(int index, x11 selectedIndex) {
+    public SelectIndexAction(int index, MutableState selectedIndex) {
         this.index = index;
         this.selectedIndex = selectedIndex;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Click handler: kind 24 clears the query state. */
 public final class StateClickLambda implements od0 {
-    public final x11 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateClickLambda(x11 state, byte kind) {
+    public StateClickLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

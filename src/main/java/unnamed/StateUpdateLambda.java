@@ -2,10 +2,10 @@ package unnamed;
 
 /** Text-field change handler: kind 5 writes the typed text into the query state. */
 public final class StateUpdateLambda implements zd0 {
-    public final x11 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateUpdateLambda(x11 state, byte kind) {
+    public StateUpdateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -75,7 +75,7 @@ class SuspendStateMachine : ly1, de0 {
                 SuspendStateMachine(argument1 as AccountService?, suspended, m as JSONObject?, completion).apply { receiver = value }
             }
             2 -> {
-                SuspendStateMachine(argument1 as y62?, m as x11?, completion, 2.toByte()).apply { receiver = value }
+                SuspendStateMachine(argument1 as y62?, m as MutableState?, completion, 2.toByte()).apply { receiver = value }
             }
             3 -> {
                 SuspendStateMachine(receiver as ui?, argument1 as r31?, m as v4?, completion, 3.toByte())
@@ -105,7 +105,7 @@ class SuspendStateMachine : ly1, de0 {
                 SuspendStateMachine(argument1 as lp1?, m as de0?, completion, 11.toByte()).apply { receiver = value }
             }
             12 -> {
-                SuspendStateMachine(argument1 as nw1?, m as ca?, completion, 12.toByte()).apply { receiver = value }
+                SuspendStateMachine(argument1 as ValueState?, m as ca?, completion, 12.toByte()).apply { receiver = value }
             }
             else -> {
                 SuspendStateMachine(receiver as x12?, argument1 as hg1?, m as gf1?, completion, 13.toByte())
@@ -241,7 +241,7 @@ class SuspendStateMachine : ly1, de0 {
                     zr2.k(result)
                     val producer = receiver as tg1
                     val flow = st2.c(a8(owner, 2.toByte()))
-                    val collector = wa(producer, owner, argument2 as x11, 0.toByte())
+                    val collector = wa(producer, owner, argument2 as MutableState, 0.toByte())
                     suspended = true
                     if (flow.b(collector, this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -626,7 +626,7 @@ class SuspendStateMachine : ly1, de0 {
                 } else {
                     zr2.k(result)
                     val scope = receiver as bw
-                    val state = argument1 as nw1
+                    val state = argument1 as ValueState
                     val flow = st2.c(r21(state, 3.toByte()))
                     val collector = c30(6.toByte(), argument2 as ca, scope, false)
                     suspended = true

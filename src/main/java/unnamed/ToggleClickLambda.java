@@ -2,10 +2,10 @@ package unnamed;
 
 /** Click handler: kind 17 flips the expanded state. */
 public final class ToggleClickLambda implements od0 {
-    public final x11 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ToggleClickLambda(x11 state, byte kind) {
+    public ToggleClickLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

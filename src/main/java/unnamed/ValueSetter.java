@@ -15,7 +15,7 @@ public final class ValueSetter implements ComposableFunction, ContentSlot {
 
     @Override
     public Object invoke() {
-        x11 value = (x11) state;
+        MutableState value = (MutableState) state;
         switch (kind) {
             case 26:
             case 27:

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 25: a scroll-delta consumer that hands each delta to the latest handler held in the state. */
 public final class j91 implements zd0 {
-    public final x11 latest;
+    public final MutableState latest;
     public final byte kind;
 
-    public j91(x11 latest, byte kind) {
+    public j91(MutableState latest, byte kind) {
         this.latest = latest;
         this.kind = kind;
     }
