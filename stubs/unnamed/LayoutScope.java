@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutScope {
-    ez0 weighted(ez0 modifier, boolean fill);
+    LayoutNode weighted(LayoutNode modifier, boolean fill);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierExt {
-    public static ez0 c(ez0 modifier, ContentSlot onPositioned) {
+    public static LayoutNode c(LayoutNode modifier, ContentSlot onPositioned) {
         return modifier;
     }
 }

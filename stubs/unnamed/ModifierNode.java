@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element (itself a Modifier, ez0) that creates its
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: a modifier element (itself a Modifier, UiModifier) that creates its
 // node and updates a reused one. create = createNode, update = updateNode (Node = dz0); override one of each pair.
 package unnamed;
 
-public abstract class ModifierNode implements ez0 {
+public abstract class ModifierNode implements UiModifier {
     public Node create() {
         return createNode();
     }

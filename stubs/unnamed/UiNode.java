@@ -33,7 +33,7 @@ public final class UiNode implements ComposeScope, LayoutScope, InteractionsScop
 
     /** Content scoped to this node (a Row's, a Button's) gives a child a weight of 1, recorded on its modifier. */
     @Override
-    public ez0 weighted(ez0 modifier, boolean fill) {
+    public LayoutNode weighted(LayoutNode modifier, boolean fill) {
         return Modifier.then(modifier, "weight=1.0");
     }
 }

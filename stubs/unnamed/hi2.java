@@ -11,7 +11,7 @@ public final class hi2 {
     }
 
     /** Layout(modifier, measurePolicy) with no content: one node. */
-    public static void a(ez0 modifier, zd0 measurePolicy, Composer composer, int changed) {
+    public static void a(LayoutNode modifier, zd0 measurePolicy, Composer composer, int changed) {
         Material.leaf("Layout", modifier, composer);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jr2 {
-    public static ez0 h(Object modifier, float all) {
+    public static LayoutNode h(Object modifier, float all) {
         return Modifier.then(modifier, "padding=" + all);
     }
 
-    public static ez0 j(Object modifier, float horizontal, float vertical, int mask) {
+    public static LayoutNode j(Object modifier, float horizontal, float vertical, int mask) {
         return Modifier.then(modifier, "padding=" + horizontal + "," + vertical);
     }
 }

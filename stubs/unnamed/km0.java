@@ -7,7 +7,7 @@ public final class km0 {
     }
 
     /** A node with its text and enabled flag, its slot composed inside. */
-    public static void b(boolean enabled, ez0 modifier, Object arrangement, Object alignment, String text, LayoutSlot slot, we0 composer, int changed, int defaults) {
+    public static void b(boolean enabled, LayoutNode modifier, Object arrangement, Object alignment, String text, LayoutSlot slot, we0 composer, int changed, int defaults) {
         UiNode node = Material.open("Content", modifier, composer);
         node.text = text;
         node.enabled = enabled;

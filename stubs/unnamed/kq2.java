@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kq2 {
-    public static ez0 d(Composer composer, Object modifier) {
-        return (ez0) ModifierResolver.resolve(composer, modifier);
+    public static LayoutNode d(Composer composer, Object modifier) {
+        return (LayoutNode) ModifierResolver.resolve(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xo1 {
-    public static ez0 a(a22 state, f71 orientation, boolean enabled, boolean reverseDirection, a11 interactionSource) {
+    public static LayoutNode a(a22 state, f71 orientation, boolean enabled, boolean reverseDirection, a11 interactionSource) {
         return bz0.a;
     }
 }

@@ -77,13 +77,13 @@ public final class ComposableBlock implements ee0 {
                 // argument is false only when bit 4 is set and bit 0 is clear, for example flags
                 // 16 gives false while 17 or 0 give true.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     // The key hash is taken before the opening sequence. Long.hashCode folds the
                     // 64-bit value to an int as high XOR low, so a T of 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
                     // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
@@ -107,7 +107,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    ez0 columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = kq2.d(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -183,11 +183,11 @@ public final class ComposableBlock implements ee0 {
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -257,11 +257,11 @@ public final class ComposableBlock implements ee0 {
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -322,11 +322,11 @@ public final class ComposableBlock implements ee0 {
                 we0 composer = (we0) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 14.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 14.0F);
                     pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -348,7 +348,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    ez0 columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = kq2.d(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -376,7 +376,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 drugsPolicy = ol1.a(top, start, composer, 48);
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
-                    ez0 drugsModifier = kq2.d(composer, modifier);
+                    LayoutNode drugsModifier = kq2.d(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -446,7 +446,7 @@ public final class ComposableBlock implements ee0 {
                         pl1 firstButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int firstButtonKeyHash = Long.hashCode(composer.T);
                         bd1 firstButtonLocalMap = composer.l();
-                        ez0 firstButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode firstButtonModifier = kq2.d(composer, modifier);
                         ft buttonConstructor = ls.b;
                         composer.Z();
                         if (composer.S) {
@@ -479,7 +479,7 @@ public final class ComposableBlock implements ee0 {
                         pl1 secondButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
-                        ez0 secondButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode secondButtonModifier = kq2.d(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(buttonConstructor);

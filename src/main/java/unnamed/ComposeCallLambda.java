@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final LayoutSlot leadingSlot;
-    public final ez0 modifier;
+    public final LayoutNode modifier;
     public final LayoutSlot trailingSlot;
     public final ActionFunction3 policy;
     public final float weight;
@@ -11,7 +11,7 @@ public final class ComposeCallLambda implements ComposableTwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeCallLambda(LayoutSlot leadingSlot, ez0 modifier, LayoutSlot trailingSlot, ActionFunction3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
+    public ComposeCallLambda(LayoutSlot leadingSlot, LayoutNode modifier, LayoutSlot trailingSlot, ActionFunction3 policy, float weight, ShapeSpec shape, StyleSpec style, int changedFlags, int defaultFlags) {
         this.leadingSlot = leadingSlot;
         this.modifier = modifier;
         this.trailingSlot = trailingSlot;

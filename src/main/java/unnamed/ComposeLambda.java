@@ -444,9 +444,9 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 return unit;
 
             default:
-                // The default case needs ez0, MutableState2, LayoutSlot, SectionContent and
+                // The default case needs LayoutNode, MutableState2, LayoutSlot, SectionContent and
                 // ComposableFunction in context, callback, items, viewModel and onDismiss.
-                ez0 modifier = (ez0) context;
+                LayoutNode modifier = (LayoutNode) context;
                 MutableState2 mutableState2_9 = (MutableState2) callback;
                 LayoutSlot layoutSlot = (LayoutSlot) items;
                 SectionContent sectionContent = (SectionContent) viewModel;
@@ -462,12 +462,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onStateChange = new StateFactory(mutableState2_9, (byte) 23);
                         composer6.g0(onStateChange);
                     }
-                    ez0 modifierWithCallback = ModifierExt.c(modifier, (ContentSlot) onStateChange);
+                    LayoutNode modifierWithCallback = ModifierExt.c(modifier, (ContentSlot) onStateChange);
 
                     gy0 measurePolicy = ComposeStyles.c(ColumnContent.f, true);
                     int compositeKeyHash = Long.hashCode(composer6.T);
                     LayoutNodeFactory localMap = composer6.l();
-                    ez0 materializedModifier = ModifierHelper.d(composer6, modifierWithCallback);
+                    LayoutNode materializedModifier = ModifierHelper.d(composer6, modifierWithCallback);
 
                     Defaults.DEFAULT.getClass();
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RenderContentLambda extends jo0 implements de0 {
    public final boolean flag;
-   public final ez0 modifier;
+   public final LayoutNode modifier;
    public final ArrangementSpec arrangement;
    public final AlignmentSpec alignment;
    public final String text;
@@ -13,7 +13,7 @@ public final class RenderContentLambda extends jo0 implements de0 {
    public final int changed;
    public final byte defaults;
 
-   public RenderContentLambda(boolean flag, ez0 modifier, ArrangementSpec arrangement, AlignmentSpec alignment, String text, LayoutSlot slot, int changed, int defaults) {
+   public RenderContentLambda(boolean flag, LayoutNode modifier, ArrangementSpec arrangement, AlignmentSpec alignment, String text, LayoutSlot slot, int changed, int defaults) {
       super(2);
       this.flag = flag;
       this.modifier = modifier;
