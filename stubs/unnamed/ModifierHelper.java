@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier under the name ModifierHelper (= ModifierResolver, kq2): modifiers are kept as given.
+// Stand-in for Compose's materializeModifier under the name ModifierHelper (= ModifierResolver): modifiers are kept as given.
 package unnamed;
 
 public final class ModifierHelper {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierResolver {
-    public static MediaSource resolve(Composer composer, Object modifier) {
-        return (MediaSource) modifier;
+    public static LayoutNode resolve(Composer composer, Object modifier) {
+        return (LayoutNode) modifier;
     }
 }

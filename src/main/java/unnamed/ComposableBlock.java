@@ -83,7 +83,7 @@ public final class ComposableBlock implements ee0 {
                     // 64-bit value to an int as high XOR low, so a T of 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
@@ -107,7 +107,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    LayoutNode columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = ModifierResolver.resolve(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -187,7 +187,7 @@ public final class ComposableBlock implements ee0 {
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -261,7 +261,7 @@ public final class ComposableBlock implements ee0 {
                     pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -326,7 +326,7 @@ public final class ComposableBlock implements ee0 {
                     pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    LayoutNode rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.Z();
                     if (composer.S) {
@@ -348,7 +348,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    LayoutNode columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = ModifierResolver.resolve(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -376,7 +376,7 @@ public final class ComposableBlock implements ee0 {
                     pl1 drugsPolicy = ol1.a(top, start, composer, 48);
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
-                    LayoutNode drugsModifier = kq2.d(composer, modifier);
+                    LayoutNode drugsModifier = ModifierResolver.resolve(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -446,7 +446,7 @@ public final class ComposableBlock implements ee0 {
                         pl1 firstButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int firstButtonKeyHash = Long.hashCode(composer.T);
                         bd1 firstButtonLocalMap = composer.l();
-                        LayoutNode firstButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode firstButtonModifier = ModifierResolver.resolve(composer, modifier);
                         ft buttonConstructor = ls.b;
                         composer.Z();
                         if (composer.S) {
@@ -479,7 +479,7 @@ public final class ComposableBlock implements ee0 {
                         pl1 secondButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
-                        LayoutNode secondButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode secondButtonModifier = ModifierResolver.resolve(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(buttonConstructor);

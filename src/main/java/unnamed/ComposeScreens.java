@@ -88,7 +88,7 @@ public abstract class ComposeScreens {
             pp rowPair = np.a(new qd(2.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
             int rowTracked = Long.hashCode($composer.T);
             bd1 rowOwners = $composer.l();
-            LayoutNode rowMod = kq2.d($composer, bz0.a);
+            LayoutNode rowMod = ModifierResolver.resolve($composer, bz0.a);
 
             ms.c.getClass();
             ft nodeApplier = ls.b;
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
                 int rowTracked1 = Long.hashCode($composer.T);
                 bd1 rowOwners1 = $composer.l();
                 bz0 mod1 = bz0.a;
-                LayoutNode rowMod1 = kq2.d($composer, mod1);
+                LayoutNode rowMod1 = ModifierResolver.resolve($composer, mod1);
                 ms.c.getClass();
                 ft nodeApplier1 = ls.b;
                 $composer.Z();
@@ -294,7 +294,7 @@ public abstract class ComposeScreens {
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);
                 int colTracked = Long.hashCode($composer.T);
                 bd1 colOwners = $composer.l();
-                LayoutNode colMod = kq2.d($composer, mod1);
+                LayoutNode colMod = ModifierResolver.resolve($composer, mod1);
                 $composer.Z();
                 if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
                 hi2.g(setMeasurePolicy, $composer, colPlaceable);

@@ -397,7 +397,7 @@ public final class ContentLambda implements de0 {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     bd1 locals = composer.l();
-                    LayoutNode materialized = kq2.d(composer, modifier);
+                    LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                     ft factory = ls.b;
                     composer.Z();
                     // Either k or j0 runs depending on S; the same hi2 setters follow in both
@@ -504,7 +504,7 @@ public final class ContentLambda implements de0 {
                         pl1 rowPolicy = ol1.a(rowArrangement, jo.p, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         bd1 locals = composer.l();
-                        LayoutNode materialized = kq2.d(composer, modifier);
+                        LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                         ft factory = ls.b;
                         composer.Z();
                         if (composer.S) {
@@ -527,7 +527,7 @@ public final class ContentLambda implements de0 {
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         bd1 columnLocals = composer.l();
-                        LayoutNode columnModifier = kq2.d(composer, weight);
+                        LayoutNode columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
