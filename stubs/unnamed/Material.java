@@ -93,6 +93,11 @@ public final class Material {
         composer.endNode(true);
     }
 
+    /** Layout(modifier, measurePolicy) with no content: one node. */
+    public static void layout(LayoutNode modifier, zd0 measurePolicy, Composer composer, int changed) {
+        leaf("Layout", modifier, composer);
+    }
+
     /** AlertDialog: composed inline under a dialog node while shown. */
     public static void dialog(Object onDismiss, Object confirm, Object dismiss, Object icon, Object title, Object text, Object modifier, Composer composer) {
         UiNode node = open("Dialog", modifier, composer);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set / init under the name Updaters (= NodeUpdater, hi2).
+// Stand-in for Compose's Updater.set / init under the name Updaters (= NodeUpdater).
 package unnamed;
 
 public final class Updaters {

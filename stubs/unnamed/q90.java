@@ -3,7 +3,7 @@ package unnamed;
 
 public final class q90 {
     public static void s(int keyHash, Composer composer, la setKeyHash, Composer applier, x4 apply) {
-        hi2.g(setKeyHash, composer, keyHash);
-        hi2.f(applier, apply);
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(applier, apply);
     }
 }

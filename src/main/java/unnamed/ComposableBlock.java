@@ -95,15 +95,15 @@ public final class ComposableBlock implements ee0 {
                         composer.j0();
                     }
                     la setMeasurePolicy = ls.f;
-                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     la setLocalMap = ls.e;
-                    hi2.g(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     la setCompositeKeyHash = ls.g;
-                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
-                    hi2.f(composer, applyKeyHash);
+                    NodeUpdater.init(composer, applyKeyHash);
                     la setModifier = ls.d;
-                    hi2.g(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
@@ -114,12 +114,12 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    hi2.g(setMeasurePolicy, composer, columnPolicy);
-                    hi2.g(setLocalMap, composer, columnLocalMap);
-                    // Does the key-hash step that the row does with a separate hi2.g and hi2.f
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                    // Does the key-hash step that the row does with a separate NodeUpdater.set and NodeUpdater.init
                     // call.
                     SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     r50 localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
@@ -195,11 +195,11 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, localMap);
-                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, rowModifier);
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, localMap);
+                    NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, rowModifier);
                     r50 localTypography = m82.a;
                     TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
@@ -269,11 +269,11 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, localMap);
-                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, rowModifier);
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, localMap);
+                    NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, rowModifier);
                     r50 localTypography = m82.a;
                     TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
                             composer, 0, 0, 131070);
@@ -335,15 +335,15 @@ public final class ComposableBlock implements ee0 {
                         composer.j0();
                     }
                     la setMeasurePolicy = ls.f;
-                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     la setLocalMap = ls.e;
-                    hi2.g(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     la setCompositeKeyHash = ls.g;
-                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
                     x4 applyKeyHash = ls.h;
-                    hi2.f(composer, applyKeyHash);
+                    NodeUpdater.init(composer, applyKeyHash);
                     la setModifier = ls.d;
-                    hi2.g(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     nh start = jo.p;
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -355,10 +355,10 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    hi2.g(setMeasurePolicy, composer, columnPolicy);
-                    hi2.g(setLocalMap, composer, columnLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                     SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     InteractionRule rule = result.rule;
                     RuleType type = rule.type;
                     List evidence = result.evidence;
@@ -383,10 +383,10 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.j0();
                     }
-                    hi2.g(setMeasurePolicy, composer, drugsPolicy);
-                    hi2.g(setLocalMap, composer, drugsLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, drugsPolicy);
+                    NodeUpdater.set(setLocalMap, composer, drugsLocalMap);
                     SyntheticOutlines.updateCompositeKeyHash(drugsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, drugsModifier);
+                    NodeUpdater.set(setModifier, composer, drugsModifier);
                     String firstDrugName = result.firstDrug.name;
                     y32 firstDrugStyle = ji2.e(composer).i;
                     fd0 drugWeight = fd0.i;
@@ -455,15 +455,15 @@ public final class ComposableBlock implements ee0 {
                             composer.j0();
                         }
                         la setButtonPolicy = ls.f;
-                        hi2.g(setButtonPolicy, composer, firstButtonPolicy);
+                        NodeUpdater.set(setButtonPolicy, composer, firstButtonPolicy);
                         la setButtonLocalMap = ls.e;
-                        hi2.g(setButtonLocalMap, composer, firstButtonLocalMap);
+                        NodeUpdater.set(setButtonLocalMap, composer, firstButtonLocalMap);
                         la setButtonKeyHash = ls.g;
-                        hi2.g(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
+                        NodeUpdater.set(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
                         x4 applyButtonKeyHash = ls.h;
-                        hi2.f(composer, applyButtonKeyHash);
+                        NodeUpdater.init(composer, applyButtonKeyHash);
                         la setButtonModifier = ls.d;
-                        hi2.g(setButtonModifier, composer, firstButtonModifier);
+                        NodeUpdater.set(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
                         boolean firstInvalid = composer.f(onOpenSource) | composer.h(result);
                         Object firstClick = composer.L();
@@ -486,11 +486,11 @@ public final class ComposableBlock implements ee0 {
                         } else {
                             composer.j0();
                         }
-                        hi2.g(setButtonPolicy, composer, secondButtonPolicy);
-                        hi2.g(setButtonLocalMap, composer, secondButtonLocalMap);
+                        NodeUpdater.set(setButtonPolicy, composer, secondButtonPolicy);
+                        NodeUpdater.set(setButtonLocalMap, composer, secondButtonLocalMap);
                         SyntheticOutlines.updateCompositeKeyHash(secondButtonKeyHash, composer, setButtonKeyHash, composer,
                                 applyButtonKeyHash);
-                        hi2.g(setButtonModifier, composer, secondButtonModifier);
+                        NodeUpdater.set(setButtonModifier, composer, secondButtonModifier);
                         boolean secondInvalid = composer.f(onOpenSource) | composer.h(result);
                         Object secondClick = composer.L();
                         if (secondInvalid || secondClick == empty) {

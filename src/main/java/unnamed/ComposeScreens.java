@@ -94,11 +94,11 @@ public abstract class ComposeScreens {
             ft nodeApplier = ls.b;
             $composer.Z();
             if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier); }
-            hi2.g(ls.f, $composer, rowPair);
-            hi2.g(ls.e, $composer, rowOwners);
-            hi2.g(ls.g, $composer, Integer.valueOf(rowTracked));
-            hi2.f($composer, ls.h);
-            hi2.g(ls.d, $composer, rowMod);
+            NodeUpdater.set(ls.f, $composer, rowPair);
+            NodeUpdater.set(ls.e, $composer, rowOwners);
+            NodeUpdater.set(ls.g, $composer, Integer.valueOf(rowTracked));
+            NodeUpdater.init($composer, ls.h);
+            NodeUpdater.set(ls.d, $composer, rowMod);
 
             String itemTitle = item.title;
             r50 styleKey = m82.a;
@@ -275,15 +275,15 @@ public abstract class ComposeScreens {
                 $composer.Z();
                 if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
                 la setMeasurePolicy = ls.f;
-                hi2.g(setMeasurePolicy, $composer, rowPair1);
+                NodeUpdater.set(setMeasurePolicy, $composer, rowPair1);
                 la setLocals = ls.e;
-                hi2.g(setLocals, $composer, rowOwners1);
+                NodeUpdater.set(setLocals, $composer, rowOwners1);
                 la setKeyHash = ls.g;
-                hi2.g(setKeyHash, $composer, Integer.valueOf(rowTracked1));
+                NodeUpdater.set(setKeyHash, $composer, Integer.valueOf(rowTracked1));
                 x4 initBlock = ls.h;
-                hi2.f($composer, initBlock);
+                NodeUpdater.init($composer, initBlock);
                 la setModifier = ls.d;
-                hi2.g(setModifier, $composer, rowMod1);
+                NodeUpdater.set(setModifier, $composer, rowMod1);
 
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
                 // consultadas".
@@ -297,10 +297,10 @@ public abstract class ComposeScreens {
                 LayoutNode colMod = ModifierResolver.resolve($composer, mod1);
                 $composer.Z();
                 if (!$composer.S) { $composer.j0(); } else { $composer.k(nodeApplier1); }
-                hi2.g(setMeasurePolicy, $composer, colPlaceable);
-                hi2.g(setLocals, $composer, colOwners);
+                NodeUpdater.set(setMeasurePolicy, $composer, colPlaceable);
+                NodeUpdater.set(setLocals, $composer, colOwners);
                 JsonHelper.setKeyHashAndInit(colTracked, $composer, setKeyHash, $composer, initBlock);
-                hi2.g(setModifier, $composer, colMod);
+                NodeUpdater.set(setModifier, $composer, colMod);
 
                 $composer.W(327730899);
                 a80 severities = Severity.ENTRIES;

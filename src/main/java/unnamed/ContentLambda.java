@@ -166,7 +166,7 @@ public final class ContentLambda implements de0 {
                 LayoutNode layoutModifier = (LayoutNode) first;
                 zd0 content = (zd0) second;
                 we0 composer = (we0) arg0;
-                hi2.a(layoutModifier, content, composer, nr2.s(1));
+                Material.layout(layoutModifier, content, composer, nr2.s(1));
                 return unit;
             }
             case 2: {
@@ -400,19 +400,19 @@ public final class ContentLambda implements de0 {
                     LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                     ft factory = ls.b;
                     composer.Z();
-                    // Either k or j0 runs depending on S; the same hi2 setters follow in both
+                    // Either k or j0 runs depending on S; the same NodeUpdater setters follow in both
                     // cases.
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, locals);
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, locals);
                     Integer key = compositeKey;
-                    hi2.g(ls.g, composer, key);
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, materialized);
+                    NodeUpdater.set(ls.g, composer, key);
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, materialized);
                     // The clear button is shown only while the query is non-empty.
                     if (((String) query.getValue()).length() > 0) {
                         composer.W(574932093);
@@ -513,16 +513,16 @@ public final class ContentLambda implements de0 {
                             composer.j0();
                         }
                         la setPolicy = ls.f;
-                        hi2.g(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
                         la setLocals = ls.e;
-                        hi2.g(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer key = compositeKey;
                         la setKey = ls.g;
-                        hi2.g(setKey, composer, key);
+                        NodeUpdater.set(setKey, composer, key);
                         x4 applyKey = ls.h;
-                        hi2.f(composer, applyKey);
+                        NodeUpdater.init(composer, applyKey);
                         la setModifier = ls.d;
-                        hi2.g(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         xp0 weight = new xp0(1.0F, true);
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
@@ -534,10 +534,10 @@ public final class ContentLambda implements de0 {
                         } else {
                             composer.j0();
                         }
-                        hi2.g(setPolicy, composer, columnPolicy);
-                        hi2.g(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         q90.s(columnKey, composer, setKey, composer, applyKey);
-                        hi2.g(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         String label = item.name;
                         String note = item.note;
                         Double amount = item.hours;
