@@ -13,11 +13,11 @@ public final class BarcodeSection {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;
         Material.slot(new ComposeContent(barcode, presentation, EXPIRY_FORMAT, (byte) 8), null, composer);
         if (presentation != null) {
-            bi2.c(new PairAction(onOpen, presentation, (byte) 13), null, true, null, null, null, new SettingsContentLambda((byte) 4), composer, 0, 0);
+            ActionButton.secondaryButton(new PairAction(onOpen, presentation, (byte) 13), null, true, null, null, null, new SettingsContentLambda((byte) 4), composer, 0, 0);
         } else {
-            bi2.c(onLink, null, true, null, null, null, new SettingsContentLambda((byte) 5), composer, 0, 0);
+            ActionButton.secondaryButton(onLink, null, true, null, null, null, new SettingsContentLambda((byte) 5), composer, 0, 0);
         }
-        bi2.c(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 6), composer, 0, 0);
+        ActionButton.secondaryButton(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 6), composer, 0, 0);
         composer.endNode(true);
     }
 }

@@ -236,14 +236,14 @@ public final class ComposableBlock implements ee0 {
                         firstClick = new DismissCallback(firstPickerState, (byte) 2);
                         composer.g0(firstClick);
                     }
-                    bi2.b((od0) firstClick, null, false, null, null, null, null,
+                    ActionButton.primaryButton((od0) firstClick, null, false, null, null, null, null,
                             fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
                         composer.g0(secondClick);
                     }
-                    bi2.b((od0) secondClick, null, false, null, null, null, null,
+                    ActionButton.primaryButton((od0) secondClick, null, false, null, null, null, null,
                             fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
@@ -471,7 +471,7 @@ public final class ComposableBlock implements ee0 {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
                             composer.g0(firstClick);
                         }
-                        bi2.c((od0) firstClick, null, false, null, null, null,
+                        ActionButton.secondaryButton((od0) firstClick, null, false, null, null, null,
                                 fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
@@ -497,7 +497,7 @@ public final class ComposableBlock implements ee0 {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
                             composer.g0(secondClick);
                         }
-                        bi2.c((od0) secondClick, null, false, null, null, null,
+                        ActionButton.secondaryButton((od0) secondClick, null, false, null, null, null,
                                 fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
                         composer.p(true);
                         // Closes the W opened for the expanded branch, after both buttons are

@@ -123,11 +123,11 @@ public abstract class ComposeScreens {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
                     $composer.g0(cached);
                 }
-                bi2.c(
+                ActionButton.secondaryButton(
                     (od0) cached, null,
                     false, null, null,
                     new i81(0.0f, 0.0f, 0.0f, 0.0f),
-                    bi2.f, $composer, 0x30c00000, 0x17e);
+                    ActionButton.OPEN_IN_NEW, $composer, 0x30c00000, 0x17e);
                 $composer.p(false);
             } else {
                 $composer.W(-272951476);

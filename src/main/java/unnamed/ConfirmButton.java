@@ -12,7 +12,7 @@ public final class ConfirmButton implements de0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        bi2.b(new StateResetLambda(selectedItem, (byte) 23), null, false, null, null, null, null,
+        ActionButton.primaryButton(new StateResetLambda(selectedItem, (byte) 23), null, false, null, null, null, null,
                 new LayoutSlot(0, false, new LabelContent("Cancelar", (byte) 3)), (Composer) composer, 0, 4);
         return y82.a;
     }

@@ -456,7 +456,7 @@ public final class ContentLambda implements de0 {
                     TextLabel.Text(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(m82.a)).h, composer, 0, 0,
                             131070);
-                    bi2.b(onClick, null, false, null, null, null, null,
+                    ActionButton.primaryButton(onClick, null, false, null, null, null, null,
                             fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
                             805306368, 510);
                 } else {
@@ -578,7 +578,7 @@ public final class ContentLambda implements de0 {
                                 onClick = new ColorScheming(onItemAction, index, (byte) 1);
                                 composer.g0(onClick);
                             }
-                            bi2.c((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
+                            ActionButton.secondaryButton((od0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
                             composer.p(false);
                         } else {
@@ -635,7 +635,7 @@ public final class ContentLambda implements de0 {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
                             composer.g0(onToggle);
                         }
-                        bi2.c((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
+                        ActionButton.secondaryButton((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
                                 fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
@@ -689,7 +689,7 @@ public final class ContentLambda implements de0 {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
                         composer.g0(onSave);
                     }
-                    bi2.b((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
+                    ActionButton.primaryButton((od0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
                     boolean restoreChanged = composer.h(restoreLauncher);
                     Object onRestore = composer.L();
@@ -697,7 +697,7 @@ public final class ContentLambda implements de0 {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
                         composer.g0(onRestore);
                     }
-                    bi2.b((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
+                    ActionButton.primaryButton((od0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
                     composer.R();

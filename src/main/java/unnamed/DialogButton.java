@@ -15,7 +15,7 @@ public final class DialogButton implements ComposableTwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bi2.c(onClick, null, false, null, null, null, label, (Composer) composer, 0, 510);
+        ActionButton.secondaryButton(onClick, null, false, null, null, null, label, (Composer) composer, 0, 510);
         return y82.a;
     }
 }

@@ -17,7 +17,7 @@ public final class MedicationPicker {
         Material.open("Dialog", null, composer).onDismiss = onDismiss;
         SearchScreens.MedicationSearch(catalog, marked, onPick, null, title, items, filter, flag, (UiComposer) composer, changed,
                 defaults);
-        bi2.c(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 25), composer, 0, 0);
+        ActionButton.secondaryButton(onDismiss, null, true, null, null, null, new SettingsContentLambda((byte) 25), composer, 0, 0);
         composer.endNode(true);
     }
 }

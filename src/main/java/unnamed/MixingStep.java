@@ -77,7 +77,7 @@ public final class MixingStep implements ComposableTwoArgFunction {
                         return Unit.INSTANCE;
                     }
                 };
-                bi2.b(confirm, null, false, null, null, null, null, new SettingsContentLambda(kind == 0 ? (byte) 22 : (byte) 24), composer, 805306368, 510);
+                ActionButton.primaryButton(confirm, null, false, null, null, null, null, new SettingsContentLambda(kind == 0 ? (byte) 22 : (byte) 24), composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }

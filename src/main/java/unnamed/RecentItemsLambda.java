@@ -28,7 +28,7 @@ public final class RecentItemsLambda implements ContentSlot {
                 }
             };
             de0 chip = new de0() { @Override public Object h(Object composer, Object changed) {
-                bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
+                ActionButton.primaryButton(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
                         (Composer) composer, 0, 4);
                 return y82.a;
             } };

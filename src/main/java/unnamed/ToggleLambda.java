@@ -19,7 +19,7 @@ public final class ToggleLambda implements ComposableTwoArgFunction {
                 return Unit.INSTANCE;
             }
         };
-        bi2.b(close, null, false, null, null, null, null, new SettingsContentLambda(kind == 4 ? (byte) 23 : (byte) 25), (Composer) composer, 805306368, 510);
+        ActionButton.primaryButton(close, null, false, null, null, null, null, new SettingsContentLambda(kind == 4 ? (byte) 23 : (byte) 25), (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
