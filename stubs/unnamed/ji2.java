@@ -12,7 +12,7 @@ public final class ji2 {
 
     /** MaterialTheme.typography. */
     public static AppTypography e(Composer composer) {
-        return (AppTypography) composer.consume(m82.a);
+        return (AppTypography) composer.consume(LocalTextStyle.CURRENT);
     }
 
     /** MaterialTheme.colorScheme. */

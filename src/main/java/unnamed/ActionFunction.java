@@ -209,11 +209,11 @@ public final class ActionFunction implements ActionFunction3 {
                 } else {
                     // Emits two items in order, a title then a description. The title passes
                     // 1572870 where other cases pass 6, sets fd0.i as the fifth argument and uses
-                    // the title style from m82.a.
-                    ActionButton2.Button("Interacciones", null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(m82.a)).titleStyle, composer14, 1572870, 0, 131006);
+                    // the title style from LocalTextStyle.CURRENT.
+                    ActionButton2.Button("Interacciones", null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).titleStyle, composer14, 1572870, 0, 131006);
                     // The secondary colour and the body style replace the defaults here, and the
                     // final value is 131066 rather than 262142.
-                    ActionButton2.Button("Agrega los medicamentos del paciente para revisar incompatibilidades en mezcla o en Y y las interacciones farmacológicas entre ellos.", null, ((ThemeColors) composer14.j(LocalColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(m82.a)).bodyStyle, composer14, 6, 0, 131066);
+                    ActionButton2.Button("Agrega los medicamentos del paciente para revisar incompatibilidades en mezcla o en Y y las interacciones farmacológicas entre ellos.", null, ((ThemeColors) composer14.j(LocalColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).bodyStyle, composer14, 6, 0, 131066);
                     break;
                 }
             case 14:
@@ -332,9 +332,9 @@ public final class ActionFunction implements ActionFunction3 {
                     composer17.R();
                     break;
                 } else {
-                    // The whole notice is a single string. The caption style from m82.a replaces
+                    // The whole notice is a single string. The caption style from LocalTextStyle.CURRENT replaces
                     // the default, and the final value is 131070.
-                    ActionButton2.Button("Cobertura limitada para todos los medicamentos: una combinación sin alerta no está validada como segura. Las interacciones farmacológicas requieren revisar dosis, función renal y situación clínica; separar líneas no las elimina.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.j(m82.a)).captionStyle, composer17, 6, 0, 131070);
+                    ActionButton2.Button("Cobertura limitada para todos los medicamentos: una combinación sin alerta no está validada como segura. Las interacciones farmacológicas requieren revisar dosis, función renal y situación clínica; separar líneas no las elimina.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.j(LocalTextStyle.CURRENT)).captionStyle, composer17, 6, 0, 131070);
                     break;
                 }
             case 17:

@@ -124,7 +124,7 @@ public final class ComposableBlock implements ee0 {
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
                     o2.a(composer, du1.l(8.0F));
-                    y32 labelStyle = ((j82) composer.j(m82.a)).i;
+                    y32 labelStyle = ((j82) composer.j(LocalTextStyle.CURRENT)).i;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when L returns the ss.a marker, then stored with
                     // g0; later passes reuse the stored object.
@@ -200,7 +200,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
                     NodeUpdater.init(composer, ls.h);
                     NodeUpdater.set(ls.d, composer, rowModifier);
-                    r50 localTypography = m82.a;
+                    r50 localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
@@ -274,7 +274,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
                     NodeUpdater.init(composer, ls.h);
                     NodeUpdater.set(ls.d, composer, rowModifier);
-                    r50 localTypography = m82.a;
+                    r50 localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
                             composer, 0, 0, 131070);
                     y32 valueStyle = ((j82) composer.j(localTypography)).e;

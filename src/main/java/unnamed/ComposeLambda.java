@@ -207,7 +207,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                 if (composer3.O(i5 & 1, (i5 & 3) != 2)) {
                     String str2 = "Busca por medicamento, marca, clave del Compendio o concentración. Referencias de identificación con edición y página; no establecen equivalencia entre productos.";
-                    ThemeKey themeKey2 = m82.a;
+                    ThemeKey themeKey2 = LocalTextStyle.CURRENT;
                     TextStyleHolder textStyleHolder = ((AppTypography) composer3.j(themeKey2)).l;
                     ActionButton2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer3, 6, 0, 131070);
 
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 int i6 = (Integer) arg2;
 
                 if (composer5.O(i6 & 1, (i6 & 3) != 2)) {
-                    ThemeKey themeKey4 = m82.a;
+                    ThemeKey themeKey4 = LocalTextStyle.CURRENT;
                     String str5 = "Consulta el límite para la indicación, vía y población concretas. Incluye dosis diaria, por administración y velocidad cuando la fuente las especifica.";
                     TextStyleHolder textStyleHolder2 = ((AppTypography) composer5.j(themeKey4)).l;
                     ActionButton2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer5, 6, 0, 131070);
@@ -355,12 +355,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         // The header joins the presentation's d, a and b with " ·
                                         // ".
                                         String str7 = presentationInfo.d + " · " + presentationInfo.a + " · " + presentationInfo.b;
-                                        ThemeKey themeKey5 = m82.a;
+                                        ThemeKey themeKey5 = LocalTextStyle.CURRENT;
                                         TextStyleHolder textStyleHolder4 = ((AppTypography) composer5.j(themeKey5)).m;
                                         ActionButton2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder4, composer5, 0, 0, 131070);
 
                                         String str8 = "Versión " + presentationInfo.g + " · consultado " + presentationInfo.i;
-                                        ThemeKey themeKey6 = m82.a;
+                                        ThemeKey themeKey6 = LocalTextStyle.CURRENT;
                                         TextStyleHolder textStyleHolder5 = ((AppTypography) composer5.j(themeKey6)).o;
                                         ActionButton2.b(str8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder5, composer5, 0, 0, 131070);
 
@@ -370,7 +370,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         composer5.W(761299154);
                                         for (MedicineEntry medicineEntry : (Iterable<MedicineEntry>) iterable) {
                                             String str9 = medicineEntry.a();
-                                            ThemeKey themeKey7 = m82.a;
+                                            ThemeKey themeKey7 = LocalTextStyle.CURRENT;
                                             TextStyleHolder textStyleHolder6 = ((AppTypography) composer5.j(themeKey7)).o;
                                             ThemeKey themeKey8 = LocalColors.a;
                                             ActionButton2.b(str9, null, ((ColorScheme2) composer5.j(themeKey8)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder6, composer5, 0, 0, 131066);
@@ -378,7 +378,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             ActionButton2.b(medicineEntry.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey7)).i, composer5, 0, 0, 131070);
 
                                             String str10 = medicineEntry.b;
-                                            ThemeKey themeKey9 = m82.a;
+                                            ThemeKey themeKey9 = LocalTextStyle.CURRENT;
                                             TextStyleHolder textStyleHolder7 = ((AppTypography) composer5.j(themeKey9)).h;
                                             ThemeKey themeKey10 = LocalColors.a;
                                             fd0 fontWeight = fd0.j;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             ActionButton2.b(medicineEntry.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey9)).l, composer5, 0, 0, 131070);
 
                                             String str11 = medicineEntry.e;
-                                            ThemeKey themeKey11 = m82.a;
+                                            ThemeKey themeKey11 = LocalTextStyle.CURRENT;
                                             ActionButton2.b("Sección ".concat(str11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey11)).o, composer5, 0, 0, 131070);
                                         }
                                         composer5.p(false);

@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
         } else {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
-            y32 lblStyle = ((j82) $composer.j(m82.a)).l;
+            y32 lblStyle = ((j82) $composer.j(LocalTextStyle.CURRENT)).l;
             TextLabel.Text(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
@@ -101,7 +101,7 @@ public abstract class ComposeScreens {
             NodeUpdater.set(ls.d, $composer, rowMod);
 
             String itemTitle = item.title;
-            r50 styleKey = m82.a;
+            r50 styleKey = LocalTextStyle.CURRENT;
             y32 titleStyle = ((j82) $composer.j(styleKey)).o;
             TextLabel.Text(itemTitle, null, ((dp) $composer.j(fp.a)).a,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
                 // consultadas".
                 String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
-                y32 labelStyle = ((j82) $composer.j(m82.a)).h;
+                y32 labelStyle = ((j82) $composer.j(LocalTextStyle.CURRENT)).h;
                 TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
 
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);

@@ -291,7 +291,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     // The scope disclaimer is composed in this mode whatever the result.
-                    ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
+                    ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(LocalTextStyle.CURRENT)).noteStyle, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -439,7 +439,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                         composer.p(false);
                     }
 
-                    ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
+                    ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(LocalTextStyle.CURRENT)).noteStyle, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
