@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (= AppTypography, j82) with the styles the app reads.
+// Stand-in for material3's Typography (= AppTypography, TextStyles) with the styles the app reads.
 package unnamed;
 
 public class AppTypography {
@@ -17,5 +17,6 @@ public class AppTypography {
     public final TextAppearance title = h, caption = l, bodyStyle = k, captionStyle = l, errorText = l, hintText = l, noteStyle = l;
     public final TextAppearance heading = h;
     public final TextAppearance titleLarge = g, bodyLarge = j;
+    public final TextAppearance displayLarge = a, displayMedium = b, displaySmall = c, headlineLarge = d, headlineMedium = e;
 
 }

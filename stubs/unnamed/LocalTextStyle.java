@@ -5,7 +5,7 @@ public final class LocalTextStyle {
     public static final CompositionLocal CURRENT = new CompositionLocal(new od0() {
         @Override
         public Object invoke() {
-            return new j82();
+            return new TextStyles();
         }
     });
     public static final CompositionLocal a = CURRENT, local = CURRENT;

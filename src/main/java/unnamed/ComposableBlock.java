@@ -124,7 +124,7 @@ public final class ComposableBlock implements ee0 {
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
                     o2.a(composer, du1.l(8.0F));
-                    y32 labelStyle = ((j82) composer.j(LocalTextStyle.CURRENT)).i;
+                    y32 labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when L returns the ss.a marker, then stored with
                     // g0; later passes reuse the stored object.
@@ -202,16 +202,16 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(ls.d, composer, rowModifier);
                     r50 localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(localTypography)).labelLarge, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
                     String formattedTime = time.format(DateFormats.dateTime);
-                    y32 timeStyle = ((j82) composer.j(localTypography)).e;
+                    y32 timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
                     o2.a(composer, du1.b(modifier, 4.0F));
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(localTypography)).n, composer, 6, 0, 131070);
-                    y32 bodyStyle = ((j82) composer.j(localTypography)).l;
+                            ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
+                    y32 bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
                     TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                     us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
                             0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
@@ -275,9 +275,9 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.init(composer, ls.h);
                     NodeUpdater.set(ls.d, composer, rowModifier);
                     r50 localTypography = LocalTextStyle.CURRENT;
-                    TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
+                    TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(localTypography)).labelLarge,
                             composer, 0, 0, 131070);
-                    y32 valueStyle = ((j82) composer.j(localTypography)).e;
+                    y32 valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
                     // single p(false) after the if.
@@ -286,7 +286,7 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.W(-1954310485);
                         TextLabel.Text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((j82) composer.j(localTypography)).l, composer, 0, 0, 131070);
+                                ((AppTypography) composer.j(localTypography)).bodySmall, composer, 0, 0, 131070);
                     }
                     // Closes whichever W branch ran; must stay before the p(true) that closes the
                     // row.

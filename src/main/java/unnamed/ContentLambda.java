@@ -55,7 +55,7 @@ public final class ContentLambda implements de0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     TextLabel.Text("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(LocalTextStyle.CURRENT)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
                     aa0 fillWidth = du1.a;
                     boolean queryChanged = composer.f(query);
@@ -233,7 +233,7 @@ public final class ContentLambda implements de0 {
                     if (!comparison.differences.isEmpty()) {
                         composer.W(-617478934);
                         TextLabel.Text("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((j82) composer.j(LocalTextStyle.CURRENT)).n, composer, 6, 0, 131070);
+                                false, 0, 0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).labelMedium, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
                         composer.p(false);
                     } else {
@@ -245,7 +245,7 @@ public final class ContentLambda implements de0 {
                     if (!scope.isEmpty()) {
                         composer.W(-617291012);
                         TextLabel.Text("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((j82) composer.j(LocalTextStyle.CURRENT)).n, composer, 6, 0, 131070);
+                                0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).labelMedium, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(scope, 0L, composer, 0);
                         composer.p(false);
                     } else {
@@ -299,7 +299,7 @@ public final class ContentLambda implements de0 {
                         ranges.add(((pb) styles.get(i)).a(builder.length()));
                     }
                     TextLabel.Text(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((j82) composer.j(LocalTextStyle.CURRENT)).l, composer, 0);
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -454,7 +454,7 @@ public final class ContentLambda implements de0 {
                     // A null selection shows the fallback label and is still passed on to
                     // SelectionContentLambda.
                     TextLabel.Text(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(LocalTextStyle.CURRENT)).h, composer, 0, 0,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium, composer, 0, 0,
                             131070);
                     ActionButton.primaryButton(onClick, null, false, null, null, null, null,
                             fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
@@ -543,16 +543,16 @@ public final class ContentLambda implements de0 {
                         Double amount = item.hours;
                         r50 typography = LocalTextStyle.CURRENT;
                         TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((j82) composer.j(typography)).k, composer, 0, 0, 131070);
+                                ((AppTypography) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
-                        y32 valueStyle = ((j82) composer.j(typography)).h;
+                        y32 valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
                         fd0 bold = fd0.j;
                         r50 colors = fp.a;
                         TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         if (!cx1.v(note)) {
                             composer.W(-733495115);
-                            y32 noteStyle = ((j82) composer.j(typography)).l;
+                            y32 noteStyle = ((AppTypography) composer.j(typography)).bodySmall;
                             TextLabel.Text(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                             composer.p(false);
@@ -624,7 +624,7 @@ public final class ContentLambda implements de0 {
                     r50 typography = LocalTextStyle.CURRENT;
                     TextLabel.Text("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(typography)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(typography)).bodySmall, composer, 6, 0, 131070);
                     // An empty list shows only the fallback text, with no toggle button and no
                     // items.
                     if (!formulations.isEmpty()) {
@@ -655,7 +655,7 @@ public final class ContentLambda implements de0 {
                     } else {
                         composer.W(-1988744863);
                         TextLabel.Text("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).bodySmall, composer,
                                 6, 0, 131070);
                         composer.p(false);
                     }
@@ -682,7 +682,7 @@ public final class ContentLambda implements de0 {
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     TextLabel.Text("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(LocalTextStyle.CURRENT)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     boolean saveChanged = composer.h(saveLauncher);
                     Object onSave = composer.L();
                     if (saveChanged || onSave == empty) {
