@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (= y32, TextAppearance): size and weight, kept as given.
+// Stand-in for androidx.compose.ui.text.TextStyle (= TextAppearance): size and weight, kept as given.
 package unnamed;
 
-public class TextAppearance implements y32, TypeStyle, TextStyleHolder, TextStyle2, TextStyle, AppTextStyle {
+public class TextAppearance implements TypeStyle, TextStyleHolder, TextStyle2, TextStyle, AppTextStyle {
     public final float fontSize;
     public final FontWeight fontWeight;
 

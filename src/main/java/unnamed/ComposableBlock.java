@@ -124,7 +124,7 @@ public final class ComposableBlock implements ee0 {
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
                     o2.a(composer, du1.l(8.0F));
-                    y32 labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
+                    TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when L returns the ss.a marker, then stored with
                     // g0; later passes reuse the stored object.
@@ -205,13 +205,13 @@ public final class ComposableBlock implements ee0 {
                             ((AppTypography) composer.j(localTypography)).labelLarge, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
                     String formattedTime = time.format(DateFormats.dateTime);
-                    y32 timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
+                    TextAppearance timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
                     o2.a(composer, du1.b(modifier, 4.0F));
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
-                    y32 bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
+                    TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
                     TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                     us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
                             0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
@@ -277,7 +277,7 @@ public final class ComposableBlock implements ee0 {
                     r50 localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(localTypography)).labelLarge,
                             composer, 0, 0, 131070);
-                    y32 valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
+                    TextAppearance valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
                     // single p(false) after the if.
@@ -367,7 +367,7 @@ public final class ComposableBlock implements ee0 {
                     // Every type other than FISICOQUIMICA, null included, is shown as
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
-                    y32 typeStyle = ji2.e(composer).n;
+                    TextAppearance typeStyle = ji2.e(composer).n;
                     TextLabel.Text(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                             0, 131066);
                     // Closes the column with the badge and type label; the drug names below open a
@@ -388,13 +388,13 @@ public final class ComposableBlock implements ee0 {
                     SyntheticOutlines.updateCompositeKeyHash(drugsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, drugsModifier);
                     String firstDrugName = result.firstDrug.name;
-                    y32 firstDrugStyle = ji2.e(composer).i;
+                    TextAppearance firstDrugStyle = ji2.e(composer).i;
                     fd0 drugWeight = fd0.i;
                     TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
                     mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
-                    y32 secondDrugStyle = ji2.e(composer).i;
+                    TextAppearance secondDrugStyle = ji2.e(composer).i;
                     TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
@@ -409,7 +409,7 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.W(340860677);
                         String classText = "Por clase: ".concat(drugClass);
-                        y32 classStyle = ji2.e(composer).n;
+                        TextAppearance classStyle = ji2.e(composer).n;
                         TextLabel.Text(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
                                 composer, 0, 0, 131066);
                         composer.p(false);
@@ -505,7 +505,7 @@ public final class ComposableBlock implements ee0 {
                         composer.p(false);
                     } else {
                         composer.W(342153811);
-                        y32 hintStyle = ji2.e(composer).o;
+                        TextAppearance hintStyle = ji2.e(composer).o;
                         TextLabel.Text("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.p(false);

@@ -39,7 +39,7 @@ public abstract class ComposeScreens {
         } else {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
-            y32 lblStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).bodySmall;
+            TextAppearance lblStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).bodySmall;
             TextLabel.Text(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
@@ -102,12 +102,12 @@ public abstract class ComposeScreens {
 
             String itemTitle = item.title;
             r50 styleKey = LocalTextStyle.CURRENT;
-            y32 titleStyle = ((AppTypography) $composer.j(styleKey)).labelSmall;
+            TextAppearance titleStyle = ((AppTypography) $composer.j(styleKey)).labelSmall;
             TextLabel.Text(itemTitle, null, ((dp) $composer.j(fp.a)).a,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
 
             String itemQuote = JsonHelper.wrap("“", item.quote, "”");
-            y32 quoteStyle = ((AppTypography) $composer.j(styleKey)).bodySmall;
+            TextAppearance quoteStyle = ((AppTypography) $composer.j(styleKey)).bodySmall;
             TextLabel.Text(itemQuote, null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, $composer, 0, 0, 0x1fffe);
 
@@ -288,7 +288,7 @@ public abstract class ComposeScreens {
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
                 // consultadas".
                 String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
-                y32 labelStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).titleMedium;
+                TextAppearance labelStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).titleMedium;
                 TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
 
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);

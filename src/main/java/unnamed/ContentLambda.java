@@ -545,14 +545,14 @@ public final class ContentLambda implements de0 {
                         TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
-                        y32 valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
+                        TextAppearance valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
                         fd0 bold = fd0.j;
                         r50 colors = fp.a;
                         TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         if (!cx1.v(note)) {
                             composer.W(-733495115);
-                            y32 noteStyle = ((AppTypography) composer.j(typography)).bodySmall;
+                            TextAppearance noteStyle = ((AppTypography) composer.j(typography)).bodySmall;
                             TextLabel.Text(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                             composer.p(false);

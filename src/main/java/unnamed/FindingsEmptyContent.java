@@ -19,7 +19,7 @@ public final class FindingsEmptyContent implements de0 {
             return y82.a;
         }
         String label = "0 hallazgo(s) en " + totalPairs + " combinaciones consultadas";
-        y32 labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium;
+        TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium;
         TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
         return y82.a;
     }
