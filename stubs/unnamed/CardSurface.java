@@ -1,8 +1,8 @@
-// Stand-in for material3's Card under the name CardSurface (= ji2.b).
+// Stand-in for material3's Card under the name CardSurface (= ListItems.labeledItem).
 package unnamed;
 
 public final class CardSurface {
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        ji2.b(modifier, shape, colors, elevation, content, composer, changed, defaults);
+        ListItems.labeledItem(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

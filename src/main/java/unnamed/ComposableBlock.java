@@ -367,8 +367,8 @@ public final class ComposableBlock implements ee0 {
                     // Every type other than FISICOQUIMICA, null included, is shown as
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
-                    TextAppearance typeStyle = ji2.e(composer).n;
-                    TextLabel.Text(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
+                    TextAppearance typeStyle = MaterialTheme.typography(composer).labelMedium;
+                    TextLabel.Text(typeLabel, null, MaterialTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                             0, 131066);
                     // Closes the column with the badge and type label; the drug names below open a
                     // second column.
@@ -388,13 +388,13 @@ public final class ComposableBlock implements ee0 {
                     SyntheticOutlines.updateCompositeKeyHash(drugsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, drugsModifier);
                     String firstDrugName = result.firstDrug.name;
-                    TextAppearance firstDrugStyle = ji2.e(composer).i;
+                    TextAppearance firstDrugStyle = MaterialTheme.typography(composer).titleSmall;
                     fd0 drugWeight = fd0.i;
                     TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
                     mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
-                    TextAppearance secondDrugStyle = ji2.e(composer).i;
+                    TextAppearance secondDrugStyle = MaterialTheme.typography(composer).titleSmall;
                     TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
@@ -409,12 +409,12 @@ public final class ComposableBlock implements ee0 {
                     } else {
                         composer.W(340860677);
                         String classText = "Por clase: ".concat(drugClass);
-                        TextAppearance classStyle = ji2.e(composer).n;
-                        TextLabel.Text(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
+                        TextAppearance classStyle = MaterialTheme.typography(composer).labelMedium;
+                        TextLabel.Text(classText, null, MaterialTheme.colorScheme(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
                                 composer, 0, 0, 131066);
                         composer.p(false);
                     }
-                    TextLabel.Text(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
+                    TextLabel.Text(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyMedium, composer,
                             0, 0, 131070);
                     // expanded must hold a non-null Boolean, since the value is unboxed.
                     if ((Boolean) expanded.getValue()) {
@@ -427,7 +427,7 @@ public final class ComposableBlock implements ee0 {
                         if (!evidence.isEmpty()) {
                             composer.W(341306271);
                             TextLabel.Text("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ji2.e(composer).n, composer, 6, 0, 131070);
+                                    MaterialTheme.typography(composer).labelMedium, composer, 6, 0, 131070);
                             Iterator iterator = evidence.iterator();
                             while (iterator.hasNext()) {
                                 ComposeScreens.showSourceLink((EvidenceItem) iterator.next(), composer, 0);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements ee0 {
                         } else {
                             composer.W(341498037);
                             TextLabel.Text("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
-                                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).l, composer, 6, 0,
+                                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 6, 0,
                                     131070);
                             composer.p(false);
                         }
@@ -505,8 +505,8 @@ public final class ComposableBlock implements ee0 {
                         composer.p(false);
                     } else {
                         composer.W(342153811);
-                        TextAppearance hintStyle = ji2.e(composer).o;
-                        TextLabel.Text("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
+                        TextAppearance hintStyle = MaterialTheme.typography(composer).labelSmall;
+                        TextLabel.Text("Toca para ver qué hacer y las fuentes", null, MaterialTheme.colorScheme(composer).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     }

@@ -364,7 +364,7 @@ public abstract class ComposeScreens {
                 handler = new DismissCallback(isExpanded, (byte) 12);
                 $composer.g0(handler);
             }
-            ji2.a(
+            ListItems.clickableItem(
                 (od0) handler, cardContainer,
                 false, null, colors,
                 null, border,
@@ -414,7 +414,7 @@ public abstract class ComposeScreens {
                 callback = new DismissCallback(detailsExpanded, (byte) 13);
                 $composer.g0(callback);
             }
-            ji2.a(
+            ListItems.clickableItem(
                 (od0) callback, bgStyle, false,
                 null, cStyle, null, null,
                 fq2.b(-1212961957,

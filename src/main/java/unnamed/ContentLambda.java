@@ -153,7 +153,7 @@ public final class ContentLambda implements de0 {
                     // With zero results this loop does nothing and only the message above is
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
-                        ji2.b(du1.a, null, null, null,
+                        ListItems.labeledItem(du1.a, null, null, null,
                                 fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
                                 196614, 30);
                     }

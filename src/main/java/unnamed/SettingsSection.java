@@ -34,7 +34,7 @@ public final class SettingsSection {
             activity.runOnUiThread(() -> activity.message.setValue(done));
             return reload(activity);
         }));
-        ji2.b(null, null, null, null, ComposableCache.b(-1370370364, new ComposeContent(store, importer, activity, (byte) 16), composer), composer, 0, 15);
+        ListItems.labeledItem(null, null, null, null, ComposableCache.b(-1370370364, new ComposeContent(store, importer, activity, (byte) 16), composer), composer, 0, 15);
         DocumentLauncher saver = DocumentPicker.remember(activity, "respaldo", uri -> {
             if (uri != null) {
                 AccountActions.run(activity, () -> {
@@ -50,7 +50,7 @@ public final class SettingsSection {
             activity.runOnUiThread(() -> activity.message.setValue(done));
             return null;
         }));
-        ji2.b(null, null, null, null, ComposableCache.b(-1135479853, new ContentLambda(saver, restorer, (byte) 24), composer), composer, 0, 15);
+        ListItems.labeledItem(null, null, null, null, ComposableCache.b(-1135479853, new ContentLambda(saver, restorer, (byte) 24), composer), composer, 0, 15);
         Material.clickable("Button", new AppNavigation.Action(() -> {
             activity.backStack.setValue(AppNavigation.start());
             AccountActions.logOut(activity);

@@ -4,7 +4,7 @@ package unnamed;
 public final class VersionInfoScreen {
     public static void a(CatalogStore store, Composer composer, int changed) {
         composer.startRestartGroup(-1630114806);
-        ji2.b(null, null, null, null, ComposableCache.b(-86421513, new VersionInfoLambda(store, store.medicineList.size(), (byte) 1), composer), composer, 0, 15);
+        ListItems.labeledItem(null, null, null, null, ComposableCache.b(-86421513, new VersionInfoLambda(store, store.medicineList.size(), (byte) 1), composer), composer, 0, 15);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VersionInfoLambda(store, changed, (byte) 0);
