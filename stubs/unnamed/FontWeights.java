@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's named weights (= fd0).
+// Stand-in for androidx.compose.ui.text.font.FontWeight's named weights: normal (400), semiBold (600), bold (700).
 package unnamed;
 
 public final class FontWeights {
-    public static final fd0 semiBold = fd0.i;
-    public static final fd0 bold = fd0.j;
-    public static final fd0 BOLD = fd0.j;
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight BOLD = bold;
 }

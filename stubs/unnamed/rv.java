@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public interface rv {
-    Typeface createTypeface(fd0 fontWeight, int style);
+    Typeface createTypeface(FontWeight fontWeight, int style);
 
-    Typeface createFromFamily(df0 fontFamily, fd0 fontWeight, int style);
+    Typeface createFromFamily(df0 fontFamily, FontWeight fontWeight, int style);
 }

@@ -208,9 +208,9 @@ public final class ActionFunction implements ActionFunction3 {
                     break;
                 } else {
                     // Emits two items in order, a title then a description. The title passes
-                    // 1572870 where other cases pass 6, sets fd0.i as the fifth argument and uses
+                    // 1572870 where other cases pass 6, sets FontWeights.semiBold as the fifth argument and uses
                     // the title style from LocalTextStyle.CURRENT.
-                    ActionButton2.Button("Interacciones", null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).titleStyle, composer14, 1572870, 0, 131006);
+                    ActionButton2.Button("Interacciones", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).titleStyle, composer14, 1572870, 0, 131006);
                     // The secondary colour and the body style replace the defaults here, and the
                     // final value is 131066 rather than 262142.
                     ActionButton2.Button("Agrega los medicamentos del paciente para revisar incompatibilidades en mezcla o en Y y las interacciones farmacológicas entre ellos.", null, ((ThemeColors) composer14.j(LocalColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).bodyStyle, composer14, 6, 0, 131066);

@@ -206,7 +206,7 @@ public final class ComposableBlock implements ee0 {
                     // time must be non-null, or format throws.
                     String formattedTime = time.format(DateFormats.dateTime);
                     TextAppearance timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
-                    TextLabel.Text(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
+                    TextLabel.Text(formattedTime, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
                     o2.a(composer, du1.b(modifier, 4.0F));
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -278,7 +278,7 @@ public final class ComposableBlock implements ee0 {
                     TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(localTypography)).labelLarge,
                             composer, 0, 0, 131070);
                     TextAppearance valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
-                    TextLabel.Text(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+                    TextLabel.Text(value, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
                     // single p(false) after the if.
                     if (note == null) {
@@ -389,7 +389,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(setModifier, composer, drugsModifier);
                     String firstDrugName = result.firstDrug.name;
                     TextAppearance firstDrugStyle = MaterialTheme.typography(composer).titleSmall;
-                    fd0 drugWeight = fd0.i;
+                    FontWeight drugWeight = FontWeights.semiBold;
                     TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
                     mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);

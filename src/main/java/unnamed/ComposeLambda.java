@@ -381,7 +381,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             ThemeKey themeKey9 = LocalTextStyle.CURRENT;
                                             TextStyleHolder textStyleHolder7 = ((AppTypography) composer5.j(themeKey9)).h;
                                             ThemeKey themeKey10 = LocalColors.a;
-                                            fd0 fontWeight = fd0.j;
+                                            FontWeight fontWeight = FontWeights.bold;
                                             ActionButton2.b(str10, null, ((ColorScheme2) composer5.j(themeKey10)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder7, composer5, 1572864, 0, 131002);
 
                                             ActionButton2.b(medicineEntry.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey9)).l, composer5, 0, 0, 131070);

@@ -289,7 +289,7 @@ public abstract class ComposeScreens {
                 // consultadas".
                 String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
                 TextAppearance labelStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).titleMedium;
-                TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
+                TextLabel.Text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
 
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);
                 int colTracked = Long.hashCode($composer.T);

@@ -282,7 +282,7 @@ public final class ContentLambda implements de0 {
                         cf0 iterator = new cf0(found);
                         while (iterator.hasNext()) {
                             xx0 match = (xx0) iterator.next();
-                            aw1 bold = new aw1(0L, 0L, fd0.j, null, null, null, null, 0L, null, null, null, 0L, null,
+                            aw1 bold = new aw1(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531);
                             int start = match.a().e;
                             // The style runs from e to one past f: e = 4, f = 7 styles characters
@@ -546,7 +546,7 @@ public final class ContentLambda implements de0 {
                                 ((AppTypography) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
                         TextAppearance valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
-                        fd0 bold = fd0.j;
+                        FontWeight bold = FontWeights.bold;
                         r50 colors = fp.a;
                         TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Picks one of three titles by kind. Kind 0 shows data.b.b with the fd0.i weight, kind 1 shows
+ * Picks one of three titles by kind. Kind 0 shows data.b.b with the FontWeights.semiBold weight, kind 1 shows
  * "Ficha de " plus data.a.b, and any other kind shows "Ficha de " plus data.b.b.
  */
 public final class FichaTitle implements ActionFunction3 {
@@ -27,7 +27,7 @@ public final class FichaTitle implements ActionFunction3 {
                 // getClass() makes a null layoutScope throw NullPointerException here.
                 layoutScope.getClass();
                 if (composer.O(i & 1, (i & 17) == 16 ? false : true)) {
-                    ActionButton2.b(data.secondDrug.name, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ActionButton2.b(data.secondDrug.name, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.R();
                 }

@@ -20,7 +20,7 @@ public final class FindingsEmptyContent implements de0 {
         }
         String label = "0 hallazgo(s) en " + totalPairs + " combinaciones consultadas";
         TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium;
-        TextLabel.Text(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
+        TextLabel.Text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
         return y82.a;
     }
 }

@@ -29,19 +29,19 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2, Empty
      * Builds a typeface from an optional family name, a weight and a style flag. i == 1 requests
      * italic, and any other value gives upright.
      */
-    public static Typeface buildTypeface(String str, fd0 fontWeight, int i) {
-        // Shortcut: style 0, a weight equal to fd0.g and no family name return the shared
+    public static Typeface buildTypeface(String str, FontWeight fontWeight, int i) {
+        // Shortcut: style 0, a weight equal to FontWeights.normal and no family name return the shared
         // Typeface.DEFAULT without building a new object. An empty name counts as no name only
         // here.
-        if (i == 0 && DialogHelper.d(fontWeight, fd0.g) && (str == null || str.length() == 0)) {
+        if (i == 0 && DialogHelper.d(fontWeight, FontWeights.normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name starts from Typeface.DEFAULT. An empty name that missed the shortcut is
         // still passed to Typeface.create.
         Typeface typefaceCreate = str != null ? Typeface.create(str, 0) : Typeface.DEFAULT;
         // Typeface.create with an explicit weight needs Android API level 28 or later.
-        // fontWeight.e supplies the numeric weight.
-        return Typeface.create(typefaceCreate, fontWeight.e, i == 1);
+        // fontWeight.weight supplies the numeric weight.
+        return Typeface.create(typefaceCreate, fontWeight.weight, i == 1);
     }
 
     @Override
@@ -55,13 +55,13 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2, Empty
     }
 
     @Override
-    public Typeface createTypeface(fd0 fontWeight, int i) {
+    public Typeface createTypeface(FontWeight fontWeight, int i) {
         // With no family, this always goes through the default-typeface path of buildTypeface.
         return buildTypeface(null, fontWeight, i);
     }
 
     @Override
-    public Typeface createFromFamily(df0 fontFamily, fd0 fontWeight, int i) {
+    public Typeface createFromFamily(df0 fontFamily, FontWeight fontWeight, int i) {
         return buildTypeface(fontFamily.d, fontWeight, i);
     }
 
