@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (= du1, LayoutModifiers): they only record what is asked for.
+// Stand-in for Compose's size modifiers (= LayoutModifiers): they only record what is asked for.
 package unnamed;
 
 public final class SizeModifiers {

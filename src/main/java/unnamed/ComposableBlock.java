@@ -122,8 +122,8 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     r50 localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
-                    mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
-                    o2.a(composer, du1.l(8.0F));
+                    mi0.a(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                    o2.a(composer, SizeModifiers.width(8.0F));
                     TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when L returns the ss.a marker, then stored with
@@ -208,7 +208,7 @@ public final class ComposableBlock implements ee0 {
                     TextAppearance timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(formattedTime, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
-                    o2.a(composer, du1.b(modifier, 4.0F));
+                    o2.a(composer, SizeModifiers.height(modifier, 4.0F));
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
                     TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
@@ -363,7 +363,7 @@ public final class ComposableBlock implements ee0 {
                     RuleType type = rule.type;
                     List evidence = result.evidence;
                     ComposeScreens.showSeverityBadge(rule.severity, composer, 0);
-                    o2.a(composer, du1.l(8.0F));
+                    o2.a(composer, SizeModifiers.width(8.0F));
                     // Every type other than FISICOQUIMICA, null included, is shown as
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
@@ -392,7 +392,7 @@ public final class ComposableBlock implements ee0 {
                     FontWeight drugWeight = FontWeights.semiBold;
                     TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
-                    mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
+                    mi0.a(jm0.f(), null, SizeModifiers.size(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
                     TextAppearance secondDrugStyle = MaterialTheme.typography(composer).titleSmall;
                     TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,

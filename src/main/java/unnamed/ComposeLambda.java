@@ -66,7 +66,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
                     CornerShape cornerShape = ll1.a(10.0f);
-                    gy1.a(du1.a, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
+                    gy1.a(SizeModifiers.fillMaxWidth, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
 
                     BorderStyle borderStyle1 = new BorderStyle(8.0f, true, new rc((byte) 2));
                     BorderStyle borderStyle2 = new BorderStyle(4.0f, true, new rc((byte) 2));
@@ -177,7 +177,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // The field text is the value of mutableState2_2 cast to String. A value of
                     // any other type throws ClassCastException.
                     String str = (String) mutableState2_2.getValue();
-                    FullWidthModifier fillModifier = du1.a;
+                    FullWidthModifier fillModifier = SizeModifiers.fillMaxWidth;
 
                     boolean textChanged = composer2.f(mutableState2_2);
                     Object onTextChange = composer2.L();
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     ActionButton2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer3, 6, 0, 131070);
 
                     String str3 = (String) mutableState2_5.getValue();
-                    FullWidthModifier fillModifier2 = du1.a;
+                    FullWidthModifier fillModifier2 = SizeModifiers.fillMaxWidth;
 
                     boolean queryChanged = composer3.f(mutableState2_5);
                     Object onQueryChange = composer3.L();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     for (EntryPair pair : pairs) {
                         String str4 = (String) pair.e;
                         List list4 = (List) pair.f;
-                        SectionCard.b(du1.a, null, null, null, ComposableCache.b(661699876, new SectionLambda(catalogStore, str4, contentSlot2, list4, (byte) 3), composer3), composer3, 196614, 30);
+                        SectionCard.b(SizeModifiers.fillMaxWidth, null, null, null, ComposableCache.b(661699876, new SectionLambda(catalogStore, str4, contentSlot2, list4, (byte) 3), composer3), composer3, 196614, 30);
                     }
                     composer3.p(false);
 

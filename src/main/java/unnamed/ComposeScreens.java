@@ -184,7 +184,7 @@ public abstract class ComposeScreens {
 
             i81 pad16 = new i81(16.0f, 16.0f, 16.0f, 16.0f);
             qd roundedBorder = new qd(12.0f, true, new Logger((byte) 2));
-            aa0 cardScheme = du1.b;
+            aa0 cardScheme = SizeModifiers.fillMaxSize;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
             // onItemClick or emptyContent slots read as changed.
             boolean listChanged = $composer.h(resolved) | $composer.h(catalog)
@@ -231,7 +231,7 @@ public abstract class ComposeScreens {
                 long containerCol = allPass ? cs2.primary : cs2.surface;
                 kl1 cornerShape = ll1.a(12.0f);
                 gy1.a(
-                    du1.a, cornerShape,
+                    SizeModifiers.fillMaxWidth, cornerShape,
                     contentCol, containerCol, 0.0f,
                     fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
                     $composer, 0xc00006, 0x70);
@@ -356,7 +356,7 @@ public abstract class ComposeScreens {
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
             bi border = vh2.a(2.0f, severityColor);
-            aa0 cardContainer = du1.a;
+            aa0 cardContainer = SizeModifiers.fillMaxWidth;
             Object handler = $composer.L();
             if (handler == ss.a) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
-            aa0 bgStyle = du1.a;
+            aa0 bgStyle = SizeModifiers.fillMaxWidth;
             Object callback = $composer.L();
             if (callback == ss.a) {
                 // The callback is created once because detailsExpanded is the same holder on every

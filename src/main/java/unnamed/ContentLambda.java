@@ -57,7 +57,7 @@ public final class ContentLambda implements de0 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
-                    aa0 fillWidth = du1.a;
+                    aa0 fillWidth = SizeModifiers.fillMaxWidth;
                     boolean queryChanged = composer.f(query);
                     Object onValueChange = composer.L();
                     if (queryChanged || onValueChange == empty) {
@@ -153,7 +153,7 @@ public final class ContentLambda implements de0 {
                     // With zero results this loop does nothing and only the message above is
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
-                        ListItems.labeledItem(du1.a, null, null, null,
+                        ListItems.labeledItem(SizeModifiers.fillMaxWidth, null, null, null,
                                 fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
                                 196614, 30);
                     }

@@ -58,7 +58,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onDoseChange = (ContentSlot)doseUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     // The unit label comes from the current DoseSettings, so switching settings
                     // relabels the field without touching the typed text.
                     DoseCalculatorUiKt.numberField(doseValue, onDoseChange, "Dosis prescrita", labelStyle, ((DoseSettings)this.unitInput.getValue()).unitSymbol, null, composer, 3456, 32);
@@ -74,7 +74,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onConcentrationChange = (ContentSlot)concentrationUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     DoseCalculatorUiKt.numberField(doseValue, onConcentrationChange, "Velocidad de la bomba", labelStyle, "mL/h", null, composer, 28032, 32);
                     composer.p(false);
                 }
@@ -92,7 +92,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onWeightChange = (ContentSlot)weightUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     DoseCalculatorUiKt.numberField(doseValue, onWeightChange, "Peso", labelStyle, "kg", DoseCalculatorUiKt.doseRange, composer, 224640, 0);
                 } else {
                     composer.W(1663183007);
