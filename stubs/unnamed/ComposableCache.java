@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda (= fq2.b, ComposableLambdas): wraps the block in a LayoutSlot (every group
+// Stand-in for rememberComposableLambda (= ComposableLambdas): wraps the block in a LayoutSlot (every group
 // runs, so nothing is cached).
 package unnamed;
 

@@ -56,7 +56,7 @@ public final class ChoiceContentLambda implements ee0 {
                      onClick = new SelectIndexAction(index, selectedIndex);
                      composer.g0(onClick);
                   }
-                  hn.e(selected, (od0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
+                  hn.e(selected, (od0) onClick, ComposableCache.composableLambda(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.

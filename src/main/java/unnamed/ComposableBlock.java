@@ -168,7 +168,7 @@ public final class ComposableBlock implements ee0 {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
                             composer.g0(onClick);
                         }
-                        hn.e(isSelected, (od0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                        hn.e(isSelected, (od0) onClick, ComposableCache.composableLambda(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
@@ -214,7 +214,7 @@ public final class ComposableBlock implements ee0 {
                     TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
                     TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                     us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
-                            0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
+                            0, ComposableCache.composableLambda(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
                     // Closes the single row; the texts and us2.a call all sit inside it.
                     composer.p(true);
                 } else {
@@ -237,14 +237,14 @@ public final class ComposableBlock implements ee0 {
                         composer.g0(firstClick);
                     }
                     ActionButton.primaryButton((od0) firstClick, null, false, null, null, null, null,
-                            fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
+                            ComposableCache.composableLambda(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
                         composer.g0(secondClick);
                     }
                     ActionButton.primaryButton((od0) secondClick, null, false, null, null, null, null,
-                            fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
+                            ComposableCache.composableLambda(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -307,7 +307,7 @@ public final class ComposableBlock implements ee0 {
                     // The title embeds the list size, so three medications give "Medicamentos del
                     // paciente (3)".
                     FormSection.section(SyntheticOutlines.concat(medications.size(), "Medicamentos del paciente (", ")"), ps2.d(),
-                            fq2.b(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
+                            ComposableCache.composableLambda(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
                             384, 0);
                 } else {
                     composer.R();
@@ -472,7 +472,7 @@ public final class ComposableBlock implements ee0 {
                             composer.g0(firstClick);
                         }
                         ActionButton.secondaryButton((od0) firstClick, null, false, null, null, null,
-                                fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
+                                ComposableCache.composableLambda(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
                         composer.p(true);
@@ -498,7 +498,7 @@ public final class ComposableBlock implements ee0 {
                             composer.g0(secondClick);
                         }
                         ActionButton.secondaryButton((od0) secondClick, null, false, null, null, null,
-                                fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
+                                ComposableCache.composableLambda(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
                         composer.p(true);
                         // Closes the W opened for the expanded branch, after both buttons are
                         // closed.

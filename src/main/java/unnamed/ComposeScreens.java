@@ -68,7 +68,7 @@ public abstract class ComposeScreens {
                 null,
                 ll1.a(6.0f),
                 textColor, bgColor, 0.0f,
-                fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
+                ComposableCache.composableLambda(-813248922, new SeverityBadgeContent(severity), $composer),
                 $composer, 0xc00000, 0x71);
         }
         yh1 $result = $composer.r();
@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
                 gy1.a(
                     SizeModifiers.fillMaxWidth, cornerShape,
                     contentCol, containerCol, 0.0f,
-                    fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
+                    ComposableCache.composableLambda(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
                     $composer, 0xc00006, 0x70);
                 $composer.p(false);
             } else {
@@ -321,7 +321,7 @@ public abstract class ComposeScreens {
                         if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
                         hn.b(
                             (od0) selected,
-                            fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
+                            ComposableCache.composableLambda(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
                     $composer.p(false);
@@ -368,7 +368,7 @@ public abstract class ComposeScreens {
                 (od0) handler, cardContainer,
                 false, null, colors,
                 null, border,
-                fq2.b(2123652692,
+                ComposableCache.composableLambda(2123652692,
                     new ComposableBlock(row, isExpanded, expandedContent, (byte) 6),
                     $composer),
                 $composer, 0x6000036, 0xac);
@@ -417,7 +417,7 @@ public abstract class ComposeScreens {
             ListItems.clickableItem(
                 (od0) callback, bgStyle, false,
                 null, cStyle, null, null,
-                fq2.b(-1212961957,
+                ComposableCache.composableLambda(-1212961957,
                     new DetailsLambda(pair, theme, bodyContent, detailsExpanded, (byte) 2),
                     $composer),
                 $composer, 0x6000036, 0xec);

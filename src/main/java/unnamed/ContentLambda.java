@@ -154,7 +154,7 @@ public final class ContentLambda implements de0 {
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
                         ListItems.labeledItem(SizeModifiers.fillMaxWidth, null, null, null,
-                                fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
+                                ComposableCache.composableLambda(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
                                 196614, 30);
                     }
                 } else {
@@ -457,7 +457,7 @@ public final class ContentLambda implements de0 {
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium, composer, 0, 0,
                             131070);
                     ActionButton.primaryButton(onClick, null, false, null, null, null, null,
-                            fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
+                            ComposableCache.composableLambda(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
                             805306368, 510);
                 } else {
                     composer.R();
@@ -636,7 +636,7 @@ public final class ContentLambda implements de0 {
                             composer.g0(onToggle);
                         }
                         ActionButton.secondaryButton((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
-                                fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
+                                ComposableCache.composableLambda(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
                         if ((Boolean) expanded.getValue()) {

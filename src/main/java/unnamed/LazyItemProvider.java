@@ -54,7 +54,7 @@ public final class LazyItemProvider implements rr0 {
                     obj,
                     i,
                     this.scope.s,
-                    fq2.b(
+                    ComposableCache.composableLambda(
                         -824725566,
                         new IndexedLambda(this, i, (byte) 1),
                         $composer),
