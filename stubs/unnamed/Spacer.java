@@ -1,12 +1,12 @@
-// Stand-in for foundation Spacer under the name Spacer (= o2.a).
+// Stand-in for foundation's Spacer under the name Spacer (show; a = show): a node with nothing inside.
 package unnamed;
 
 public final class Spacer {
     public static void a(Composer composer, Object modifier) {
-        o2.a(composer, modifier);
+        show(composer, modifier);
     }
 
     public static void show(Composer composer, Object modifier) {
-        o2.a(composer, modifier);
+        Material.leaf("Spacer", modifier, composer);
     }
 }

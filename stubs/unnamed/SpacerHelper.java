@@ -1,8 +1,8 @@
-// Stand-in for a foundation Spacer composable under the name SpacerHelper (= o2.a).
+// Stand-in for a foundation Spacer composable under the name SpacerHelper (= Spacer.show).
 package unnamed;
 
 public final class SpacerHelper {
     public static void c(int changed, Composer composer) {
-        o2.a(composer, null);
+        Spacer.show(composer, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for foundation Spacer under the name SpacerView (= o2.a).
+// Stand-in for foundation Spacer under the name SpacerView (= Spacer.show).
 package unnamed;
 
 public final class SpacerView {
     public static void render(Composer composer, Object modifier) {
-        o2.a(composer, modifier);
+        Spacer.show(composer, modifier);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for foundation's Spacer under the name o2: a node with nothing inside.
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class o2 {
-    public static void a(Composer composer, Object modifier) {
-        Material.leaf("Spacer", modifier, composer);
-    }
+public class o2 {
 }

@@ -254,10 +254,10 @@ public final class ActionFunction implements ActionFunction3 {
                         // null and the next render tries again.
                         PasswordRules.addIcon = addIcon;
                     }
-                    // Icon first, then o2.a with 6 dp, then the label. Keep this order so the icon
+                    // Icon first, then Spacer.show with 6 dp, then the label. Keep this order so the icon
                     // comes before the text.
                     VectorIcon.Icon(addIcon, null, null, 0L, composer15, 48, 12);
-                    o2.a(composer15, Sizes.dp(6.0f));
+                    Spacer.show(composer15, Sizes.dp(6.0f));
                     ActionButton2.Button("Agregar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     break;
                 }
@@ -316,9 +316,9 @@ public final class ActionFunction implements ActionFunction3 {
                         // As in case 14, the field is set only after a successful build.
                         ComposeScreens.deleteSweep = imageVector;
                     }
-                    // Same icon, o2.a and label order as case 14.
+                    // Same icon, Spacer.show and label order as case 14.
                     VectorIcon.Icon(imageVector, null, null, 0L, composer16, 48, 12);
-                    o2.a(composer16, Sizes.dp(6.0f));
+                    Spacer.show(composer16, Sizes.dp(6.0f));
                     ActionButton2.Button("Limpiar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     break;
                 }

@@ -123,7 +123,7 @@ public final class ComposableBlock implements ee0 {
                     r50 localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
-                    o2.a(composer, SizeModifiers.width(8.0F));
+                    Spacer.show(composer, SizeModifiers.width(8.0F));
                     TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when L returns the ss.a marker, then stored with
@@ -208,7 +208,7 @@ public final class ComposableBlock implements ee0 {
                     TextAppearance timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(formattedTime, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
-                    o2.a(composer, SizeModifiers.height(modifier, 4.0F));
+                    Spacer.show(composer, SizeModifiers.height(modifier, 4.0F));
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
                     TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
@@ -363,7 +363,7 @@ public final class ComposableBlock implements ee0 {
                     RuleType type = rule.type;
                     List evidence = result.evidence;
                     ComposeScreens.showSeverityBadge(rule.severity, composer, 0);
-                    o2.a(composer, SizeModifiers.width(8.0F));
+                    Spacer.show(composer, SizeModifiers.width(8.0F));
                     // Every type other than FISICOQUIMICA, null included, is shown as
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
