@@ -1,9 +1,9 @@
-// Stand-in for material3 HorizontalDivider under the name SectionDefaults (= ip2.a).
+// Stand-in for material3 HorizontalDivider under the name SectionDefaults (= Dividers.horizontal).
 package unnamed;
 
 public final class SectionDefaults {
     public static void divider(Object modifier, Object thickness, Object color, Composer composer, int changed, int defaults) {
-        ip2.a(modifier, thickness, color, composer, changed, defaults);
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static VectorIcon infoIcon() {

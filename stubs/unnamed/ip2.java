@@ -1,8 +1,5 @@
-// Stand-in for material3's HorizontalDivider under the name ip2: a node with nothing inside.
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class ip2 {
-    public static void a(Object modifier, Object thickness, Object color, Composer composer, int changed, int defaults) {
-        Material.leaf("Divider", modifier, composer);
-    }
+public class ip2 {
 }

@@ -419,7 +419,7 @@ public final class ComposableBlock implements ee0 {
                     // expanded must hold a non-null Boolean, since the value is unboxed.
                     if ((Boolean) expanded.getValue()) {
                         composer.W(341138933);
-                        ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                         FormSection.labeledValue("Qué hacer", rule.action, composer, 6);
                         FormSection.labeledValue("Tipo", type.label, composer, 6);
                         // With no evidence items, a fixed warning text takes the place of the

@@ -350,7 +350,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                     // group is skipped, header and entries alike.
                                     PresentationInfo presentationInfo = (PresentationInfo) CollectionUtils.v(intValue, medicineData.b);
                                     if (presentationInfo != null) {
-                                        ip2.a(null, 0.0f, 0L, composer5, 0, 7);
+                                        Dividers.horizontal(null, 0.0f, 0L, composer5, 0, 7);
 
                                         // The header joins the presentation's d, a and b with " ·
                                         // ".

@@ -492,11 +492,11 @@ public final class ContentLambda implements de0 {
                             throw null;
                         }
                         ItemData item = (ItemData) element;
-                        // ip2.a is emitted before every item but the first, so 3 items give 2
+                        // Dividers.horizontal is emitted before every item but the first, so 3 items give 2
                         // calls.
                         if (index > 0) {
                             composer.W(1185891610);
-                            ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.W(-1892047493);
                         }
