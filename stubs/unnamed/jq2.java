@@ -1,10 +1,5 @@
-// Stand-in for material3's OutlinedTextField under the name jq2: holds the value given, calls onValueChange with what is
-// typed; label, placeholder, icons and supporting text composed inside.
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class jq2 {
-    public static void b(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, Object isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        Material.textField(value, onValueChange, modifier, Material.flag(enabled, defaults, 3), Boolean.TRUE.equals(isError), composer,
-                label, placeholder, leadingIcon, trailingIcon, prefix, supportingText);
-    }
+public class jq2 {
 }

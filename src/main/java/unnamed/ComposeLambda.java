@@ -187,7 +187,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onTextChange = new StateFactory(mutableState2_2, (byte) 3);
                         composer2.g0(onTextChange);
                     }
-                    jq2.b(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    TextFields.outlinedTextField(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
                     composer2.R();
                 }
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onQueryChange = new StateFactory(mutableState2_5, (byte) 24);
                         composer3.g0(onQueryChange);
                     }
-                    jq2.b(str3, (ContentSlot) onQueryChange, fillModifier2, false, null, FieldIcons.e, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    TextFields.outlinedTextField(str3, (ContentSlot) onQueryChange, fillModifier2, false, null, FieldIcons.e, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
 
                     // The count is the full size of list3, not the limited number of cards shown
                     // below.

@@ -64,7 +64,7 @@ public final class ContentLambda implements de0 {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
                         composer.g0(onValueChange);
                     }
-                    jq2.b(value, (zd0) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
+                    TextFields.outlinedTextField(value, (zd0) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
