@@ -1,8 +1,5 @@
-// Stand-in for material3's IconButton under the name gq2: a node that takes clicks, its icon inside.
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class gq2 {
-    public static void a(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Material.clickable("IconButton", onClick, modifier, Material.flag(enabled, defaults, 2), content, composer);
-    }
+public class gq2 {
 }

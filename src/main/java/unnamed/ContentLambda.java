@@ -422,7 +422,7 @@ public final class ContentLambda implements de0 {
                             onClear = new StateClickLambda(query, (byte) 24);
                             composer.g0(onClear);
                         }
-                        gq2.a((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
+                        IconButton.show((od0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
                         composer.p(false);
                     } else {
@@ -432,7 +432,7 @@ public final class ContentLambda implements de0 {
                     // A null onAction shows no action button.
                     if (onAction != null) {
                         composer.W(575116233);
-                        gq2.a(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
+                        IconButton.show(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.W(575266149);

@@ -15,7 +15,7 @@ public final class ContentWrapper implements ComposableTwoArgFunction {
         Composer c = (Composer) composer;
         UiNode bar = Material.open("TopAppBar", null, c);
         Material.slot(new SwitchFunction((byte) 12), bar, c);
-        gq2.a(onDismiss, null, null, null, null, new SwitchFunction((byte) 13), c, 0, 0);
+        IconButton.show(onDismiss, null, null, null, null, new SwitchFunction((byte) 13), c, 0, 0);
         c.endNode(true);
         return Unit.INSTANCE;
     }

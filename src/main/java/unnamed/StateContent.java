@@ -12,7 +12,7 @@ public final class StateContent implements ComposableTwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gq2.a(new StateClickLambda(this.query, (byte) 24), null, false, null, null, SearchFieldIcons.clearIcon,
+        IconButton.show(new StateClickLambda(this.query, (byte) 24), null, false, null, null, SearchFieldIcons.clearIcon,
                 (Composer) composer, 1572864, 62);
         return Unit.INSTANCE;
     }
