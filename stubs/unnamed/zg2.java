@@ -1,9 +1,5 @@
-// Stand-in for foundation's LazyColumn under the name zg2: every item is composed.
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class zg2 {
-    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            Object userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
-        Material.lazyList("LazyColumn", modifier, content, composer);
-    }
+public class zg2 {
 }

@@ -195,7 +195,7 @@ public abstract class ComposeScreens {
                 listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
                 $composer.g0(listLambda);
             }
-            zg2.a(
+            LazyLists.lazyColumn(
                 cardScheme, null,
                 pad16, roundedBorder, null,
                 null, false,
