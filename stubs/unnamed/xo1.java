@@ -3,6 +3,6 @@ package unnamed;
 
 public final class xo1 {
     public static LayoutNode a(a22 state, f71 orientation, boolean enabled, boolean reverseDirection, a11 interactionSource) {
-        return bz0.a;
+        return BaseModifier.INSTANCE;
     }
 }

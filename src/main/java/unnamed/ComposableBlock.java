@@ -60,7 +60,7 @@ public final class ComposableBlock implements ee0 {
         byte caseIndex = this.caseIndex;
         nd top = pg2.a;
         xm2 empty = ss.a;
-        bz0 modifier = bz0.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         y82 unit = y82.a;
         Object third = this.third;
         Object second = this.second;

@@ -88,7 +88,7 @@ public abstract class ComposeScreens {
             pp rowPair = np.a(new qd(2.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
             int rowTracked = Long.hashCode($composer.T);
             bd1 rowOwners = $composer.l();
-            LayoutNode rowMod = ModifierResolver.resolve($composer, bz0.a);
+            LayoutNode rowMod = ModifierResolver.resolve($composer, BaseModifier.INSTANCE);
 
             ms.c.getClass();
             ft nodeApplier = ls.b;
@@ -268,7 +268,7 @@ public abstract class ComposeScreens {
                 pp rowPair1 = np.a(new qd(6.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
                 int rowTracked1 = Long.hashCode($composer.T);
                 bd1 rowOwners1 = $composer.l();
-                bz0 mod1 = bz0.a;
+                BaseModifier mod1 = BaseModifier.INSTANCE;
                 LayoutNode rowMod1 = ModifierResolver.resolve($composer, mod1);
                 ms.c.getClass();
                 ft nodeApplier1 = ls.b;

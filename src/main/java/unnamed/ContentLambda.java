@@ -37,7 +37,7 @@ public final class ContentLambda implements de0 {
         // branch.
         byte kind = this.kind;
         nd rowArrangement = pg2.a;
-        bz0 modifier = bz0.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         xm2 empty = ss.a;
         boolean alwaysFalse = false;
         y82 unit = y82.a;
