@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's init block under the name NodeAction (= x4).
+// Stand-in for ComposeUiNode's init block under the name NodeAction.
 package unnamed;
 
-public interface NodeAction extends x4 {}
+public interface NodeAction {}

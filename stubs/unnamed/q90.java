@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q90 {
-    public static void s(int keyHash, Composer composer, la setKeyHash, Composer applier, x4 apply) {
+    public static void s(int keyHash, Composer composer, la setKeyHash, Composer applier, NodeAction apply) {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.init(applier, apply);
     }

@@ -100,7 +100,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     la setCompositeKeyHash = ls.g;
                     NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    x4 applyKeyHash = ls.h;
+                    NodeAction applyKeyHash = ls.h;
                     NodeUpdater.init(composer, applyKeyHash);
                     la setModifier = ls.d;
                     NodeUpdater.set(setModifier, composer, rowModifier);
@@ -340,7 +340,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     la setCompositeKeyHash = ls.g;
                     NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    x4 applyKeyHash = ls.h;
+                    NodeAction applyKeyHash = ls.h;
                     NodeUpdater.init(composer, applyKeyHash);
                     la setModifier = ls.d;
                     NodeUpdater.set(setModifier, composer, rowModifier);
@@ -460,7 +460,7 @@ public final class ComposableBlock implements ee0 {
                         NodeUpdater.set(setButtonLocalMap, composer, firstButtonLocalMap);
                         la setButtonKeyHash = ls.g;
                         NodeUpdater.set(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
-                        x4 applyButtonKeyHash = ls.h;
+                        NodeAction applyButtonKeyHash = ls.h;
                         NodeUpdater.init(composer, applyButtonKeyHash);
                         la setButtonModifier = ls.d;
                         NodeUpdater.set(setButtonModifier, composer, firstButtonModifier);

@@ -280,7 +280,7 @@ public abstract class ComposeScreens {
                 NodeUpdater.set(setLocals, $composer, rowOwners1);
                 la setKeyHash = ls.g;
                 NodeUpdater.set(setKeyHash, $composer, Integer.valueOf(rowTracked1));
-                x4 initBlock = ls.h;
+                NodeAction initBlock = ls.h;
                 NodeUpdater.init($composer, initBlock);
                 la setModifier = ls.d;
                 NodeUpdater.set(setModifier, $composer, rowMod1);

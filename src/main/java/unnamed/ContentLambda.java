@@ -519,7 +519,7 @@ public final class ContentLambda implements de0 {
                         Integer key = compositeKey;
                         la setKey = ls.g;
                         NodeUpdater.set(setKey, composer, key);
-                        x4 applyKey = ls.h;
+                        NodeAction applyKey = ls.h;
                         NodeUpdater.init(composer, applyKey);
                         la setModifier = ls.d;
                         NodeUpdater.set(setModifier, composer, materialized);
