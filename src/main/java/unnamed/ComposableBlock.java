@@ -120,7 +120,7 @@ public final class ComposableBlock implements ee0 {
                     // call.
                     SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    r50 localContentColor = fp.a;
+                    CompositionLocal localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
                     mi0.a(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
                     Spacer.show(composer, SizeModifiers.width(8.0F));
@@ -200,7 +200,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
                     NodeUpdater.init(composer, ls.h);
                     NodeUpdater.set(ls.d, composer, rowModifier);
-                    r50 localTypography = LocalTextStyle.CURRENT;
+                    CompositionLocal localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(localTypography)).labelLarge, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
@@ -274,7 +274,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
                     NodeUpdater.init(composer, ls.h);
                     NodeUpdater.set(ls.d, composer, rowModifier);
-                    r50 localTypography = LocalTextStyle.CURRENT;
+                    CompositionLocal localTypography = LocalTextStyle.CURRENT;
                     TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(localTypography)).labelLarge,
                             composer, 0, 0, 131070);
                     TextAppearance valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;

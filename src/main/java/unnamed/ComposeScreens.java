@@ -101,7 +101,7 @@ public abstract class ComposeScreens {
             NodeUpdater.set(ls.d, $composer, rowMod);
 
             String itemTitle = item.title;
-            r50 styleKey = LocalTextStyle.CURRENT;
+            CompositionLocal styleKey = LocalTextStyle.CURRENT;
             TextAppearance titleStyle = ((AppTypography) $composer.j(styleKey)).labelSmall;
             TextLabel.Text(itemTitle, null, ((dp) $composer.j(fp.a)).a,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
@@ -436,7 +436,7 @@ public abstract class ComposeScreens {
         switch (severity.ordinal()) {
             case 0: {
                 $composer.W(366176188);
-                r50 colorKey = fp.a;
+                CompositionLocal colorKey = fp.a;
                 long bg1 = ((dp) $composer.j(colorKey)).x;
                 zo bgBox = new zo(bg1);
                 long fg1 = ((dp) $composer.j(colorKey)).w;

@@ -541,13 +541,13 @@ public final class ContentLambda implements de0 {
                         String label = item.name;
                         String note = item.note;
                         Double amount = item.hours;
-                        r50 typography = LocalTextStyle.CURRENT;
+                        CompositionLocal typography = LocalTextStyle.CURRENT;
                         TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
                         TextAppearance valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
                         FontWeight bold = FontWeights.bold;
-                        r50 colors = fp.a;
+                        CompositionLocal colors = fp.a;
                         TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         if (!cx1.v(note)) {
@@ -621,7 +621,7 @@ public final class ContentLambda implements de0 {
                 we0 composer = (we0) arg0;
                 int changed = (Integer) arg1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r50 typography = LocalTextStyle.CURRENT;
+                    CompositionLocal typography = LocalTextStyle.CURRENT;
                     TextLabel.Text("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(typography)).bodySmall, composer, 6, 0, 131070);
