@@ -35,8 +35,12 @@ public final class RememberHelper {
         return mutableStateOf(value);
     }
 
-    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
     public static ParcelableMutableState i(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every pass. */
+    public static ParcelableMutableState rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ParcelableMutableState)) {
             slot = mutableStateOf(value);

@@ -89,7 +89,7 @@ public final class ChoiceContentLambda implements ee0 {
                deltaHandler = new oo1(position, (byte) 11);
                composer.g0(deltaHandler);
             }
-            MutableState latestHandler = xt2.i((zd0) deltaHandler, composer);
+            MutableState latestHandler = RememberHelper.rememberUpdatedState((zd0) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
             Object rememberedState = composer.L();

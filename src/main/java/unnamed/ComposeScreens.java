@@ -347,7 +347,7 @@ public abstract class ComposeScreens {
             // The expanded flag starts false and is kept across passes.
             Object stateHolder = $composer.L();
             if (stateHolder == ss.a) {
-                stateHolder = xt2.f(Boolean.FALSE);
+                stateHolder = RememberHelper.mutableStateOf(Boolean.FALSE);
                 $composer.g0(stateHolder);
             }
             MutableState isExpanded = (MutableState) stateHolder;
@@ -390,7 +390,7 @@ public abstract class ComposeScreens {
         } else {
             Object pVar = $composer.L();
             if (pVar == ss.a) {
-                pVar = xt2.f(Boolean.FALSE);
+                pVar = RememberHelper.mutableStateOf(Boolean.FALSE);
                 $composer.g0(pVar);
             }
             MutableState detailsExpanded = (MutableState) pVar;
