@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffect(key) (obfuscated mp2).
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-public final class mp2 {
-    public static void a(Object key, zd0 effect, Composer composer) {
-        Effects.applyEffect(new Object[] {key}, effect, composer);
-    }
+public class mp2 {
 }

@@ -361,7 +361,7 @@ public final class ContentLambda implements de0 {
                         effect = new EntryEffectLambda(entry, (byte) 16);
                         composer.g0(effect);
                     }
-                    mp2.a(key, (zd0) effect, composer);
+                    Effects.applyEffect(new Object[] {key}, (zd0) effect, composer);
                 } else {
                     composer.R();
                 }
