@@ -70,7 +70,7 @@ public abstract class BaseComposeView extends FrameLayout {
             values.put(AndroidCompositionLocals_androidKt.LocalContext, view.getContext());
             values.put(AndroidCompositionLocals_androidKt.LocalView, view);
             values.put(AndroidCompositionLocals_androidKt.LocalConfiguration, view.getResources().getConfiguration());
-            values.put(gt.s, (u9) uri -> view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+            values.put(gt.s, (UriHandler) uri -> view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
             ((Composer) composer).startProviders(values);
             content.h(composer, changed);
             ((Composer) composer).endProviders();

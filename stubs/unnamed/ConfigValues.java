@@ -6,19 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens links (the UriHandler composables consume): an ACTION_VIEW intent from the given context. */
-public final class ConfigValues implements u9 {
+public final class ConfigValues implements UriHandler {
     public final Context context;
 
     public ConfigValues(Context context) {
         this.context = context;
     }
 
+    @Override
     public void openUri(String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-    }
-
-    @Override
-    public void a(String uri) {
-        openUri(uri);
     }
 }

@@ -83,7 +83,7 @@ public abstract class ComposeScreens {
         if (!$composer.O(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.R();
         } else {
-            u9 cfg = (u9) $composer.j(gt.s);
+            UriHandler cfg = (UriHandler) $composer.j(gt.s);
 
             pp rowPair = np.a(new qd(2.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
             int rowTracked = Long.hashCode($composer.T);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Click action of a source's open button (kind 0): opens its url with the uri handler. */
 public final class OpenLinkAction implements ComposableFunction {
-    public final u9 handler;
+    public final UriHandler handler;
     public final EvidenceItem item;
     public final byte kind;
 
-    public OpenLinkAction(u9 handler, EvidenceItem item, byte kind) {
+    public OpenLinkAction(UriHandler handler, EvidenceItem item, byte kind) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;
@@ -14,12 +14,12 @@ public final class OpenLinkAction implements ComposableFunction {
 
     @Override
     public final Object invoke() {
-        handler.a(item.url);
+        handler.openUri(item.url);
         return y82.a;
     }
 
     /** A monograph source's open button: opens the source's url. */
-    public OpenLinkAction(u9 handler, SourceDocument source, byte kind) {
+    public OpenLinkAction(UriHandler handler, SourceDocument source, byte kind) {
         this(handler, new EvidenceItem(source.title, source.url, null), kind);
     }
 }
