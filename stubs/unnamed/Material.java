@@ -1,7 +1,7 @@
 // Stand-in for the material3 / foundation composables the app calls (Text, Button / TextButton, IconButton, FilterChip,
 // OutlinedTextField, Card, Surface, Row / Column / Box / FlowRow, LazyColumn, HorizontalDivider, Spacer, AlertDialog,
 // Scaffold, TopAppBar, Icon, Image): each emits one node carrying what a person sees or uses, then composes its content
-// slots as children, in order. Nothing is measured, laid out or drawn. The obfuscated holders (e32, bi2, gq2 ...) hand on here.
+// slots as children, in order. Nothing is measured, laid out or drawn. The holders (TextLabel, ActionButton, IconButton ...) hand on here.
 package unnamed;
 
 public final class Material {

@@ -122,7 +122,7 @@ public final class ComposableBlock implements ee0 {
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     CompositionLocal localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
-                    mi0.a(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                    IconComposable.render(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
                     Spacer.show(composer, SizeModifiers.width(8.0F));
                     TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
@@ -392,7 +392,7 @@ public final class ComposableBlock implements ee0 {
                     FontWeight drugWeight = FontWeights.semiBold;
                     TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
-                    mi0.a(jm0.f(), null, SizeModifiers.size(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
+                    IconComposable.render(jm0.f(), null, SizeModifiers.size(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
                     TextAppearance secondDrugStyle = MaterialTheme.typography(composer).titleSmall;
                     TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
