@@ -282,7 +282,7 @@ public final class ContentLambda implements de0 {
                         cf0 iterator = new cf0(found);
                         while (iterator.hasNext()) {
                             xx0 match = (xx0) iterator.next();
-                            aw1 bold = new aw1(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                            SpanStyle bold = new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531);
                             int start = match.a().e;
                             // The style runs from e to one past f: e = 4, f = 7 styles characters
@@ -635,7 +635,7 @@ public final class ContentLambda implements de0 {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
                             composer.g0(onToggle);
                         }
-                        ActionButton.secondaryButton((od0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
+                        ActionButton.secondaryButton((od0) onToggle, Modifier.testTag(modifier, "ver-mexico"), false, null, null, null,
                                 ComposableCache.composableLambda(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
