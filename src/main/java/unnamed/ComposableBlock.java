@@ -390,12 +390,12 @@ public final class ComposableBlock implements ee0 {
                     String firstDrugName = result.firstDrug.name;
                     TextAppearance firstDrugStyle = MaterialTheme.typography(composer).titleSmall;
                     FontWeight drugWeight = FontWeights.semiBold;
-                    TextLabel.Text(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(firstDrugName, new WeightModifier(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
                     IconComposable.render(jm0.f(), null, SizeModifiers.size(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
                     TextAppearance secondDrugStyle = MaterialTheme.typography(composer).titleSmall;
-                    TextLabel.Text(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(secondDrugName, new WeightModifier(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
                     // directly into the row.

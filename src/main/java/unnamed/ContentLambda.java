@@ -523,7 +523,7 @@ public final class ContentLambda implements de0 {
                         NodeUpdater.init(composer, applyKey);
                         la setModifier = ls.d;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        xp0 weight = new xp0(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         bd1 columnLocals = composer.l();
