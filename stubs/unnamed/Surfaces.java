@@ -1,8 +1,8 @@
-// Stand-in for material3 Surface under the name Surfaces (= gy1.a).
+// Stand-in for material3's Surface under the name Surfaces: a node, its content inside.
 package unnamed;
 
 public final class Surfaces {
     public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        gy1.a(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
+        Material.container("Surface", modifier, null, composer, content);
     }
 }

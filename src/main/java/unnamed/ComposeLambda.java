@@ -66,7 +66,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
                     CornerShape cornerShape = ll1.a(10.0f);
-                    gy1.a(SizeModifiers.fillMaxWidth, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
+                    Surfaces.surface(SizeModifiers.fillMaxWidth, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
 
                     BorderStyle borderStyle1 = new BorderStyle(8.0f, true, new rc((byte) 2));
                     BorderStyle borderStyle2 = new BorderStyle(4.0f, true, new rc((byte) 2));

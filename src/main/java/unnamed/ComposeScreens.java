@@ -64,7 +64,7 @@ public abstract class ComposeScreens {
             o81 sev = colorsFor(severity, $composer);
             long bgColor   = ((zo) sev.e).a;
             long textColor = ((zo) sev.f).a;
-            gy1.a(
+            Surfaces.surface(
                 null,
                 ll1.a(6.0f),
                 textColor, bgColor, 0.0f,
@@ -230,7 +230,7 @@ public abstract class ComposeScreens {
                 long contentCol = allPass ? cs2.onPrimary : cs2.onSurface;
                 long containerCol = allPass ? cs2.primary : cs2.surface;
                 kl1 cornerShape = ll1.a(12.0f);
-                gy1.a(
+                Surfaces.surface(
                     SizeModifiers.fillMaxWidth, cornerShape,
                     contentCol, containerCol, 0.0f,
                     ComposableCache.composableLambda(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
