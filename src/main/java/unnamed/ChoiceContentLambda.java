@@ -56,7 +56,7 @@ public final class ChoiceContentLambda implements ee0 {
                      onClick = new SelectIndexAction(index, selectedIndex);
                      composer.g0(onClick);
                   }
-                  hn.e(selected, (od0) onClick, ComposableCache.composableLambda(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
+                  Chips.filterChip(selected, (od0) onClick, ComposableCache.composableLambda(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.
@@ -68,7 +68,7 @@ public final class ChoiceContentLambda implements ee0 {
                   composer.g0(onExtraClick);
                }
                od0 extraClick = (od0) onExtraClick;
-               hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
+               Chips.filterChip(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             } else {
                composer.R();
             }

@@ -64,6 +64,6 @@ public final class ClickHandler implements ee0, ComposableTwoArgFunction, Compos
 
     /** A chip selected while the state holds option; a click writes option. */
     private void chip(Object option, Object label, Composer composer) {
-        hn.e(option.equals(state.getValue()), new ClickHandler(state, option, (byte) 9), label, null, null, null, null, null, null, composer, 0, 4088);
+        Chips.filterChip(option.equals(state.getValue()), new ClickHandler(state, option, (byte) 9), label, null, null, null, null, null, null, composer, 0, 4088);
     }
 }

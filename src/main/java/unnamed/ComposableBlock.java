@@ -168,7 +168,7 @@ public final class ComposableBlock implements ee0 {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
                             composer.g0(onClick);
                         }
-                        hn.e(isSelected, (od0) onClick, ComposableCache.composableLambda(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                        Chips.filterChip(isSelected, (od0) onClick, ComposableCache.composableLambda(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {

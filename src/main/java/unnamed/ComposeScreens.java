@@ -319,7 +319,7 @@ public abstract class ComposeScreens {
                         // The SegmentAction is created once and shared by every severity entry
                         // across passes.
                         if (selected == ss.a) { selected = new SegmentAction((byte) 10); $composer.g0(selected); }
-                        hn.b(
+                        Chips.assistChip(
                             (od0) selected,
                             ComposableCache.composableLambda(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);

@@ -677,7 +677,7 @@ public abstract class DoseCalculatorUiKt {
     }
 
     public static final void SegmentedControl(Object selected, Object onClick, Object label, Object modifier, Object enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed, int defaults) {
-        hn.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+        Chips.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
 
     public static final int s(int flags) {
