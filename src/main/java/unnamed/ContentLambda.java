@@ -206,7 +206,7 @@ public final class ContentLambda implements de0 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object dataState = composer.L();
                     if (sourceChanged || dataState == empty) {
-                        dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
+                        dataState = DerivedState.derivedStateOf(new ColorSchemes(0, menuSource, l02.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 2));
                         composer.g0(dataState);
