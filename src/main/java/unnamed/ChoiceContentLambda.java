@@ -107,7 +107,7 @@ public final class ChoiceContentLambda implements ee0 {
                composer.g0(wrapped);
             }
             // Enabled only when flag is set and position.b.g() is nonzero.
-            LayoutNode result = xo1.a((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);
+            LayoutNode result = Scrollable.scrollable((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);
             // Closes the group opened by W(-2137546592) before returning.
             composer.p(false);
             return result;
