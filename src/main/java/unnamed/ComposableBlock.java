@@ -133,7 +133,7 @@ public final class ComposableBlock implements ee0 {
                         semantics = new SemanticsLambda((byte) 20);
                         composer.g0(semantics);
                     }
-                    TextLabel.Text(label, sr1.b(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(label, Semantics.semantics(modifier, false, (zd0) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Modifier.semantics under the obfuscated name sr1: the block is kept with the modifier, nothing reads it.
-package unnamed;
-
-public final class sr1 {
-    public static Object b(Object modifier, boolean mergeDescendants, zd0 properties) {
-        return modifier;
-    }
-}
