@@ -1,8 +1,16 @@
-// Stand-in for Compose's PaddingValues under the name ContentPadding (= i81).
+// Stand-in for Compose's PaddingValues under the name ContentPadding: start, top, end and bottom in dp.
 package unnamed;
 
-public class ContentPadding extends i81 {
+public class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public ContentPadding(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

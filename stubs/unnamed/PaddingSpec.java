@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues under the name PaddingSpec (= i81).
+// Stand-in for Compose's PaddingValues under the name PaddingSpec (= ContentPadding).
 package unnamed;
 
-public class PaddingSpec extends i81 {
+public class PaddingSpec extends ContentPadding {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

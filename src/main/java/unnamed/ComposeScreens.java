@@ -126,7 +126,7 @@ public abstract class ComposeScreens {
                 ActionButton.secondaryButton(
                     (od0) cached, null,
                     false, null, null,
-                    new i81(0.0f, 0.0f, 0.0f, 0.0f),
+                    new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
                     ActionButton.OPEN_IN_NEW, $composer, 0x30c00000, 0x17e);
                 $composer.p(false);
             } else {
@@ -182,7 +182,7 @@ public abstract class ComposeScreens {
             }
             List sorted = (List) cached;
 
-            i81 pad16 = new i81(16.0f, 16.0f, 16.0f, 16.0f);
+            ContentPadding pad16 = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
             qd roundedBorder = new qd(12.0f, true, new Logger((byte) 2));
             aa0 cardScheme = SizeModifiers.fillMaxSize;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
