@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements ThemeKey, r50, CompositionKey, LocalValueKey, CompositionLocalKey {
+public class CompositionLocal implements ThemeKey, CompositionKey, LocalValueKey, CompositionLocalKey {
     public final Function0 defaultValue;
 
     public CompositionLocal(Function0 defaultValue) {

@@ -7,7 +7,7 @@ public final class LocalTextStyle {
     public static final CompositionLocal CURRENT = new CompositionLocal(new Function0() {
         @Override
         public Object invoke() {
-            return new j82();
+            return new TextStyles();
         }
     });
     public static final CompositionLocal a = CURRENT, local = CURRENT;

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffect(key) (obfuscated mp2).
+// Stand-in for a telemetry record class; FontFactory.registerAdapters only names it.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class mp2 {
-    public static void a(Object key, Function1 effect, Composer composer) {
-        Effects.applyEffect(new Object[] {key}, effect, composer);
-    }
+public class mp2 {
 }

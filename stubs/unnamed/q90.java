@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class q90 {
-    public static void s(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, x4 apply) {
-        hi2.g(setKeyHash, composer, keyHash);
-        hi2.f(applier, apply);
+    public static void s(int keyHash, Composer composer, Function2 setKeyHash, Composer applier, NodeAction apply) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.init(applier, apply);
     }
 }

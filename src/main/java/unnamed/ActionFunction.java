@@ -210,12 +210,12 @@ public final class ActionFunction implements Function3 {
                     break;
                 } else {
                     // Emits two items in order, a title then a description. The title passes
-                    // 1572870 where other cases pass 6, sets fd0.i as the fifth argument and uses
-                    // the title style from m82.a.
-                    ActionButton2.Button("Interacciones", null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(m82.a)).titleStyle, composer14, 1572870, 0, 131006);
+                    // 1572870 where other cases pass 6, sets FontWeights.semiBold as the fifth argument and uses
+                    // the title style from LocalTextStyle.CURRENT.
+                    ActionButton2.Button("Interacciones", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).titleStyle, composer14, 1572870, 0, 131006);
                     // The secondary colour and the body style replace the defaults here, and the
                     // final value is 131066 rather than 262142.
-                    ActionButton2.Button("Agrega los medicamentos del paciente para revisar incompatibilidades en mezcla o en Y y las interacciones farmacológicas entre ellos.", null, ((ThemeColors) composer14.j(LocalColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(m82.a)).bodyStyle, composer14, 6, 0, 131066);
+                    ActionButton2.Button("Agrega los medicamentos del paciente para revisar incompatibilidades en mezcla o en Y y las interacciones farmacológicas entre ellos.", null, ((ThemeColors) composer14.j(LocalColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer14.j(LocalTextStyle.CURRENT)).bodyStyle, composer14, 6, 0, 131066);
                     break;
                 }
             case 14:
@@ -256,10 +256,10 @@ public final class ActionFunction implements Function3 {
                         // null and the next render tries again.
                         PasswordRules.addIcon = addIcon;
                     }
-                    // Icon first, then o2.a with 6 dp, then the label. Keep this order so the icon
+                    // Icon first, then Spacer.show with 6 dp, then the label. Keep this order so the icon
                     // comes before the text.
                     VectorIcon.Icon(addIcon, null, null, 0L, composer15, 48, 12);
-                    o2.a(composer15, Sizes.dp(6.0f));
+                    Spacer.show(composer15, Sizes.dp(6.0f));
                     ActionButton2.Button("Agregar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     break;
                 }
@@ -318,9 +318,9 @@ public final class ActionFunction implements Function3 {
                         // As in case 14, the field is set only after a successful build.
                         ComposeScreens.deleteSweep = imageVector;
                     }
-                    // Same icon, o2.a and label order as case 14.
+                    // Same icon, Spacer.show and label order as case 14.
                     VectorIcon.Icon(imageVector, null, null, 0L, composer16, 48, 12);
-                    o2.a(composer16, Sizes.dp(6.0f));
+                    Spacer.show(composer16, Sizes.dp(6.0f));
                     ActionButton2.Button("Limpiar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     break;
                 }
@@ -334,9 +334,9 @@ public final class ActionFunction implements Function3 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    // The whole notice is a single string. The caption style from m82.a replaces
+                    // The whole notice is a single string. The caption style from LocalTextStyle.CURRENT replaces
                     // the default, and the final value is 131070.
-                    ActionButton2.Button("Cobertura limitada para todos los medicamentos: una combinación sin alerta no está validada como segura. Las interacciones farmacológicas requieren revisar dosis, función renal y situación clínica; separar líneas no las elimina.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.j(m82.a)).captionStyle, composer17, 6, 0, 131070);
+                    ActionButton2.Button("Cobertura limitada para todos los medicamentos: una combinación sin alerta no está validada como segura. Las interacciones farmacológicas requieren revisar dosis, función renal y situación clínica; separar líneas no las elimina.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.j(LocalTextStyle.CURRENT)).captionStyle, composer17, 6, 0, 131070);
                     break;
                 }
             case 17:

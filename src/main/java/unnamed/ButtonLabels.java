@@ -24,7 +24,7 @@ public final class ButtonLabels implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        e32.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextLabel.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class ChoiceContentLambda implements Function3 {
       switch (variant) {
          case 0: {
             Iterable options = (List) firstCapture;
-            x11 selectedIndex = (x11) secondCapture;
+            MutableState selectedIndex = (MutableState) secondCapture;
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            // When O returns false the whole body is skipped and R() is called instead.
+            // When shouldExecute returns false the whole body is skipped and skipToGroupEnd() is called instead.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                composer.W(1046870243);
                int index = 0;
@@ -60,7 +60,7 @@ public final class ChoiceContentLambda implements Function3 {
                      onClick = new SelectIndexAction(index, selectedIndex);
                      composer.updateRememberedValue(onClick);
                   }
-                  hn.e(selected, (Function0) onClick, fq2.b(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
+                  Chips.filterChip(selected, (Function0) onClick, ComposableCache.composableLambda(-1056278374, new ItemContent(option, (byte) 18), composer), null, false, null, null, null, null, composer, 384, 4088);
                   index = nextIndex;
                }
                // Closes the group opened by W(1046870243); the two calls must stay paired.
@@ -72,7 +72,7 @@ public final class ChoiceContentLambda implements Function3 {
                   composer.updateRememberedValue(onExtraClick);
                }
                Function0 extraClick = (Function0) onExtraClick;
-               hn.e(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
+               Chips.filterChip(this.flag, extraClick, SymbolIcons.extraChipLabel, null, false, null, null, null, null, composer, 384, 4088);
             } else {
                composer.skipToGroupEnd();
             }
@@ -93,7 +93,7 @@ public final class ChoiceContentLambda implements Function3 {
                deltaHandler = new oo1(position, (byte) 11);
                composer.updateRememberedValue(deltaHandler);
             }
-            x11 latestHandler = xt2.i((Function1) deltaHandler, composer);
+            MutableState latestHandler = RememberHelper.rememberUpdatedState((Function1) deltaHandler, composer);
             // Built once and kept. It reads the handler through latestHandler, so a new
             // deltaHandler takes effect without rebuilding the state.
             Object rememberedState = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class ChoiceContentLambda implements Function3 {
                composer.updateRememberedValue(wrapped);
             }
             // Enabled only when flag is set and position.b.g() is nonzero.
-            ez0 result = xo1.a((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);
+            LayoutNode result = Scrollable.scrollable((a22) wrapped, (f71) orientation.getValue(), this.flag && position.b.g() != 0.0F, reverse, interactionSource);
             // Closes the group opened by W(-2137546592) before returning.
             composer.end(false);
             return result;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
  * chip's label (the value), kind 9 a chip's click (the value is written to the state), kind 10 an icon.
  */
 public final class ClickHandler implements Function3, ComposableTwoArgFunction, Function0 {
-    public final x11 state;
+    public final MutableState state;
     public final Object value;
     public final byte kind;
 
-    public ClickHandler(x11 state, byte kind) {
+    public ClickHandler(MutableState state, byte kind) {
         this(state, null, kind);
     }
 
-    public ClickHandler(x11 state, Object value, byte kind) {
+    public ClickHandler(MutableState state, Object value, byte kind) {
         this.state = state;
         this.value = value;
         this.kind = kind;
@@ -58,7 +58,7 @@ public final class ClickHandler implements Function3, ComposableTwoArgFunction, 
                 IconComposable.render(value, null, null, 0L, composer, 0, 0);
                 break;
             case 8:
-                e32.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextLabel.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 break;
@@ -68,6 +68,6 @@ public final class ClickHandler implements Function3, ComposableTwoArgFunction, 
 
     /** A chip selected while the state holds option; a click writes option. */
     private void chip(Object option, Object label, Composer composer) {
-        hn.e(option.equals(state.getValue()), new ClickHandler(state, option, (byte) 9), label, null, null, null, null, null, null, composer, 0, 4088);
+        Chips.filterChip(option.equals(state.getValue()), new ClickHandler(state, option, (byte) 9), label, null, null, null, null, null, null, composer, 0, 4088);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableBlock implements Function3 {
     /**
      * Values 0 to 5 pick a case in f; any other value takes the default branch, which casts first
-     * to InteractionResult and second to x11.
+     * to InteractionResult and second to MutableState.
      */
     public final byte caseIndex;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements Function3 {
         byte caseIndex = this.caseIndex;
         nd top = pg2.a;
         Object empty = Composer.Empty;
-        bz0 modifier = bz0.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -82,13 +82,13 @@ public final class ComposableBlock implements Function3 {
                 // argument is false only when bit 4 is set and bit 0 is clear, for example flags
                 // 16 gives false while 17 or 0 give true.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     // The key hash is taken before the opening sequence. Long.hashCode folds the
                     // 64-bit value to an int as high XOR low, so a T of 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
@@ -100,36 +100,36 @@ public final class ComposableBlock implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
-                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ls.e;
-                    hi2.g(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ls.g;
-                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    x4 applyKeyHash = ls.h;
-                    hi2.f(composer, applyKeyHash);
+                    NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeAction applyKeyHash = ls.h;
+                    NodeUpdater.init(composer, applyKeyHash);
                     Function2 setModifier = ls.d;
-                    hi2.g(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     pl1 columnPolicy = ol1.a(top, jo.p, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    ez0 columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(setMeasurePolicy, composer, columnPolicy);
-                    hi2.g(setLocalMap, composer, columnLocalMap);
-                    // Does the key-hash step that the row does with a separate hi2.g and hi2.f
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                    // Does the key-hash step that the row does with a separate NodeUpdater.set and NodeUpdater.init
                     // call.
                     SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, columnModifier);
-                    r50 localContentColor = fp.a;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    CompositionLocal localContentColor = fp.a;
                     long iconColor = ((dp) composer.j(localContentColor)).a;
-                    mi0.a(icon, null, du1.h(modifier, 20.0F), iconColor, composer, 432, 0);
-                    o2.a(composer, du1.l(8.0F));
-                    y32 labelStyle = ((j82) composer.j(m82.a)).i;
+                    IconComposable.render(icon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                    Spacer.show(composer, SizeModifiers.width(8.0F));
+                    TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleSmall;
                     long labelColor = ((dp) composer.j(localContentColor)).a;
                     // The lambda is built only when rememberedValue returns the Composer.Empty marker, then
                     // stored with updateRememberedValue; later passes reuse the stored object.
@@ -138,7 +138,7 @@ public final class ComposableBlock implements Function3 {
                         semantics = new SemanticsLambda((byte) 20);
                         composer.updateRememberedValue(semantics);
                     }
-                    e32.b(label, sr1.b(modifier, false, (Function1) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextLabel.Text(label, Semantics.semantics(modifier, false, (Function1) semantics), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131064);
                     // Closes the column holding the icon and label, so content renders after it
                     // inside the row.
@@ -173,7 +173,7 @@ public final class ComposableBlock implements Function3 {
                             onClick = new MultiCaseLambda(option, selected, onSelected, (byte) 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        hn.e(isSelected, (Function0) onClick, fq2.b(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
+                        Chips.filterChip(isSelected, (Function0) onClick, ComposableCache.composableLambda(-139454690, new PharmacyUpdate(option, (byte) 7), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
@@ -188,11 +188,11 @@ public final class ComposableBlock implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(8.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.startNode();
                     if (composer.S) {
@@ -200,27 +200,27 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, localMap);
-                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, rowModifier);
-                    r50 localTypography = m82.a;
-                    e32.b("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(localTypography)).m, composer, 6, 0, 131070);
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, localMap);
+                    NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, rowModifier);
+                    CompositionLocal localTypography = LocalTextStyle.CURRENT;
+                    TextLabel.Text("Usar antes de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((AppTypography) composer.j(localTypography)).labelLarge, composer, 6, 0, 131070);
                     // time must be non-null, or format throws.
                     String formattedTime = time.format(DateFormats.dateTime);
-                    y32 timeStyle = ((j82) composer.j(localTypography)).e;
-                    e32.b(formattedTime, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
+                    TextAppearance timeStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
+                    TextLabel.Text(formattedTime, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 1572864, 0,
                             131006);
-                    o2.a(composer, du1.b(modifier, 4.0F));
-                    e32.b("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(localTypography)).n, composer, 6, 0, 131070);
-                    y32 bodyStyle = ((j82) composer.j(localTypography)).l;
-                    e32.b(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
-                    us2.a(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
-                            0, fq2.b(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
-                    // Closes the single row; the texts and us2.a call all sit inside it.
+                    Spacer.show(composer, SizeModifiers.height(modifier, 4.0F));
+                    TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
+                    TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
+                    TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
+                    FlowLayouts.flowRow(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
+                            0, ComposableCache.composableLambda(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
+                    // Closes the single row; the texts and FlowLayouts.flowRow call all sit inside it.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,9 +228,9 @@ public final class ComposableBlock implements Function3 {
                 return unit;
             }
             case 3: {
-                x11 firstPickerState = (x11) first;
+                MutableState firstPickerState = (MutableState) first;
                 LocalDateTime time = (LocalDateTime) second;
-                x11 secondPickerState = (x11) third;
+                MutableState secondPickerState = (MutableState) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -241,15 +241,15 @@ public final class ComposableBlock implements Function3 {
                         firstClick = new DismissCallback(firstPickerState, (byte) 2);
                         composer.updateRememberedValue(firstClick);
                     }
-                    bi2.b((Function0) firstClick, null, false, null, null, null, null,
-                            fq2.b(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
+                    ActionButton.primaryButton((Function0) firstClick, null, false, null, null, null, null,
+                            ComposableCache.composableLambda(1841368597, new DateTimeLabel(time, (byte) 0), composer), composer, 805306374, 510);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
                         secondClick = new DismissCallback(secondPickerState, (byte) 3);
                         composer.updateRememberedValue(secondClick);
                     }
-                    bi2.b((Function0) secondClick, null, false, null, null, null, null,
-                            fq2.b(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
+                    ActionButton.primaryButton((Function0) secondClick, null, false, null, null, null, null,
+                            ComposableCache.composableLambda(80371070, new DateTimeLabel(time, (byte) 1), composer), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,11 +262,11 @@ public final class ComposableBlock implements Function3 {
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 16.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 16.0F);
                     pp rowPolicy = np.a(new qd(4.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.startNode();
                     if (composer.S) {
@@ -274,24 +274,24 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, localMap);
-                    hi2.g(ls.g, composer, Integer.valueOf(compositeKeyHash));
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, rowModifier);
-                    r50 localTypography = m82.a;
-                    e32.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(localTypography)).m,
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, localMap);
+                    NodeUpdater.set(ls.g, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, rowModifier);
+                    CompositionLocal localTypography = LocalTextStyle.CURRENT;
+                    TextLabel.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(localTypography)).labelLarge,
                             composer, 0, 0, 131070);
-                    y32 valueStyle = ((j82) composer.j(localTypography)).e;
-                    e32.b(value, null, 0L, 0L, fd0.j, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+                    TextAppearance valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
+                    TextLabel.Text(value, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
                     // single p(false) after the if.
                     if (note == null) {
                         composer.W(-1954310486);
                     } else {
                         composer.W(-1954310485);
-                        e32.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((j82) composer.j(localTypography)).l, composer, 0, 0, 131070);
+                        TextLabel.Text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(localTypography)).bodySmall, composer, 0, 0, 131070);
                     }
                     // Closes whichever W branch ran; must stay before the p(true) that closes the
                     // row.
@@ -312,7 +312,7 @@ public final class ComposableBlock implements Function3 {
                     // The title embeds the list size, so three medications give "Medicamentos del
                     // paciente (3)".
                     FormSection.section(SyntheticOutlines.concat(medications.size(), "Medicamentos del paciente (", ")"), ps2.d(),
-                            fq2.b(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
+                            ComposableCache.composableLambda(-1193116850, new ComposeContent(medications, store, onClick, (byte) 18), composer), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,16 +322,16 @@ public final class ComposableBlock implements Function3 {
             default: {
                 // Reached for any caseIndex other than 0 to 5.
                 InteractionResult result = (InteractionResult) first;
-                nw1 expanded = (x11) second;
+                ValueState expanded = (MutableState) second;
                 Function1 onOpenSource = (Function1) third;
                 Composer composer = (Composer) composerValue;
                 int flags = (Integer) changedValue;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ez0 paddedModifier = jr2.h(modifier, 14.0F);
+                    LayoutNode paddedModifier = jr2.h(modifier, 14.0F);
                     pp rowPolicy = np.a(new qd(6.0F, true, new Logger((byte) 2)), jo.r, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     bd1 localMap = composer.l();
-                    ez0 rowModifier = kq2.d(composer, paddedModifier);
+                    LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
                     composer.startNode();
                     if (composer.S) {
@@ -340,40 +340,40 @@ public final class ComposableBlock implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ls.f;
-                    hi2.g(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ls.e;
-                    hi2.g(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ls.g;
-                    hi2.g(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-                    x4 applyKeyHash = ls.h;
-                    hi2.f(composer, applyKeyHash);
+                    NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeAction applyKeyHash = ls.h;
+                    NodeUpdater.init(composer, applyKeyHash);
                     Function2 setModifier = ls.d;
-                    hi2.g(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     nh start = jo.p;
                     pl1 columnPolicy = ol1.a(top, start, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     bd1 columnLocalMap = composer.l();
-                    ez0 columnModifier = kq2.d(composer, modifier);
+                    LayoutNode columnModifier = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(setMeasurePolicy, composer, columnPolicy);
-                    hi2.g(setLocalMap, composer, columnLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                     SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     InteractionRule rule = result.rule;
                     RuleType type = rule.type;
                     List evidence = result.evidence;
                     ComposeScreens.showSeverityBadge(rule.severity, composer, 0);
-                    o2.a(composer, du1.l(8.0F));
+                    Spacer.show(composer, SizeModifiers.width(8.0F));
                     // Every type other than FISICOQUIMICA, null included, is shown as
                     // "Farmacológica".
                     String typeLabel = type == RuleType.FISICOQUIMICA ? "Fisicoquímica" : "Farmacológica";
-                    y32 typeStyle = ji2.e(composer).n;
-                    e32.b(typeLabel, null, ji2.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
+                    TextAppearance typeStyle = MaterialTheme.typography(composer).labelMedium;
+                    TextLabel.Text(typeLabel, null, MaterialTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                             0, 131066);
                     // Closes the column with the badge and type label; the drug names below open a
                     // second column.
@@ -381,26 +381,26 @@ public final class ComposableBlock implements Function3 {
                     pl1 drugsPolicy = ol1.a(top, start, composer, 48);
                     int drugsKeyHash = Long.hashCode(composer.T);
                     bd1 drugsLocalMap = composer.l();
-                    ez0 drugsModifier = kq2.d(composer, modifier);
+                    LayoutNode drugsModifier = ModifierResolver.resolve(composer, modifier);
                     composer.startNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(setMeasurePolicy, composer, drugsPolicy);
-                    hi2.g(setLocalMap, composer, drugsLocalMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, drugsPolicy);
+                    NodeUpdater.set(setLocalMap, composer, drugsLocalMap);
                     SyntheticOutlines.updateCompositeKeyHash(drugsKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
-                    hi2.g(setModifier, composer, drugsModifier);
+                    NodeUpdater.set(setModifier, composer, drugsModifier);
                     String firstDrugName = result.firstDrug.name;
-                    y32 firstDrugStyle = ji2.e(composer).i;
-                    fd0 drugWeight = fd0.i;
-                    e32.b(firstDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextAppearance firstDrugStyle = MaterialTheme.typography(composer).titleSmall;
+                    FontWeight drugWeight = FontWeights.semiBold;
+                    TextLabel.Text(firstDrugName, new WeightModifier(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             firstDrugStyle, composer, 1572864, 0, 131004);
-                    mi0.a(jm0.f(), null, du1.h(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
+                    IconComposable.render(jm0.f(), null, SizeModifiers.size(jr2.j(modifier, 6.0F, 0.0F, 2), 16.0F), 0L, composer, 432, 8);
                     String secondDrugName = result.secondDrug.name;
-                    y32 secondDrugStyle = ji2.e(composer).i;
-                    e32.b(secondDrugName, new xp0(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextAppearance secondDrugStyle = MaterialTheme.typography(composer).titleSmall;
+                    TextLabel.Text(secondDrugName, new WeightModifier(1.0F, false), 0L, 0L, drugWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             secondDrugStyle, composer, 1572864, 0, 131004);
                     // Closes the drug-name column; the evidence alert and the texts after it go
                     // directly into the row.
@@ -414,25 +414,25 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composer.W(340860677);
                         String classText = "Por clase: ".concat(drugClass);
-                        y32 classStyle = ji2.e(composer).n;
-                        e32.b(classText, null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
+                        TextAppearance classStyle = MaterialTheme.typography(composer).labelMedium;
+                        TextLabel.Text(classText, null, MaterialTheme.colorScheme(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle,
                                 composer, 0, 0, 131066);
                         composer.end(false);
                     }
-                    e32.b(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).k, composer,
+                    TextLabel.Text(rule.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodyMedium, composer,
                             0, 0, 131070);
                     // expanded must hold a non-null Boolean, since the value is unboxed.
                     if ((Boolean) expanded.getValue()) {
                         composer.W(341138933);
-                        ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                        Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                         FormSection.labeledValue("Qué hacer", rule.action, composer, 6);
                         FormSection.labeledValue("Tipo", type.label, composer, 6);
                         // With no evidence items, a fixed warning text takes the place of the
                         // source links.
                         if (!evidence.isEmpty()) {
                             composer.W(341306271);
-                            e32.b("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ji2.e(composer).n, composer, 6, 0, 131070);
+                            TextLabel.Text("Respaldo en fuentes oficiales", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    MaterialTheme.typography(composer).labelMedium, composer, 6, 0, 131070);
                             Iterator iterator = evidence.iterator();
                             while (iterator.hasNext()) {
                                 ComposeScreens.showSourceLink((EvidenceItem) iterator.next(), composer, 0);
@@ -440,8 +440,8 @@ public final class ComposableBlock implements Function3 {
                             composer.end(false);
                         } else {
                             composer.W(341498037);
-                            e32.b("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
-                                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ji2.e(composer).l, composer, 6, 0,
+                            TextLabel.Text("No se encontró esta afirmación en las fichas técnicas citadas. Tómala como alerta por confirmar.",
+                                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 6, 0,
                                     131070);
                             composer.end(false);
                         }
@@ -451,7 +451,7 @@ public final class ComposableBlock implements Function3 {
                         pl1 firstButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int firstButtonKeyHash = Long.hashCode(composer.T);
                         bd1 firstButtonLocalMap = composer.l();
-                        ez0 firstButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode firstButtonModifier = ModifierResolver.resolve(composer, modifier);
                         ft buttonConstructor = ls.b;
                         composer.startNode();
                         if (composer.S) {
@@ -460,15 +460,15 @@ public final class ComposableBlock implements Function3 {
                             composer.useNode();
                         }
                         Function2 setButtonPolicy = ls.f;
-                        hi2.g(setButtonPolicy, composer, firstButtonPolicy);
+                        NodeUpdater.set(setButtonPolicy, composer, firstButtonPolicy);
                         Function2 setButtonLocalMap = ls.e;
-                        hi2.g(setButtonLocalMap, composer, firstButtonLocalMap);
+                        NodeUpdater.set(setButtonLocalMap, composer, firstButtonLocalMap);
                         Function2 setButtonKeyHash = ls.g;
-                        hi2.g(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
-                        x4 applyButtonKeyHash = ls.h;
-                        hi2.f(composer, applyButtonKeyHash);
+                        NodeUpdater.set(setButtonKeyHash, composer, Integer.valueOf(firstButtonKeyHash));
+                        NodeAction applyButtonKeyHash = ls.h;
+                        NodeUpdater.init(composer, applyButtonKeyHash);
                         Function2 setButtonModifier = ls.d;
-                        hi2.g(setButtonModifier, composer, firstButtonModifier);
+                        NodeUpdater.set(setButtonModifier, composer, firstButtonModifier);
                         // Non-short-circuit | keeps both checks running on every pass.
                         boolean firstInvalid = composer.changed(onOpenSource) | composer.changedInstance(result);
                         Object firstClick = composer.rememberedValue();
@@ -476,42 +476,42 @@ public final class ComposableBlock implements Function3 {
                             firstClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 1);
                             composer.updateRememberedValue(firstClick);
                         }
-                        bi2.c((Function0) firstClick, null, false, null, null, null,
-                                fq2.b(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
+                        ActionButton.secondaryButton((Function0) firstClick, null, false, null, null, null,
+                                ComposableCache.composableLambda(718918726, new FichaTitle(result, (byte) 1), composer), composer, 805306368, 510);
                         // Closes the first button's opening; the second button repeats the same
                         // sequence with tag 2.
                         composer.end(true);
                         pl1 secondButtonPolicy = ol1.a(top, buttonAlignment, composer, 0);
                         int secondButtonKeyHash = Long.hashCode(composer.T);
                         bd1 secondButtonLocalMap = composer.l();
-                        ez0 secondButtonModifier = kq2.d(composer, modifier);
+                        LayoutNode secondButtonModifier = ModifierResolver.resolve(composer, modifier);
                         composer.startNode();
                         if (composer.S) {
                             composer.createNode(buttonConstructor);
                         } else {
                             composer.useNode();
                         }
-                        hi2.g(setButtonPolicy, composer, secondButtonPolicy);
-                        hi2.g(setButtonLocalMap, composer, secondButtonLocalMap);
+                        NodeUpdater.set(setButtonPolicy, composer, secondButtonPolicy);
+                        NodeUpdater.set(setButtonLocalMap, composer, secondButtonLocalMap);
                         SyntheticOutlines.updateCompositeKeyHash(secondButtonKeyHash, composer, setButtonKeyHash, composer,
                                 applyButtonKeyHash);
-                        hi2.g(setButtonModifier, composer, secondButtonModifier);
+                        NodeUpdater.set(setButtonModifier, composer, secondButtonModifier);
                         boolean secondInvalid = composer.changed(onOpenSource) | composer.changedInstance(result);
                         Object secondClick = composer.rememberedValue();
                         if (secondInvalid || secondClick == empty) {
                             secondClick = new ComposableFunctionHolder(onOpenSource, result, (byte) 2);
                             composer.updateRememberedValue(secondClick);
                         }
-                        bi2.c((Function0) secondClick, null, false, null, null, null,
-                                fq2.b(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
+                        ActionButton.secondaryButton((Function0) secondClick, null, false, null, null, null,
+                                ComposableCache.composableLambda(-99273667, new FichaTitle(result, (byte) 2), composer), composer, 805306368, 510);
                         composer.end(true);
                         // Closes the W opened for the expanded branch, after both buttons are
                         // closed.
                         composer.end(false);
                     } else {
                         composer.W(342153811);
-                        y32 hintStyle = ji2.e(composer).o;
-                        e32.b("Toca para ver qué hacer y las fuentes", null, ji2.d(composer).a, 0L, null, null, 0L, null, 0L,
+                        TextAppearance hintStyle = MaterialTheme.typography(composer).labelSmall;
+                        TextLabel.Text("Toca para ver qué hacer y las fuentes", null, MaterialTheme.colorScheme(composer).a, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.end(false);
                     }

@@ -70,7 +70,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     long backgroundColor = surfaceColors.b;
                     long contentColor = surfaceColors.a;
                     CornerShape cornerShape = ll1.a(10.0f);
-                    gy1.a(du1.a, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
+                    Surfaces.surface(SizeModifiers.fillMaxWidth, cornerShape, backgroundColor, contentColor, 0.0f, ComposableCache.b(1685820154, new ItemContent(compositionData, (byte) 9), composer), composer, 12582918, 112);
 
                     BorderStyle borderStyle1 = new BorderStyle(8.0f, true, new rc((byte) 2));
                     BorderStyle borderStyle2 = new BorderStyle(4.0f, true, new rc((byte) 2));
@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     List list2 = compositionData.k;
                     // The comparison block shows only when compositionData.k has entries. On every
-                    // path each composer.W call here is closed by exactly one composer.p(false),
+                    // path each composer.W call here is closed by exactly one composer.end(false),
                     // including the empty else branches. Dropping one of these pairs leaves them
                     // unbalanced.
                     if (!list2.isEmpty()) {
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     // The field text is the value of mutableState2_2 cast to String. A value of
                     // any other type throws ClassCastException.
                     String str = (String) mutableState2_2.getValue();
-                    FullWidthModifier fillModifier = du1.a;
+                    FullWidthModifier fillModifier = SizeModifiers.fillMaxWidth;
 
                     boolean textChanged = composer2.changed(mutableState2_2);
                     Object onTextChange = composer2.rememberedValue();
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onTextChange = new StateFactory(mutableState2_2, (byte) 3);
                         composer2.updateRememberedValue(onTextChange);
                     }
-                    jq2.b(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    TextFields.outlinedTextField(str, (ContentSlot) onTextChange, fillModifier, false, null, SymbolIcons.f, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -211,12 +211,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                 if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     String str2 = "Busca por medicamento, marca, clave del Compendio o concentración. Referencias de identificación con edición y página; no establecen equivalencia entre productos.";
-                    ThemeKey themeKey2 = m82.a;
+                    ThemeKey themeKey2 = LocalTextStyle.CURRENT;
                     TextStyleHolder textStyleHolder = ((AppTypography) composer3.j(themeKey2)).l;
                     ActionButton2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer3, 6, 0, 131070);
 
                     String str3 = (String) mutableState2_5.getValue();
-                    FullWidthModifier fillModifier2 = du1.a;
+                    FullWidthModifier fillModifier2 = SizeModifiers.fillMaxWidth;
 
                     boolean queryChanged = composer3.changed(mutableState2_5);
                     Object onQueryChange = composer3.rememberedValue();
@@ -224,14 +224,14 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onQueryChange = new StateFactory(mutableState2_5, (byte) 24);
                         composer3.updateRememberedValue(onQueryChange);
                     }
-                    jq2.b(str3, (ContentSlot) onQueryChange, fillModifier2, false, null, FieldIcons.e, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    TextFields.outlinedTextField(str3, (ContentSlot) onQueryChange, fillModifier2, false, null, FieldIcons.e, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
 
                     // The count is the full size of list3, not the limited number of cards shown
                     // below.
                     ActionButton2.b(list3.size() + " medicamentos con coincidencias", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
 
                     // The empty-result notice and the empty else branch are both closed by the
-                    // single composer.p(false) that follows.
+                    // single composer.end(false) that follows.
                     if (list3.isEmpty()) {
                         composer3.W(-596195121);
                         ActionButton2.b("No hay coincidencias en las referencias integradas. Puedes consultar los portales mexicanos.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -248,7 +248,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     for (EntryPair pair : pairs) {
                         String str4 = (String) pair.e;
                         List list4 = (List) pair.f;
-                        SectionCard.b(du1.a, null, null, null, ComposableCache.b(661699876, new SectionLambda(catalogStore, str4, contentSlot2, list4, (byte) 3), composer3), composer3, 196614, 30);
+                        SectionCard.b(SizeModifiers.fillMaxWidth, null, null, null, ComposableCache.b(661699876, new SectionLambda(catalogStore, str4, contentSlot2, list4, (byte) 3), composer3), composer3, 196614, 30);
                     }
                     composer3.end(false);
 
@@ -300,7 +300,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 int i6 = (Integer) arg2;
 
                 if (composer5.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
-                    ThemeKey themeKey4 = m82.a;
+                    ThemeKey themeKey4 = LocalTextStyle.CURRENT;
                     String str5 = "Consulta el límite para la indicación, vía y población concretas. Incluye dosis diaria, por administración y velocidad cuando la fuente las especifica.";
                     TextStyleHolder textStyleHolder2 = ((AppTypography) composer5.j(themeKey4)).l;
                     ActionButton2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer5, 6, 0, 131070);
@@ -354,17 +354,17 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                     // group is skipped, header and entries alike.
                                     PresentationInfo presentationInfo = (PresentationInfo) CollectionUtils.v(intValue, medicineData.b);
                                     if (presentationInfo != null) {
-                                        ip2.a(null, 0.0f, 0L, composer5, 0, 7);
+                                        Dividers.horizontal(null, 0.0f, 0L, composer5, 0, 7);
 
                                         // The header joins the presentation's d, a and b with " ·
                                         // ".
                                         String str7 = presentationInfo.d + " · " + presentationInfo.a + " · " + presentationInfo.b;
-                                        ThemeKey themeKey5 = m82.a;
+                                        ThemeKey themeKey5 = LocalTextStyle.CURRENT;
                                         TextStyleHolder textStyleHolder4 = ((AppTypography) composer5.j(themeKey5)).m;
                                         ActionButton2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder4, composer5, 0, 0, 131070);
 
                                         String str8 = "Versión " + presentationInfo.g + " · consultado " + presentationInfo.i;
-                                        ThemeKey themeKey6 = m82.a;
+                                        ThemeKey themeKey6 = LocalTextStyle.CURRENT;
                                         TextStyleHolder textStyleHolder5 = ((AppTypography) composer5.j(themeKey6)).o;
                                         ActionButton2.b(str8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder5, composer5, 0, 0, 131070);
 
@@ -374,7 +374,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                         composer5.W(761299154);
                                         for (MedicineEntry medicineEntry : (Iterable<MedicineEntry>) iterable) {
                                             String str9 = medicineEntry.a();
-                                            ThemeKey themeKey7 = m82.a;
+                                            ThemeKey themeKey7 = LocalTextStyle.CURRENT;
                                             TextStyleHolder textStyleHolder6 = ((AppTypography) composer5.j(themeKey7)).o;
                                             ThemeKey themeKey8 = LocalColors.a;
                                             ActionButton2.b(str9, null, ((ColorScheme2) composer5.j(themeKey8)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder6, composer5, 0, 0, 131066);
@@ -382,16 +382,16 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                                             ActionButton2.b(medicineEntry.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey7)).i, composer5, 0, 0, 131070);
 
                                             String str10 = medicineEntry.b;
-                                            ThemeKey themeKey9 = m82.a;
+                                            ThemeKey themeKey9 = LocalTextStyle.CURRENT;
                                             TextStyleHolder textStyleHolder7 = ((AppTypography) composer5.j(themeKey9)).h;
                                             ThemeKey themeKey10 = LocalColors.a;
-                                            fd0 fontWeight = fd0.j;
+                                            FontWeight fontWeight = FontWeights.bold;
                                             ActionButton2.b(str10, null, ((ColorScheme2) composer5.j(themeKey10)).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder7, composer5, 1572864, 0, 131002);
 
                                             ActionButton2.b(medicineEntry.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey9)).l, composer5, 0, 0, 131070);
 
                                             String str11 = medicineEntry.e;
-                                            ThemeKey themeKey11 = m82.a;
+                                            ThemeKey themeKey11 = LocalTextStyle.CURRENT;
                                             ActionButton2.b("Sección ".concat(str11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.j(themeKey11)).o, composer5, 0, 0, 131070);
                                         }
                                         composer5.end(false);
@@ -432,7 +432,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         composer5.W(2126299437);
                         SectionData section = medicineData.a((String) mutableState2_8.getValue());
                         // A null lookup shows nothing. Both groups opened on this path are closed
-                        // by the two composer.p(false) calls below.
+                        // by the two composer.end(false) calls below.
                         if (section == null) {
                             composer5.W(2126299436);
                         } else {
@@ -448,9 +448,9 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 return unit;
 
             default:
-                // The default case needs ez0, MutableState2, LayoutSlot, SectionContent and
+                // The default case needs LayoutNode, MutableState2, LayoutSlot, SectionContent and
                 // Function0 in context, callback, items, viewModel and onDismiss.
-                ez0 modifier = (ez0) context;
+                LayoutNode modifier = (LayoutNode) context;
                 MutableState2 mutableState2_9 = (MutableState2) callback;
                 LayoutSlot layoutSlot = (LayoutSlot) items;
                 SectionContent sectionContent = (SectionContent) viewModel;
@@ -466,12 +466,12 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                         onStateChange = new StateFactory(mutableState2_9, (byte) 23);
                         composer6.updateRememberedValue(onStateChange);
                     }
-                    ez0 modifierWithCallback = ModifierExt.c(modifier, (ContentSlot) onStateChange);
+                    LayoutNode modifierWithCallback = ModifierExt.c(modifier, (ContentSlot) onStateChange);
 
                     gy0 measurePolicy = ComposeStyles.c(ColumnContent.f, true);
                     int compositeKeyHash = Long.hashCode(composer6.T);
                     LayoutNodeFactory localMap = composer6.l();
-                    ez0 materializedModifier = ModifierHelper.d(composer6, modifierWithCallback);
+                    LayoutNode materializedModifier = ModifierHelper.d(composer6, modifierWithCallback);
 
                     Defaults.DEFAULT.getClass();
 
@@ -493,7 +493,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     layoutSlot.invoke(composer6, 0);
                     sectionContent.b(composableFunction3, composer6, 6);
-                    // This is the only p(true) in the file. It pairs with the Z() call above.
+                    // This is the only end(true) in the file. It pairs with the startNode() call above.
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();

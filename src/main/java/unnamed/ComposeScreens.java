@@ -47,8 +47,8 @@ public abstract class ComposeScreens {
         } else {
             // no evidence: show an explanatory note
             $composer.W(-22423211);
-            y32 lblStyle = ((j82) $composer.j(m82.a)).l;
-            e32.b(
+            TextAppearance lblStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).bodySmall;
+            TextLabel.Text(
                 "Evidencia insuficiente para establecer el alcance de esta alerta; consultar la fuente.",
                 null, ((dp) $composer.j(fp.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lblStyle, $composer, 0b110, 0b0, 0x1fffa);
             $composer.end(false);
@@ -72,11 +72,11 @@ public abstract class ComposeScreens {
             o81 sev = colorsFor(severity, $composer);
             long bgColor   = ((zo) sev.e).a;
             long textColor = ((zo) sev.f).a;
-            gy1.a(
+            Surfaces.surface(
                 null,
                 ll1.a(6.0f),
                 textColor, bgColor, 0.0f,
-                fq2.b(-813248922, new SeverityBadgeContent(severity), $composer),
+                ComposableCache.composableLambda(-813248922, new SeverityBadgeContent(severity), $composer),
                 $composer, 0xc00000, 0x71);
         }
         ScopeUpdate $result = $composer.endRestartGroup();
@@ -91,32 +91,32 @@ public abstract class ComposeScreens {
         if (!$composer.shouldExecute(($dirty & 1) != 0 ? 1 : 0, ($dirty & 3) != 2)) {
             $composer.skipToGroupEnd();
         } else {
-            u9 cfg = (u9) $composer.j(gt.s);
+            UriHandler cfg = (UriHandler) $composer.j(gt.s);
 
             pp rowPair = np.a(new qd(2.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
             int rowTracked = Long.hashCode($composer.T);
             bd1 rowOwners = $composer.l();
-            ez0 rowMod = kq2.d($composer, bz0.a);
+            LayoutNode rowMod = ModifierResolver.resolve($composer, BaseModifier.INSTANCE);
 
             ms.c.getClass();
             ft nodeApplier = ls.b;
             $composer.startNode();
             if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier); }
-            hi2.g(ls.f, $composer, rowPair);
-            hi2.g(ls.e, $composer, rowOwners);
-            hi2.g(ls.g, $composer, Integer.valueOf(rowTracked));
-            hi2.f($composer, ls.h);
-            hi2.g(ls.d, $composer, rowMod);
+            NodeUpdater.set(ls.f, $composer, rowPair);
+            NodeUpdater.set(ls.e, $composer, rowOwners);
+            NodeUpdater.set(ls.g, $composer, Integer.valueOf(rowTracked));
+            NodeUpdater.init($composer, ls.h);
+            NodeUpdater.set(ls.d, $composer, rowMod);
 
             String itemTitle = item.title;
-            r50 styleKey = m82.a;
-            y32 titleStyle = ((j82) $composer.j(styleKey)).o;
-            e32.b(itemTitle, null, ((dp) $composer.j(fp.a)).a,
+            CompositionLocal styleKey = LocalTextStyle.CURRENT;
+            TextAppearance titleStyle = ((AppTypography) $composer.j(styleKey)).labelSmall;
+            TextLabel.Text(itemTitle, null, ((dp) $composer.j(fp.a)).a,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 0x1fffa);
 
             String itemQuote = JsonHelper.wrap("“", item.quote, "”");
-            y32 quoteStyle = ((j82) $composer.j(styleKey)).l;
-            e32.b(itemQuote, null,
+            TextAppearance quoteStyle = ((AppTypography) $composer.j(styleKey)).bodySmall;
+            TextLabel.Text(itemQuote, null,
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, quoteStyle, $composer, 0, 0, 0x1fffe);
 
             String itemUrl = item.url;
@@ -131,11 +131,11 @@ public abstract class ComposeScreens {
                     cached = new OpenLinkAction(cfg, item, (byte) 0);
                     $composer.updateRememberedValue(cached);
                 }
-                bi2.c(
+                ActionButton.secondaryButton(
                     (Function0) cached, null,
                     false, null, null,
-                    new i81(0.0f, 0.0f, 0.0f, 0.0f),
-                    bi2.f, $composer, 0x30c00000, 0x17e);
+                    new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f),
+                    ActionButton.OPEN_IN_NEW, $composer, 0x30c00000, 0x17e);
                 $composer.end(false);
             } else {
                 $composer.W(-272951476);
@@ -190,9 +190,9 @@ public abstract class ComposeScreens {
             }
             List sorted = (List) cached;
 
-            i81 pad16 = new i81(16.0f, 16.0f, 16.0f, 16.0f);
+            ContentPadding pad16 = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
             qd roundedBorder = new qd(12.0f, true, new Logger((byte) 2));
-            aa0 cardScheme = du1.b;
+            aa0 cardScheme = SizeModifiers.fillMaxSize;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
             // onItemClick or emptyContent slots read as changed.
             boolean listChanged = $composer.changedInstance(resolved) | $composer.changedInstance(catalog)
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
                 listLambda = new ResultsLambda(resolved, sorted, catalog, onItemClick, emptyContent, (byte) 4);
                 $composer.updateRememberedValue(listLambda);
             }
-            zg2.a(
+            LazyLists.lazyColumn(
                 cardScheme, null,
                 pad16, roundedBorder, null,
                 null, false,
@@ -238,10 +238,10 @@ public abstract class ComposeScreens {
                 long contentCol = allPass ? cs2.onPrimary : cs2.onSurface;
                 long containerCol = allPass ? cs2.primary : cs2.surface;
                 kl1 cornerShape = ll1.a(12.0f);
-                gy1.a(
-                    du1.a, cornerShape,
+                Surfaces.surface(
+                    SizeModifiers.fillMaxWidth, cornerShape,
                     contentCol, containerCol, 0.0f,
-                    fq2.b(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
+                    ComposableCache.composableLambda(1809856953, new FindingsEmptyContent(maxN, totalPairs), $composer),
                     $composer, 0xc00006, 0x70);
                 $composer.end(false);
             } else {
@@ -276,39 +276,39 @@ public abstract class ComposeScreens {
                 pp rowPair1 = np.a(new qd(6.0f, true, new Logger((byte) 2)), jo.r, $composer, 0b110);
                 int rowTracked1 = Long.hashCode($composer.T);
                 bd1 rowOwners1 = $composer.l();
-                bz0 mod1 = bz0.a;
-                ez0 rowMod1 = kq2.d($composer, mod1);
+                BaseModifier mod1 = BaseModifier.INSTANCE;
+                LayoutNode rowMod1 = ModifierResolver.resolve($composer, mod1);
                 ms.c.getClass();
                 ft nodeApplier1 = ls.b;
                 $composer.startNode();
                 if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
                 Function2 setMeasurePolicy = ls.f;
-                hi2.g(setMeasurePolicy, $composer, rowPair1);
+                NodeUpdater.set(setMeasurePolicy, $composer, rowPair1);
                 Function2 setLocals = ls.e;
-                hi2.g(setLocals, $composer, rowOwners1);
+                NodeUpdater.set(setLocals, $composer, rowOwners1);
                 Function2 setKeyHash = ls.g;
-                hi2.g(setKeyHash, $composer, Integer.valueOf(rowTracked1));
-                x4 initBlock = ls.h;
-                hi2.f($composer, initBlock);
+                NodeUpdater.set(setKeyHash, $composer, Integer.valueOf(rowTracked1));
+                NodeAction initBlock = ls.h;
+                NodeUpdater.init($composer, initBlock);
                 Function2 setModifier = ls.d;
-                hi2.g(setModifier, $composer, rowMod1);
+                NodeUpdater.set(setModifier, $composer, rowMod1);
 
                 // With 3 rows and maxN = 4 this reads "3 hallazgo(s) en 6 combinaciones
                 // consultadas".
                 String label = rows.size() + " hallazgo(s) en " + totalPairs + " combinaciones consultadas";
-                y32 labelStyle = ((j82) $composer.j(m82.a)).h;
-                e32.b(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
+                TextAppearance labelStyle = ((AppTypography) $composer.j(LocalTextStyle.CURRENT)).titleMedium;
+                TextLabel.Text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0x180000, 0, 0x1ffbe);
 
                 pl colPlaceable = ol1.a(new qd(8.0f, true, new Logger((byte) 2)), jo.o, $composer, 0b110);
                 int colTracked = Long.hashCode($composer.T);
                 bd1 colOwners = $composer.l();
-                ez0 colMod = kq2.d($composer, mod1);
+                LayoutNode colMod = ModifierResolver.resolve($composer, mod1);
                 $composer.startNode();
                 if (!$composer.S) { $composer.useNode(); } else { $composer.createNode(nodeApplier1); }
-                hi2.g(setMeasurePolicy, $composer, colPlaceable);
-                hi2.g(setLocals, $composer, colOwners);
+                NodeUpdater.set(setMeasurePolicy, $composer, colPlaceable);
+                NodeUpdater.set(setLocals, $composer, colOwners);
                 JsonHelper.setKeyHashAndInit(colTracked, $composer, setKeyHash, $composer, initBlock);
-                hi2.g(setModifier, $composer, colMod);
+                NodeUpdater.set(setModifier, $composer, colMod);
 
                 $composer.W(327730899);
                 a80 severities = Severity.ENTRIES;
@@ -327,9 +327,9 @@ public abstract class ComposeScreens {
                         // The SegmentAction is created once and shared by every severity entry
                         // across passes.
                         if (selected == Composer.Empty) { selected = new SegmentAction((byte) 10); $composer.updateRememberedValue(selected); }
-                        hn.b(
+                        Chips.assistChip(
                             (Function0) selected,
-                            fq2.b(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
+                            ComposableCache.composableLambda(1875306214, new IndexedLambda(sStats, sCount, (byte) 2), $composer),
                             null, false, null, null, null, null, $composer, 54);
                     }
                     $composer.end(false);
@@ -355,16 +355,16 @@ public abstract class ComposeScreens {
             // The expanded flag starts false and is kept across passes.
             Object stateHolder = $composer.rememberedValue();
             if (stateHolder == Composer.Empty) {
-                stateHolder = xt2.f(Boolean.FALSE);
+                stateHolder = RememberHelper.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(stateHolder);
             }
-            x11 isExpanded = (x11) stateHolder;
+            MutableState isExpanded = (MutableState) stateHolder;
             long severityColor = ((zo) colorsFor(row.rule.severity, $composer).f).a;
             dl colors = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
             bi border = vh2.a(2.0f, severityColor);
-            aa0 cardContainer = du1.a;
+            aa0 cardContainer = SizeModifiers.fillMaxWidth;
             Object handler = $composer.rememberedValue();
             if (handler == Composer.Empty) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
@@ -372,11 +372,11 @@ public abstract class ComposeScreens {
                 handler = new DismissCallback(isExpanded, (byte) 12);
                 $composer.updateRememberedValue(handler);
             }
-            ji2.a(
+            ListItems.clickableItem(
                 (Function0) handler, cardContainer,
                 false, null, colors,
                 null, border,
-                fq2.b(2123652692,
+                ComposableCache.composableLambda(2123652692,
                     new ComposableBlock(row, isExpanded, expandedContent, (byte) 6),
                     $composer),
                 $composer, 0x6000036, 0xac);
@@ -398,10 +398,10 @@ public abstract class ComposeScreens {
         } else {
             Object pVar = $composer.rememberedValue();
             if (pVar == Composer.Empty) {
-                pVar = xt2.f(Boolean.FALSE);
+                pVar = RememberHelper.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(pVar);
             }
-            x11 detailsExpanded = (x11) pVar;
+            MutableState detailsExpanded = (MutableState) pVar;
             ColorScheme2 theme = (ColorScheme2) $composer.j(LocalPrefs.colorScheme);
             boolean slotChanged = $composer.changedInstance(catalog);
             Object slotWrapper = $composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class ComposeScreens {
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
-            aa0 bgStyle = du1.a;
+            aa0 bgStyle = SizeModifiers.fillMaxWidth;
             Object callback = $composer.rememberedValue();
             if (callback == Composer.Empty) {
                 // The callback is created once because detailsExpanded is the same holder on every
@@ -422,10 +422,10 @@ public abstract class ComposeScreens {
                 callback = new DismissCallback(detailsExpanded, (byte) 13);
                 $composer.updateRememberedValue(callback);
             }
-            ji2.a(
+            ListItems.clickableItem(
                 (Function0) callback, bgStyle, false,
                 null, cStyle, null, null,
-                fq2.b(-1212961957,
+                ComposableCache.composableLambda(-1212961957,
                     new DetailsLambda(pair, theme, bodyContent, detailsExpanded, (byte) 2),
                     $composer),
                 $composer, 0x6000036, 0xec);
@@ -444,7 +444,7 @@ public abstract class ComposeScreens {
         switch (severity.ordinal()) {
             case 0: {
                 $composer.W(366176188);
-                r50 colorKey = fp.a;
+                CompositionLocal colorKey = fp.a;
                 long bg1 = ((dp) $composer.j(colorKey)).x;
                 zo bgBox = new zo(bg1);
                 long fg1 = ((dp) $composer.j(colorKey)).w;

@@ -27,10 +27,10 @@ public final class ContentLambda implements Function2 {
     public final Object second;
 
     /**
-     * Arguments arrive as (List, x11) and are stored crosswise; case 22 casts first to x11 and
+     * Arguments arrive as (List, MutableState) and are stored crosswise; case 22 casts first to MutableState and
      * second to List.
      */
-    public ContentLambda(List second, x11 first) {
+    public ContentLambda(List second, MutableState first) {
         kind = 22;
         this.second = second;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
         // branch.
         byte kind = this.kind;
         nd rowArrangement = pg2.a;
-        bz0 modifier = bz0.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         Object empty = Composer.Empty;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                x11 query = (x11) first;
+                MutableState query = (MutableState) first;
                 SmoothScrollBehavior behavior = (SmoothScrollBehavior) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -58,18 +58,18 @@ public final class ContentLambda implements Function2 {
                 // argument: changed 6 gives false and 3 gives true. When O returns false, the else
                 // branch calls R instead of building content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    e32.b("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
+                    TextLabel.Text("Consulta de t\u00e9rminos cl\u00ednicos. No establece diagn\u00f3sticos ni selecciona tratamientos.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
-                    aa0 fillWidth = du1.a;
+                    aa0 fillWidth = SizeModifiers.fillMaxWidth;
                     boolean queryChanged = composer.changed(query);
                     Object onValueChange = composer.rememberedValue();
                     if (queryChanged || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(query, (byte) 5);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    jq2.b(value, (Function1) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
+                    TextFields.outlinedTextField(value, (Function1) onValueChange, fillWidth, false, null, TextStyleHolder.label, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                             8257464);
                     // Keyed on the current text rather than the state object, so the matches are
@@ -143,13 +143,13 @@ public final class ContentLambda implements Function2 {
                     // Either the list just built, or the one stored on an earlier pass for the
                     // same text.
                     List results = (List) matches;
-                    e32.b(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
+                    TextLabel.Text(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (results.isEmpty()) {
                         // Each branch opens with W and its own constant; the shared p(false) below
                         // closes whichever one ran.
                         composer.W(1159931880);
-                        e32.b("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
+                        TextLabel.Text("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.W(1598227755);
@@ -158,8 +158,8 @@ public final class ContentLambda implements Function2 {
                     // With zero results this loop does nothing and only the message above is
                     // shown.
                     for (DiseaseEntry term : (List<DiseaseEntry>) results) {
-                        ji2.b(du1.a, null, null, null,
-                                fq2.b(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
+                        ListItems.labeledItem(SizeModifiers.fillMaxWidth, null, null, null,
+                                ComposableCache.composableLambda(1032960692, new TermContentLambda(term, behavior, (byte) 6), composer), composer,
                                 196614, 30);
                     }
                 } else {
@@ -168,10 +168,10 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ez0 layoutModifier = (ez0) first;
+                LayoutNode layoutModifier = (LayoutNode) first;
                 Function1 content = (Function1) second;
                 Composer composer = (Composer) arg0;
-                hi2.a(layoutModifier, content, composer, nr2.s(1));
+                Material.layout(layoutModifier, content, composer, nr2.s(1));
                 return unit;
             }
             case 2: {
@@ -211,12 +211,12 @@ public final class ContentLambda implements Function2 {
                     boolean sourceChanged = composer.changed(menuSource);
                     Object dataState = composer.rememberedValue();
                     if (sourceChanged || dataState == empty) {
-                        dataState = mv1.b(new ColorSchemes(0, menuSource, l02.class, "data",
+                        dataState = DerivedState.derivedStateOf(new ColorSchemes(0, menuSource, l02.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 2));
                         composer.updateRememberedValue(dataState);
                     }
-                    t00.a(anchor, (k02) ((nw1) dataState).getValue(), composer, 0);
+                    t00.a(anchor, (k02) ((ValueState) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,8 +237,8 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (!comparison.differences.isEmpty()) {
                         composer.W(-617478934);
-                        e32.b("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
+                        TextLabel.Text("Diferencias entre productos y fuentes", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).labelMedium, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(comparison.differences, 0L, composer, 0);
                         composer.end(false);
                     } else {
@@ -249,8 +249,8 @@ public final class ContentLambda implements Function2 {
                     // lists are empty, nothing is shown.
                     if (!scope.isEmpty()) {
                         composer.W(-617291012);
-                        e32.b("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((j82) composer.j(m82.a)).n, composer, 6, 0, 131070);
+                        TextLabel.Text("Alcance de la informaci\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).labelMedium, composer, 6, 0, 131070);
                         SizeWrapper.bulletList(scope, 0L, composer, 0);
                         composer.end(false);
                     } else {
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function2 {
                         cf0 iterator = new cf0(found);
                         while (iterator.hasNext()) {
                             xx0 match = (xx0) iterator.next();
-                            aw1 bold = new aw1(0L, 0L, fd0.j, null, null, null, null, 0L, null, null, null, 0L, null,
+                            SpanStyle bold = new SpanStyle(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531);
                             int start = match.a().e;
                             // The style runs from e to one past f: e = 4, f = 7 styles characters
@@ -303,8 +303,8 @@ public final class ContentLambda implements Function2 {
                         // builder holds only text, so every range is built against text.length().
                         ranges.add(((pb) styles.get(i)).a(builder.length()));
                     }
-                    e32.c(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((j82) composer.j(m82.a)).l, composer, 0);
+                    TextLabel.Text(new sb(plain, ranges), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function2 {
                         effect = new EntryEffectLambda(entry, (byte) 16);
                         composer.updateRememberedValue(effect);
                     }
-                    mp2.a(key, (Function1) effect, composer);
+                    Effects.applyEffect(new Object[] {key}, (Function1) effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                x11 query = (x11) first;
+                MutableState query = (MutableState) first;
                 Function0 onAction = (Function0) second;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -402,22 +402,22 @@ public final class ContentLambda implements Function2 {
                     pl1 rowPolicy = ol1.a(rowArrangement, jo.o, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     bd1 locals = composer.l();
-                    ez0 materialized = kq2.d(composer, modifier);
+                    LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                     ft factory = ls.b;
                     composer.startNode();
-                    // Either k or j0 runs depending on S; the same hi2 setters follow in both
+                    // Either k or j0 runs depending on S; the same NodeUpdater setters follow in both
                     // cases.
                     if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    hi2.g(ls.f, composer, rowPolicy);
-                    hi2.g(ls.e, composer, locals);
+                    NodeUpdater.set(ls.f, composer, rowPolicy);
+                    NodeUpdater.set(ls.e, composer, locals);
                     Integer key = compositeKey;
-                    hi2.g(ls.g, composer, key);
-                    hi2.f(composer, ls.h);
-                    hi2.g(ls.d, composer, materialized);
+                    NodeUpdater.set(ls.g, composer, key);
+                    NodeUpdater.init(composer, ls.h);
+                    NodeUpdater.set(ls.d, composer, materialized);
                     // The clear button is shown only while the query is non-empty.
                     if (((String) query.getValue()).length() > 0) {
                         composer.W(574932093);
@@ -427,7 +427,7 @@ public final class ContentLambda implements Function2 {
                             onClear = new StateClickLambda(query, (byte) 24);
                             composer.updateRememberedValue(onClear);
                         }
-                        gq2.a((Function0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
+                        IconButton.show((Function0) onClear, null, false, null, null, SearchFieldIcons.clearIcon, composer, 1572864,
                                 62);
                         composer.end(false);
                     } else {
@@ -437,7 +437,7 @@ public final class ContentLambda implements Function2 {
                     // A null onAction shows no action button.
                     if (onAction != null) {
                         composer.W(575116233);
-                        gq2.a(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
+                        IconButton.show(onAction, null, false, null, null, SearchFieldIcons.actionIcon, composer, 1572864, 62);
                         composer.end(false);
                     } else {
                         composer.W(575266149);
@@ -458,11 +458,11 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows the fallback label and is still passed on to
                     // SelectionContentLambda.
-                    e32.b(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(m82.a)).h, composer, 0, 0,
+                    TextLabel.Text(selected != null ? selected.name : "Ninguno seleccionado (c\u00e1lculo manual)", null, 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium, composer, 0, 0,
                             131070);
-                    bi2.b(onClick, null, false, null, null, null, null,
-                            fq2.b(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
+                    ActionButton.primaryButton(onClick, null, false, null, null, null, null,
+                            ComposableCache.composableLambda(-2003525726, new SelectionContentLambda(selected, (byte) 1), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -497,11 +497,11 @@ public final class ContentLambda implements Function2 {
                             throw null;
                         }
                         ItemData item = (ItemData) element;
-                        // ip2.a is emitted before every item but the first, so 3 items give 2
+                        // Dividers.horizontal is emitted before every item but the first, so 3 items give 2
                         // calls.
                         if (index > 0) {
                             composer.W(1185891610);
-                            ip2.a(null, 0.0F, 0L, composer, 0, 7);
+                            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                         } else {
                             composer.W(-1892047493);
                         }
@@ -509,7 +509,7 @@ public final class ContentLambda implements Function2 {
                         pl1 rowPolicy = ol1.a(rowArrangement, jo.p, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         bd1 locals = composer.l();
-                        ez0 materialized = kq2.d(composer, modifier);
+                        LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                         ft factory = ls.b;
                         composer.startNode();
                         if (composer.S) {
@@ -518,47 +518,47 @@ public final class ContentLambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ls.f;
-                        hi2.g(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
                         Function2 setLocals = ls.e;
-                        hi2.g(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer key = compositeKey;
                         Function2 setKey = ls.g;
-                        hi2.g(setKey, composer, key);
-                        x4 applyKey = ls.h;
-                        hi2.f(composer, applyKey);
+                        NodeUpdater.set(setKey, composer, key);
+                        NodeAction applyKey = ls.h;
+                        NodeUpdater.init(composer, applyKey);
                         Function2 setModifier = ls.d;
-                        hi2.g(setModifier, composer, materialized);
-                        xp0 weight = new xp0(1.0F, true);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         pp columnPolicy = np.a(pg2.c, jo.r, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         bd1 columnLocals = composer.l();
-                        ez0 columnModifier = kq2.d(composer, weight);
+                        LayoutNode columnModifier = ModifierResolver.resolve(composer, weight);
                         composer.startNode();
                         if (composer.S) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        hi2.g(setPolicy, composer, columnPolicy);
-                        hi2.g(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         q90.s(columnKey, composer, setKey, composer, applyKey);
-                        hi2.g(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         String label = item.name;
                         String note = item.note;
                         Double amount = item.hours;
-                        r50 typography = m82.a;
-                        e32.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((j82) composer.j(typography)).k, composer, 0, 0, 131070);
+                        CompositionLocal typography = LocalTextStyle.CURRENT;
+                        TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                         String formatted = DateFormats.format(amount);
-                        y32 valueStyle = ((j82) composer.j(typography)).h;
-                        fd0 bold = fd0.j;
-                        r50 colors = fp.a;
-                        e32.b(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
+                        TextAppearance valueStyle = ((AppTypography) composer.j(typography)).titleMedium;
+                        FontWeight bold = FontWeights.bold;
+                        CompositionLocal colors = fp.a;
+                        TextLabel.Text(formatted, null, ((dp) composer.j(colors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         if (!StringsKt.isBlank(note)) {
                             composer.W(-733495115);
-                            y32 noteStyle = ((j82) composer.j(typography)).l;
-                            e32.b(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextAppearance noteStyle = ((AppTypography) composer.j(typography)).bodySmall;
+                            TextLabel.Text(note, null, ((dp) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, noteStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -583,7 +583,7 @@ public final class ContentLambda implements Function2 {
                                 onClick = new ColorScheming(onItemAction, index, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            bi2.c((Function0) onClick, null, false, null, null, null, DoseListContent.actionContent,
+                            ActionButton.secondaryButton((Function0) onClick, null, false, null, null, null, DoseListContent.actionContent,
                                     composer, 805306368, 510);
                             composer.end(false);
                         } else {
@@ -622,14 +622,14 @@ public final class ContentLambda implements Function2 {
             }
             case 22: {
                 List formulations = (List) second;
-                x11 expanded = (x11) first;
+                MutableState expanded = (MutableState) first;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    r50 typography = m82.a;
-                    e32.b("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
+                    CompositionLocal typography = LocalTextStyle.CURRENT;
+                    TextLabel.Text("Identificaci\u00f3n de formulaciones en documentos mexicanos. La dosificaci\u00f3n y preparaci\u00f3n de esta ficha corresponden al producto citado en su fuente.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(typography)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(typography)).bodySmall, composer, 6, 0, 131070);
                     // An empty list shows only the fallback text, with no toggle button and no
                     // items.
                     if (!formulations.isEmpty()) {
@@ -640,8 +640,8 @@ public final class ContentLambda implements Function2 {
                             onToggle = new ToggleClickLambda(expanded, (byte) 17);
                             composer.updateRememberedValue(onToggle);
                         }
-                        bi2.c((Function0) onToggle, ys2.g(modifier, "ver-mexico"), false, null, null, null,
-                                fq2.b(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
+                        ActionButton.secondaryButton((Function0) onToggle, Modifier.testTag(modifier, "ver-mexico"), false, null, null, null,
+                                ComposableCache.composableLambda(-1189205587, new ListContentLambda(formulations, expanded, (byte) 2), composer),
                                 composer, 805306416, 508);
                         // Items are listed only while expanded holds true.
                         if ((Boolean) expanded.getValue()) {
@@ -659,8 +659,8 @@ public final class ContentLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.W(-1988744863);
-                        e32.b("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
-                                null, null, 0L, null, 0L, 0, false, 0, 0, ((j82) composer.j(typography)).l, composer,
+                        TextLabel.Text("Consulta el producto y la formulaci\u00f3n en los portales mexicanos.", null, 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(typography)).bodySmall, composer,
                                 6, 0, 131070);
                         composer.end(false);
                     }
@@ -685,16 +685,16 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) arg1;
                 // alwaysFalse is false, so this equals (changed & 3) != 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    e32.b("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
+                    TextLabel.Text("Guarda tus favoritos, notas y c\u00f3digos vinculados en un archivo para recuperarlos o trasladarlos a otro dispositivo.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((j82) composer.j(m82.a)).l, composer, 6, 0, 131070);
+                            ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     boolean saveChanged = composer.changedInstance(saveLauncher);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         onSave = new BackupExportAction(saveLauncher, (byte) 1);
                         composer.updateRememberedValue(onSave);
                     }
-                    bi2.b((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
+                    ActionButton.primaryButton((Function0) onSave, null, false, null, null, null, null, BackupButtonContent.saveContent,
                             composer, 805306368, 510);
                     boolean restoreChanged = composer.changedInstance(restoreLauncher);
                     Object onRestore = composer.rememberedValue();
@@ -702,7 +702,7 @@ public final class ContentLambda implements Function2 {
                         onRestore = new BackupExportAction(restoreLauncher, (byte) 2);
                         composer.updateRememberedValue(onRestore);
                     }
-                    bi2.b((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
+                    ActionButton.primaryButton((Function0) onRestore, null, false, null, null, null, null, BackupButtonContent.restoreContent,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class DateTimeLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DateTimeFormatter format = kind == 0 ? DateFormats.day : DateFormats.time;
-        e32.b(time.format(format), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextLabel.Text(time.format(format), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onDoseChange = (ContentSlot)doseUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     // The unit label comes from the current DoseSettings, so switching settings
                     // relabels the field without touching the typed text.
                     DoseCalculatorUiKt.numberField(doseValue, onDoseChange, "Dosis prescrita", labelStyle, ((DoseSettings)this.unitInput.getValue()).unitSymbol, null, composer, 3456, 32);
@@ -75,7 +75,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onConcentrationChange = (ContentSlot)concentrationUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     DoseCalculatorUiKt.numberField(doseValue, onConcentrationChange, "Velocidad de la bomba", labelStyle, "mL/h", null, composer, 28032, 32);
                     composer.end(false);
                 }
@@ -93,7 +93,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     ContentSlot onWeightChange = (ContentSlot)weightUpdater;
-                    TextStyleHolder labelStyle = du1.a;
+                    TextStyleHolder labelStyle = SizeModifiers.fillMaxWidth;
                     DoseCalculatorUiKt.numberField(doseValue, onWeightChange, "Peso", labelStyle, "kg", DoseCalculatorUiKt.doseRange, composer, 224640, 0);
                 } else {
                     composer.W(1663183007);
@@ -292,7 +292,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     }
 
                     // The scope disclaimer is composed in this mode whatever the result.
-                    ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
+                    ActionButton2.text("El cálculo no comprueba la indicación, la dosis máxima, la compatibilidad ni la vía de administración. Las unidades corresponden al mismo medicamento y presentación.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(LocalTextStyle.CURRENT)).noteStyle, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                         composer.end(false);
                     }
 
-                    ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(m82.a)).noteStyle, composer, 6, 0, 131070);
+                    ActionButton2.text("% m/v significa gramos por 100 mL; no es % v/v. Este cálculo supone conservación del soluto y volúmenes aditivos. Aplica el diluyente, concentración, materiales y estabilidad establecidos para el producto.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.j(LocalTextStyle.CURRENT)).noteStyle, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

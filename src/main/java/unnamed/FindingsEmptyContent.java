@@ -22,8 +22,8 @@ public final class FindingsEmptyContent implements Function2 {
             return Unit.INSTANCE;
         }
         String label = "0 hallazgo(s) en " + totalPairs + " combinaciones consultadas";
-        y32 labelStyle = ((j82) composer.j(m82.a)).h;
-        e32.b(label, null, 0L, 0L, fd0.i, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
+        TextAppearance labelStyle = ((AppTypography) composer.j(LocalTextStyle.CURRENT)).titleMedium;
+        TextLabel.Text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 0x1ffbe);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IndexedLambda implements Function2 {
             LazyItemProvider provider = (LazyItemProvider) owner;
             provider.itemsProvider.item(provider.contentSource, index, composer, 0);
         } else {
-            e32.b(((Severity) owner).name() + " (" + index + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextLabel.Text(((Severity) owner).name() + " (" + index + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0x1fffe);
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
                     obj,
                     i,
                     this.scope.s,
-                    fq2.b(
+                    ComposableCache.composableLambda(
                         -824725566,
                         new IndexedLambda(this, i, (byte) 1),
                         $composer),

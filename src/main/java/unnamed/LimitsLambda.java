@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 /** The dose limits toggle's content (kind 2): an arrow and, while closed, how many limits there are. */
 public final class LimitsLambda implements Function3 {
     public final MedicineData medicine;
-    public final x11 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public LimitsLambda(MedicineData medicine, x11 expanded, byte kind) {
+    public LimitsLambda(MedicineData medicine, MutableState expanded, byte kind) {
         this.medicine = medicine;
         this.expanded = expanded;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class LimitsLambda implements Function3 {
         boolean open = (Boolean) expanded.getValue();
         IconComposable.render(Icons.named(open ? "ExpandLess" : "ExpandMore"), null, null, 0L, composer, 0, 0);
         if (!open) {
-            e32.b(String.valueOf(medicine.d.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.Text(String.valueOf(medicine.d.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** A show / hide toggle's label: the count of the list's items with an arrow for the expanded state (kind 1 studies, kind 2 Mexican references). */
 public final class ListContentLambda implements Function2 {
     public final List items;
-    public final nw1 expanded;
+    public final ValueState expanded;
     public final byte kind;
 
-    public ListContentLambda(List items, nw1 expanded, byte kind) {
+    public ListContentLambda(List items, ValueState expanded, byte kind) {
         this.items = items;
         this.expanded = expanded;
         this.kind = kind;

@@ -72,7 +72,7 @@ public final class MedicationInfoContent implements Function3 {
             LayoutNode combined = ModifierHelper.d(composer, padded);
             Defaults.DEFAULT.getClass();
             NodeApplier applier = ComposeNodeFactories.b;
-            // The node opened here is closed by composer.p(true) at the end. The updates below
+            // The node opened here is closed by composer.end(true) at the end. The updates below
             // must stay between the two calls.
             composer.startNode();
             if (composer.S) {

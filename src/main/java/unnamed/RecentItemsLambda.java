@@ -32,7 +32,7 @@ public final class RecentItemsLambda implements ContentSlot {
                 }
             };
             Function2 chip = new Function2() { @Override public Object invoke(Object composer, Object changed) {
-                bi2.b(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
+                ActionButton.primaryButton(open, null, false, null, null, null, null, new LayoutSlot(0, false, new MedicationSelectorLabel(medicine, (byte) 0)),
                         (Composer) composer, 0, 4);
                 return Unit.INSTANCE;
             } };

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 /** The expand / collapse toggle's content of a section detail (kind 3): an arrow pointing where it goes. */
 public final class SectionToggleContent implements Function3 {
     public final SectionData section;
-    public final x11 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public SectionToggleContent(SectionData section, x11 expanded, byte kind) {
+    public SectionToggleContent(SectionData section, MutableState expanded, byte kind) {
         this.section = section;
         this.expanded = expanded;
         this.kind = kind;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** Click action of an option chip: selects its index. */
 public final class SelectIndexAction implements Function0 {
     public final int index;
-    public final x11 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public SelectIndexAction(int index, x11 selectedIndex) {
+    public SelectIndexAction(int index, MutableState selectedIndex) {
         this.index = index;
         this.selectedIndex = selectedIndex;
     }

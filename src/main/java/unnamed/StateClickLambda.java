@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Click handler: kind 24 clears the query state. */
 public final class StateClickLambda implements Function0 {
-    public final x11 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateClickLambda(x11 state, byte kind) {
+    public StateClickLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -18,11 +18,11 @@ public final class TermContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        e32.b(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextLabel.Text(term.term, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         if (!term.synonyms.isEmpty()) {
-            e32.b(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            TextLabel.Text(term.synonyms, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
-        e32.b(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextLabel.Text(term.definition, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 25: a scroll-delta consumer that hands each delta to the latest handler held in the state. */
 public final class j91 implements Function1 {
-    public final x11 latest;
+    public final MutableState latest;
     public final byte kind;
 
-    public j91(x11 latest, byte kind) {
+    public j91(MutableState latest, byte kind) {
         this.latest = latest;
         this.kind = kind;
     }
