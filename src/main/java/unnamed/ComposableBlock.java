@@ -90,9 +90,9 @@ public final class ComposableBlock implements Function3 {
                     bd1 localMap = composer.l();
                     LayoutNode rowModifier = ModifierResolver.resolve(composer, paddedModifier);
                     ft constructor = ls.b;
-                    // Opening sequence: Z, then k(constructor) when S is true or j0 otherwise,
+                    // Opening sequence: startNode, then createNode(constructor) when S is true or useNode otherwise,
                     // then the policy, local map, key hash and modifier in that order. Each
-                    // opening is matched by exactly one p(true).
+                    // opening is matched by exactly one end(true).
                     composer.startNode();
                     if (composer.S) {
                         composer.createNode(constructor);
@@ -144,7 +144,7 @@ public final class ComposableBlock implements Function3 {
                     // inside the row.
                     composer.end(true);
                     content.render(composer, 0);
-                    // Closes the row opened first; removing either p(true) leaves an opening
+                    // Closes the row opened first; removing either end(true) leaves an opening
                     // unmatched.
                     composer.end(true);
                 } else {
@@ -285,7 +285,7 @@ public final class ComposableBlock implements Function3 {
                     TextAppearance valueStyle = ((AppTypography) composer.j(localTypography)).headlineMedium;
                     TextLabel.Text(value, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
                     // Both branches call W with keys differing by one, and both are closed by the
-                    // single p(false) after the if.
+                    // single end(false) after the if.
                     if (note == null) {
                         composer.W(-1954310486);
                     } else {
@@ -293,7 +293,7 @@ public final class ComposableBlock implements Function3 {
                         TextLabel.Text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.j(localTypography)).bodySmall, composer, 0, 0, 131070);
                     }
-                    // Closes whichever W branch ran; must stay before the p(true) that closes the
+                    // Closes whichever W branch ran; must stay before the end(true) that closes the
                     // row.
                     composer.end(false);
                     composer.end(true);
@@ -407,7 +407,7 @@ public final class ComposableBlock implements Function3 {
                     composer.end(true);
                     ComposeScreens.showEvidenceAlert(result.evidenceLevel, composer, 0);
                     String drugClass = result.drugClass;
-                    // Each branch closes its own W with p(false); a null class shows no text.
+                    // Each branch closes its own W with end(false); a null class shows no text.
                     if (drugClass == null) {
                         composer.W(340860676);
                         composer.end(false);

@@ -456,7 +456,7 @@ public abstract class ComposeScreens {
             case 1: {
                 $composer.W(366179217);
                 // cs was read before the switch, so this branch needs no further $composer reads
-                // before p(false).
+                // before end(false).
                 $composer.end(false);
                 long sBg = cs.error;
                 zo sBgBox = new zo(sBg);

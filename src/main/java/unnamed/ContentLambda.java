@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     TextLabel.Text(results.size() + " de " + DiseaseCatalog.terms.size() + " t\u00e9rminos", null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (results.isEmpty()) {
-                        // Each branch opens with W and its own constant; the shared p(false) below
+                        // Each branch opens with W and its own constant; the shared end(false) below
                         // closes whichever one ran.
                         composer.W(1159931880);
                         TextLabel.Text("No hay coincidencias en este diccionario. Prueba otro t\u00e9rmino o sin\u00f3nimo.",
@@ -405,7 +405,7 @@ public final class ContentLambda implements Function2 {
                     LayoutNode materialized = ModifierResolver.resolve(composer, modifier);
                     ft factory = ls.b;
                     composer.startNode();
-                    // Either k or j0 runs depending on S; the same NodeUpdater setters follow in both
+                    // Either createNode or useNode runs depending on S; the same NodeUpdater setters follow in both
                     // cases.
                     if (composer.S) {
                         composer.createNode(factory);
@@ -566,7 +566,7 @@ public final class ContentLambda implements Function2 {
                             composer.end(false);
                         }
                         // Pairs with the second Z above and closes the column; every Z in this
-                        // loop needs one p(true) on the same pass.
+                        // loop needs one end(true) on the same pass.
                         composer.end(true);
                         // A null amount counts as 0, so null, zero, negative and NaN amounts all
                         // get no action button.
@@ -653,7 +653,7 @@ public final class ContentLambda implements Function2 {
                         } else {
                             composer.W(-1988765075);
                         }
-                        // The first p(false) closes the W of the expanded or collapsed branch, and
+                        // The first end(false) closes the W of the expanded or collapsed branch, and
                         // the second closes the W of the non-empty branch.
                         composer.end(false);
                         composer.end(false);

@@ -99,7 +99,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     composer.W(1663183007);
                 }
 
-                // This single p(false) closes whichever weight branch ran. Both of them call W, so
+                // This single end(false) closes whichever weight branch ran. Both of them call W, so
                 // keep that pairing if either branch changes.
                 composer.end(false);
                 return a;
@@ -266,7 +266,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                                 composer.W(404615327);
                             }
 
-                            // The first p(false) closes the over-volume group and the second
+                            // The first end(false) closes the over-volume group and the second
                             // closes the result group opened before the result row.
                             composer.end(false);
                             composer.end(false);

@@ -95,7 +95,7 @@ public final class MedicationInfoContent implements Function3 {
             // In this branch preparedDate and the preparation state value must be non-null,
             // because getClass() on null throws NullPointerException.
             if (expiry != null) {
-                // Each branch has its own group key and closes its group with p(false). This keeps
+                // Each branch has its own group key and closes its group with end(false). This keeps
                 // the slot layout of the two branches apart.
                 composer.W(1566474875);
                 DateTimeFormatter dateTimeFormatter = DateFormats.a;
