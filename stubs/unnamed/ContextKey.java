@@ -1,4 +1,4 @@
-// Stand-in for a key of a coroutine-context-like map (obfuscated); WrappedKey implements it.
+// Stand-in for a key of a coroutine-context-like map; WrappedKey implements it.
 package unnamed;
 
 public interface ContextKey {

@@ -1,4 +1,4 @@
-// Stand-ins for Compose and kotlinx internals (obfuscated names) that only the merged coroutine bodies of
+// Stand-ins for Compose and kotlinx internals (names) that only the merged coroutine bodies of
 // SuspendStateMachine, SuspendDelegate and ResultReporter name: interaction sources, bring-into-view requests, flow
 // producers, channels, gesture scopes. Only the members those bodies call; the toolkit's own bodies never run in this app.
 package unnamed

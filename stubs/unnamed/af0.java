@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (obfuscated af0).
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (af0).
 package unnamed;
 
 public interface af0 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserver as the slot table sees it (obfuscated as).
+// Stand-in for androidx.compose.runtime.RememberObserver as the slot table sees it (as).
 package unnamed;
 
 public interface as extends RememberObserver {}

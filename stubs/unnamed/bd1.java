@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the obfuscated name bd1: the locals in force.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name bd1: the locals in force.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for a request to make one component (obfuscated name bk1): the registration and the key asked for.
+// Stand-in for a request to make one component (name bk1): the registration and the key asked for.
 package unnamed;
 
 public final class bk1 {

@@ -1,4 +1,4 @@
-// Stand-in for the input of ir.f (obfuscated bt0).
+// Stand-in for the input of ir.f (bt0).
 package unnamed;
 
 public interface bt0 {}

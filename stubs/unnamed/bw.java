@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name bw): the real scope type, f = coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope (name bw): the real scope type, f = coroutineContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for the iterator over a sequence of regex matches (obfuscated cf0): each match as an xx0.
+// Stand-in for the iterator over a sequence of regex matches (cf0): each match as an xx0.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for the composer's remember-event dispatcher (obfuscated cj1): observers to forget (field e) and nodes to deactivate (e(node)).
+// Stand-in for the composer's remember-event dispatcher (cj1): observers to forget (field e) and nodes to deactivate (e(node)).
 package unnamed;
 
 import java.util.ArrayList;

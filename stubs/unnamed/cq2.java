@@ -1,4 +1,4 @@
-// Stand-in for the slot table's writer helpers (obfuscated cq2): d writes a slot.
+// Stand-in for the slot table's writer helpers (cq2): d writes a slot.
 package unnamed;
 
 public final class cq2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name cw): the real COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (name cw): the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element (obfuscated), the base of TimedProvider (a LayoutModifier).
+// Stand-in for Compose's Modifier.Element, the base of TimedProvider (a LayoutModifier).
 package unnamed;
 
 public interface cz0 {

@@ -1,4 +1,4 @@
-// Stand-in for the input of lz.a (obfuscated d4).
+// Stand-in for the input of lz.a (d4).
 package unnamed;
 
 public interface d4 {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange(start, end) packing under the obfuscated name dh2.
+// Stand-in for Compose's TextRange(start, end) packing under the name dh2.
 package unnamed;
 
 public final class dh2 {

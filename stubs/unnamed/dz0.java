@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (obfuscated name dz0, = Node): the node a modifier element creates and updates.
+// Stand-in for Compose's Modifier.Node (name dz0, = Node): the node a modifier element creates and updates.
 package unnamed;
 
 public abstract class dz0 extends Node {

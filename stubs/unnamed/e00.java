@@ -1,4 +1,4 @@
-// Stand-in for a composable owner (obfuscated e00) whose restart block recomposes a(input).
+// Stand-in for a composable owner (e00) whose restart block recomposes a(input).
 package unnamed;
 
 public interface e00 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's key-to-index map of the items near the scroll position (obfuscated name e7).
+// Stand-in for Compose foundation's key-to-index map of the items near the scroll position (name e7).
 package unnamed;
 
 public class e7 {

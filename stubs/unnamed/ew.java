@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under the obfuscated name ew: hands on to the real constants.
+// Stand-in for kotlinx.coroutines.CoroutineStart under the name ew: hands on to the real constants.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,4 +1,4 @@
-// Stand-in for the LayoutNode constructor under the obfuscated name ft (= NodeFactory).
+// Stand-in for the LayoutNode constructor under the name ft (= NodeFactory).
 package unnamed;
 
 public interface ft {}

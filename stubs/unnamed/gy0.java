@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated gy0): the stand-in does not measure, so it has no members.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (gy0): the stand-in does not measure, so it has no members.
 package unnamed;
 
 public interface gy0 {

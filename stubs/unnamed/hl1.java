@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the obfuscated name hl1 (= PathCommands):
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name hl1 (= PathCommands):
 // f is its list of path nodes.
 package unnamed;
 

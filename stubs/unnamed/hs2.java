@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter (obfuscated hs2): fields as (size << 16 | id) headers, long ones
+// Stand-in for Play services' SafeParcelWriter (hs2): fields as (size << 16 | id) headers, long ones
 // with the size in a following int that is filled in when the field ends.
 package unnamed;
 

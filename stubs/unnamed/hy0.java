@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (obfuscated).
+// Stand-in for Compose's MeasureResult.
 package unnamed;
 
 public interface hy0 {

@@ -1,4 +1,4 @@
-// Stand-in for the sequence of regex matches (kotlin.sequences.Sequence<MatchResult>, obfuscated i10).
+// Stand-in for the sequence of regex matches (kotlin.sequences.Sequence<MatchResult>, i10).
 package unnamed;
 
 public interface i10 {

@@ -1,4 +1,4 @@
-// Stand-in for the anchor of a text context menu (obfuscated ig).
+// Stand-in for the anchor of a text context menu (ig).
 package unnamed;
 
 public interface ig {}

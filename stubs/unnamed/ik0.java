@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helper (obfuscated); c throws IllegalStateException.
+// Stand-in for Compose's precondition helper; c throws IllegalStateException.
 package unnamed;
 
 public final class ik0 {

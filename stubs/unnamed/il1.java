@@ -1,4 +1,4 @@
-// Stand-in for the Play services parcelable a ParcelableSelection carries first (obfuscated il1); callers read none
+// Stand-in for the Play services parcelable a ParcelableSelection carries first (il1); callers read none
 // of its parts, so it writes nothing of its own.
 package unnamed;
 

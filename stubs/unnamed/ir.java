@@ -1,4 +1,4 @@
-// Stand-in for a composable owner (obfuscated ir) whose restart block recomposes f(input).
+// Stand-in for a composable owner (ir) whose restart block recomposes f(input).
 package unnamed;
 
 public interface ir {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope (obfuscated) as TimedProvider receives it.
+// Stand-in for Compose's MeasureScope as TimedProvider receives it.
 package unnamed;
 
 public interface iy0 {

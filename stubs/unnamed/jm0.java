@@ -1,4 +1,4 @@
-// Stand-in for two obfuscated helpers under jm0: kotlin's Reflection.getOrCreateKotlinClass (d) and a material icon (f).
+// Stand-in for two helpers under jm0: kotlin's Reflection.getOrCreateKotlinClass (d) and a material icon (f).
 package unnamed;
 
 public final class jm0 {

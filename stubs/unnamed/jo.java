@@ -1,4 +1,4 @@
-// Stand-in for Compose's shared constants under the obfuscated name jo: policy 0 of a parcelled state.
+// Stand-in for Compose's shared constants under the name jo: policy 0 of a parcelled state.
 package unnamed;
 
 public class jo {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated jo0): a lambda base that knows its arity.
+// Stand-in for kotlin.jvm.internal.Lambda (jo0): a lambda base that knows its arity.
 package unnamed;
 
 public abstract class jo0 {

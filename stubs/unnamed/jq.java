@@ -1,4 +1,4 @@
-// Stand-in for a component registration (obfuscated name jq): its factory d makes the instance for a bk1 request.
+// Stand-in for a component registration (name jq): its factory d makes the instance for a bk1 request.
 package unnamed;
 
 public final class jq {

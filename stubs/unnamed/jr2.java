@@ -1,4 +1,4 @@
-// Stand-in for Modifier.padding under the obfuscated name jr2: h(all sides), j(horizontal, vertical) in $default form.
+// Stand-in for Modifier.padding under the name jr2: h(all sides), j(horizontal, vertical) in $default form.
 package unnamed;
 
 public final class jr2 {

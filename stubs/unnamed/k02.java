@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (obfuscated k02).
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (k02).
 package unnamed;
 
 public interface k02 {}

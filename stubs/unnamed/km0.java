@@ -1,4 +1,4 @@
-// Stand-in for the composable RenderContentLambda restarts (b), under the obfuscated name km0.
+// Stand-in for the composable RenderContentLambda restarts (b), under the name km0.
 package unnamed;
 
 public final class km0 {

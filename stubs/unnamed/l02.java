@@ -1,4 +1,4 @@
-// Stand-in for a text context menu source (obfuscated l02): its data().
+// Stand-in for a text context menu source (l02): its data().
 package unnamed;
 
 public interface l02 {

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's Clipboard under the obfuscated name l4: a puts a clip entry on the clipboard.
+// Stand-in for compose ui's Clipboard under the name l4: a puts a clip entry on the clipboard.
 package unnamed;
 
 public interface l4 {

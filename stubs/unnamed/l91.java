@@ -1,4 +1,4 @@
-// Stand-in for a Compose-side lambda class (obfuscated name l91), one role per kind; BackupParser only keeps one as a constant.
+// Stand-in for a Compose-side lambda class (name l91), one role per kind; BackupParser only keeps one as a constant.
 package unnamed;
 
 public final class l91 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (obfuscated name ll0), handing on to kotlin-stdlib.
+// Stand-in for kotlin.ranges.IntRange (name ll0), handing on to kotlin-stdlib.
 package unnamed;
 
 import java.util.Iterator;

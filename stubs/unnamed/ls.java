@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's companion under the obfuscated name ls (= UiNodeSetters): b constructor, d modifier,
+// Stand-in for ComposeUiNode's companion under the name ls (= UiNodeSetters): b constructor, d modifier,
 // e locals, f measure policy, g key hash, h init block.
 package unnamed;
 

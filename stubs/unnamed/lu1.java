@@ -1,4 +1,4 @@
-// Stand-in for a slot array of the slot table (obfuscated lu1).
+// Stand-in for a slot array of the slot table (lu1).
 package unnamed;
 
 public final class lu1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda (obfuscated): a coroutine body whose steps run straight through, with create = o and
+// Stand-in for kotlin's SuspendLambda: a coroutine body whose steps run straight through, with create = o and
 // invokeSuspend = q (override one of each); Java bodies take and give ContextHolder, Kotlin ones wu.
 package unnamed;
 

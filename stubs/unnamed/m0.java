@@ -1,4 +1,4 @@
-// Stand-in for Play services' AbstractSafeParcelable (obfuscated m0).
+// Stand-in for Play services' AbstractSafeParcelable (m0).
 package unnamed;
 
 import android.os.Parcelable;

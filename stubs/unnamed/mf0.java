@@ -1,4 +1,4 @@
-// Stand-in for compose ui's GlobalSnapshotManager under the obfuscated name mf0: b is set while an apply is pending.
+// Stand-in for compose ui's GlobalSnapshotManager under the name mf0: b is set while an apply is pending.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for a remembered value that outlives its slot (obfuscated mk1): removing its slot leaves it alone.
+// Stand-in for a remembered value that outlives its slot (mk1): removing its slot leaves it alone.
 package unnamed;
 
 public interface mk1 {}

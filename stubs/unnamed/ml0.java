@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated name ml0), handing on to kotlin-stdlib; g is hasNext, read as a field.
+// Stand-in for kotlin.ranges.IntProgressionIterator (name ml0), handing on to kotlin-stdlib; g is hasNext, read as a field.
 package unnamed;
 
 public final class ml0 extends IntIterator {

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.Vertical under the obfuscated name nd.
+// Stand-in for Arrangement.Vertical under the name nd.
 package unnamed;
 
 public interface nd extends ColumnArrangement {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the obfuscated name nh (= HorizontalAlign).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name nh (= HorizontalAlign).
 package unnamed;
 
 public interface nh extends HorizontalAlign {}

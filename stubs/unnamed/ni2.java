@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper class (obfuscated ni2): its marker field, read and discarded.
+// Stand-in for Play services' parcel helper class (ni2): its marker field, read and discarded.
 package unnamed;
 
 public final class ni2 {

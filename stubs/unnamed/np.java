@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under the obfuscated name np (= RowLayout.measurePolicy).
+// Stand-in for Compose's rowMeasurePolicy under the name np (= RowLayout.measurePolicy).
 package unnamed;
 
 public final class np {

@@ -1,4 +1,4 @@
-// Compose's updateChangedFlags under the obfuscated name nr2: the app's own DoseCalculatorUiKt.mixBits.
+// Compose's updateChangedFlags under the name nr2: the app's own DoseCalculatorUiKt.mixBits.
 package unnamed;
 
 public final class nr2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Dp.equals (obfuscated name).
+// Stand-in for Compose ui Dp.equals (name).
 package unnamed;
 
 public final class o30 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ObjectWrapper (obfuscated o41): a binder that carries an object in-process.
+// Stand-in for Play services' ObjectWrapper (o41): a binder that carries an object in-process.
 package unnamed;
 
 import android.os.Binder;

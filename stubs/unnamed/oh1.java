@@ -1,4 +1,4 @@
-// Stand-in for a provider of one value (obfuscated name oh1).
+// Stand-in for a provider of one value (name oh1).
 package unnamed;
 
 public interface oh1 {

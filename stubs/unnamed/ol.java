@@ -1,4 +1,4 @@
-// Stand-in for a conflated kotlinx Channel (obfuscated name ol): keeps only the latest value and hands it to its consumer.
+// Stand-in for a conflated kotlinx Channel (name ol): keeps only the latest value and hands it to its consumer.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

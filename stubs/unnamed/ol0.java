@@ -1,4 +1,4 @@
-// Stand-in for a kotlin function type (obfuscated name) used as a result callback.
+// Stand-in for a kotlin function type (name) used as a result callback.
 package unnamed;
 
 public interface ol0 {

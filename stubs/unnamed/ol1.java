@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under the obfuscated name ol1 (= ColumnLayout.measurePolicy).
+// Stand-in for Compose's columnMeasurePolicy under the name ol1 (= ColumnLayout.measurePolicy).
 package unnamed;
 
 public final class ol1 {

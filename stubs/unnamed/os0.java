@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-layout interval content (obfuscated name os0): item count, default keys and content types.
+// Stand-in for Compose foundation's lazy-layout interval content (name os0): item count, default keys and content types.
 package unnamed;
 
 public abstract class os0 {

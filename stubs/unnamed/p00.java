@@ -1,4 +1,4 @@
-// Stand-in for a composable owner (obfuscated p00) whose restart block recomposes a(input).
+// Stand-in for a composable owner (p00) whose restart block recomposes a(input).
 package unnamed;
 
 public interface p00 {

@@ -1,4 +1,4 @@
-// Stand-in for AnnotatedString.Builder's range (obfuscated pb): item over [start, end) with a tag; a(length) closes an open end.
+// Stand-in for AnnotatedString.Builder's range (pb): item over [start, end) with a tag; a(length) closes an open end.
 package unnamed;
 
 public final class pb {

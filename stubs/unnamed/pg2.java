@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the obfuscated name pg2: a Start (rows), c Top (columns).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name pg2: a Start (rows), c Top (columns).
 package unnamed;
 
 public final class pg2 {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's item composable (obfuscated ph2): composes the provider's item at index.
+// Stand-in for the lazy layout's item composable (ph2): composes the provider's item at index.
 package unnamed;
 
 public final class ph2 {

@@ -1,4 +1,4 @@
-// Stand-in for Column's measure policy under the obfuscated name pl1 (= ColumnPolicy).
+// Stand-in for Column's measure policy under the name pl1 (= ColumnPolicy).
 package unnamed;
 
 public class pl1 extends ColumnPolicy implements pl {

@@ -1,4 +1,4 @@
-// Stand-in for Row's measure policy under the obfuscated name pp (= RowPolicy).
+// Stand-in for Row's measure policy under the name pp (= RowPolicy).
 package unnamed;
 
 public class pp extends RowPolicy {

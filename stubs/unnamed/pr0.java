@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's cached item content (obfuscated pr0): its key a, last known index c and content d.
+// Stand-in for a lazy layout's cached item content (pr0): its key a, last known index c and content d.
 package unnamed;
 
 public final class pr0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its obfuscated name: asSequence(iterator) (= SequenceUtils.asSequence).
+// Stand-in for kotlin.sequences.SequencesKt under its short name: asSequence(iterator) (= SequenceUtils.asSequence).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for a material icon under the obfuscated name ps2 (d: the patient's medications icon).
+// Stand-in for a material icon under the name ps2 (d: the patient's medications icon).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the input of qu.a (obfuscated pu).
+// Stand-in for the input of qu.a (pu).
 package unnamed;
 
 public interface pu {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (obfuscated q32): start and end packed in one long, start in the high half.
+// Stand-in for androidx.compose.ui.text.TextRange (q32): start and end packed in one long, start in the high half.
 package unnamed;
 
 public final class q32 {

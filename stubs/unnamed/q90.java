@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateCompositeKeyHash helper (obfuscated q90): sets the node's key hash, then runs the apply step.
+// Stand-in for Compose's updateCompositeKeyHash helper (q90): sets the node's key hash, then runs the apply step.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy under the obfuscated name qd (= BorderStyle).
+// Stand-in for Arrangement.spacedBy under the name qd (= BorderStyle).
 package unnamed;
 
 public class qd extends BorderStyle {

@@ -1,4 +1,4 @@
-// Stand-in for the platform text-processing menu items (obfuscated qe1): the stand-in host shows no platform menu, so none are added.
+// Stand-in for the platform text-processing menu items (qe1): the stand-in host shows no platform menu, so none are added.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose-side codec class (obfuscated name qr), one role per kind; BackupParser only keeps one as a constant.
+// Stand-in for a Compose-side codec class (name qr), one role per kind; BackupParser only keeps one as a constant.
 package unnamed;
 
 public final class qr {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (obfuscated qr0): the saveable state holder a and the item provider b.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (qr0): the saveable state holder a and the item provider b.
 package unnamed;
 
 public final class qr0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose view host (obfuscated) AppCallbacks reports to: image cache f, resource cache g, window focus s.
+// Stand-in for the Compose view host AppCallbacks reports to: image cache f, resource cache g, window focus s.
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for a composable owner (obfuscated qu) whose restart block recomposes a(input).
+// Stand-in for a composable owner (qu) whose restart block recomposes a(input).
 package unnamed;
 
 public interface qu {

@@ -1,4 +1,4 @@
-// Stand-in for the spacedBy alignment lambda under the obfuscated name rc (= Logger((byte) 2)); noMatch = Logger.unexpectedBranch.
+// Stand-in for the spacedBy alignment lambda under the name rc (= Logger((byte) 2)); noMatch = Logger.unexpectedBranch.
 package unnamed;
 
 public class rc extends Logger {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder stub base (obfuscated re2): a Binder under an interface descriptor whose
+// Stand-in for Play services' binder stub base (re2): a Binder under an interface descriptor whose
 // transactions go to onTransact(code, data, reply).
 package unnamed;
 

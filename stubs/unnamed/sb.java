@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated sb): text f and its styled ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (sb): text f and its styled ranges.
 package unnamed;
 
 import java.util.List;

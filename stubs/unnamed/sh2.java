@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pinnable lazy item (obfuscated name sh2): composes the item's content as it is.
+// Stand-in for Compose foundation's pinnable lazy item (name sh2): composes the item's content as it is.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

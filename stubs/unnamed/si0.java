@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated si0); VectorIcon is the one implementation.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (si0); VectorIcon is the one implementation.
 package unnamed;
 
 public interface si0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: plus into an ArrayList, minOrNull of
+// Stand-in for kotlin.collections.CollectionsKt under its short name: plus into an ArrayList, minOrNull of
 // Comparables, joinToString's $default form.
 package unnamed;
 

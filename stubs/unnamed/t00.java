@@ -1,4 +1,4 @@
-// Stand-in for the text context menu popup (obfuscated t00): one node for the menu at its anchor.
+// Stand-in for the text context menu popup (t00): one node for the menu at its anchor.
 package unnamed;
 
 public final class t00 {

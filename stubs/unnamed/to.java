@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: collectionSizeOrDefault (= CollectionsKt), listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt under its short name: collectionSizeOrDefault (= CollectionsKt), listOf(element).
 package unnamed;
 
 import java.util.List;

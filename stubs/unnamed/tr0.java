@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's measure policy (obfuscated tr0).
+// Stand-in for a lazy layout's measure policy (tr0).
 package unnamed;
 
 public interface tr0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated u41): r maps an original offset to the shown text.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (u41): r maps an original offset to the shown text.
 package unnamed;
 
 public interface u41 {

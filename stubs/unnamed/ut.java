@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.ConstrainedOnceSequence (obfuscated name ut), handing on to kotlin-stdlib: a sequence iterated once.
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence (name ut), handing on to kotlin-stdlib: a sequence iterated once.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated vt): the packed value a.
+// Stand-in for androidx.compose.ui.unit.Constraints (vt): the packed value a.
 package unnamed;
 
 public final class vt {

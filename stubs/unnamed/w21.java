@@ -1,4 +1,4 @@
-// Stand-in for the input of e00.a (obfuscated w21).
+// Stand-in for the input of e00.a (w21).
 package unnamed;
 
 public interface w21 {}

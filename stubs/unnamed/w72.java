@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter (obfuscated name w72): how an animated type maps to its vector; named here only.
+// Stand-in for Compose's TwoWayConverter (name w72): how an animated type maps to its vector; named here only.
 package unnamed;
 
 public final class w72 implements ValueConverter {

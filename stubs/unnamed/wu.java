@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated name), as the coroutine bodies (ly1) see it.
+// Stand-in for kotlin.coroutines.Continuation (name), as the coroutine bodies (ly1) see it.
 package unnamed;
 
 public interface wu {

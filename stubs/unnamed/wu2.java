@@ -1,4 +1,4 @@
-// Stand-in for Compose's shared constants under the obfuscated name wu2: policy 2 of a parcelled state.
+// Stand-in for Compose's shared constants under the name wu2: policy 2 of a parcelled state.
 package unnamed;
 
 public class wu2 {

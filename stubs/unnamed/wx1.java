@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (obfuscated wx1).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (wx1).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

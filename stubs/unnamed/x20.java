@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle under the obfuscated name x20: a was called when the work is done.
+// Stand-in for kotlinx.coroutines' DisposableHandle under the name x20: a was called when the work is done.
 package unnamed;
 
 public interface x20 {

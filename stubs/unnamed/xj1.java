@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource cache (obfuscated): a, cleared by c() on low memory.
+// Stand-in for Compose's resource cache: a, cleared by c() on low memory.
 package unnamed;
 
 import java.util.HashMap;

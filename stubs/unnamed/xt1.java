@@ -1,4 +1,4 @@
-// Stand-in for the input of p00.a (obfuscated xt1).
+// Stand-in for the input of p00.a (xt1).
 package unnamed;
 
 public interface xt1 {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the obfuscated name xv1 (= SolidColorBrush).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name xv1 (= SolidColorBrush).
 package unnamed;
 
 public final class xv1 extends SolidColorBrush {

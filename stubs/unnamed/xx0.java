@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatchResult (obfuscated xx0): a() gives the matched range, first index e and last index f.
+// Stand-in for kotlin.text.MatchResult (xx0): a() gives the matched range, first index e and last index f.
 package unnamed;
 
 public final class xx0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily holder under the obfuscated name xy1 (c = Monospace).
+// Stand-in for Compose's FontFamily holder under the name xy1 (c = Monospace).
 package unnamed;
 
 public final class xy1 {

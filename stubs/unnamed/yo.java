@@ -1,4 +1,4 @@
-// Stand-in for kotlin's small sequence and iterator classes (obfuscated name yo), one role per kind: kind 1 is the sequence of an iterator.
+// Stand-in for kotlin's small sequence and iterator classes (name yo), one role per kind: kind 1 is the sequence of an iterator.
 package unnamed;
 
 import java.util.Iterator;

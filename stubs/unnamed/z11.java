@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (obfuscated z11): b adds.
+// Stand-in for androidx.collection.MutableScatterSet (z11): b adds.
 package unnamed;
 
 import java.util.LinkedHashSet;

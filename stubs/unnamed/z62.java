@@ -1,4 +1,4 @@
-// Stand-in for a data-class toString helper under its obfuscated name (= StringBuilderKt.appendFields).
+// Stand-in for a data-class toString helper under its short name (= StringBuilderKt.appendFields).
 package unnamed;
 
 public final class z62 {

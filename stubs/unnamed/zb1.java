@@ -1,4 +1,4 @@
-// Stand-in for compose ui's PasswordVisualTransformation under the obfuscated name zb1: a field that hides its text.
+// Stand-in for compose ui's PasswordVisualTransformation under the name zb1: a field that hides its text.
 package unnamed;
 
 public class zb1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated name zq0, = ItemInfo): the first visible item, its
+// Stand-in for Compose foundation's LazyListState (name zq0, = ItemInfo): the first visible item, its
 // scroll offset, and scroll (d), which runs the block with this state as its scroll scope.
 package unnamed;
 

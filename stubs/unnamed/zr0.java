@@ -1,4 +1,4 @@
-// Stand-in for Compose's pinned-items list (obfuscated): the pinned items, e.
+// Stand-in for Compose's pinned-items list: the pinned items, e.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (obfuscated name zr2): k = throwOnFailure, handed on to the real kotlin-stdlib.
+// Stand-in for kotlin.ResultKt (name zr2): k = throwOnFailure, handed on to the real kotlin-stdlib.
 package unnamed;
 
 import kotlin.ResultKt;

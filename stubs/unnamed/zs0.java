@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-list state as the item provider reads it (obfuscated name zs0): s is its pinned-item list.
+// Stand-in for Compose foundation's lazy-list state as the item provider reads it (name zs0): s is its pinned-item list.
 package unnamed;
 
 public class zs0 {
