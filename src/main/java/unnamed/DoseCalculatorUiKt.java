@@ -209,8 +209,8 @@ public abstract class DoseCalculatorUiKt {
      * Card with a title row and the given content. Each parameter is compared only when the caller
      * left its bit group at zero.
      */
-    public static final void LabeledSection(final String title, final Function0 solventType, final LayoutSlot layoutSlot, Composer composer, final int changed) {
-        solventType.getClass();
+    public static final void LabeledSection(final String title, final Function0 onBack, final LayoutSlot layoutSlot, Composer composer, final int changed) {
+        onBack.getClass();
         composer.startRestartGroup(-651151926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -219,7 +219,7 @@ public abstract class DoseCalculatorUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(solventType) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(layoutSlot) ? 256 : 128;
@@ -227,14 +227,14 @@ public abstract class DoseCalculatorUiKt {
         // 0x93 covers the force bit and the low bit of the three groups; 146 means all three are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Cards.card(null, ComposableCache.composableLambda(555020174, new TitleContent(title, solventType, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
+            Cards.card(null, ComposableCache.composableLambda(555020174, new TitleContent(title, onBack, (byte) 1), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableCache.composableLambda(-1049182183, new SlotContent(layoutSlot, (byte) 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledSectionUpdate(title, solventType, layoutSlot, changed, (byte) 10);
+            endRestartGroup.block = new LabeledSectionUpdate(title, onBack, layoutSlot, changed, (byte) 10);
         }
     }
 
@@ -312,10 +312,10 @@ public abstract class DoseCalculatorUiKt {
      * state holders must keep this sequence. Adding, removing or reordering one shifts every later
      * slot.
      */
-    public static final void InfusionRateSection(final Function0 solventType, Composer composer, final int changed) {
-        solventType.getClass();
+    public static final void InfusionRateSection(final Function0 onBack, Composer composer, final int changed) {
+        onBack.getClass();
         composer.startRestartGroup(1343301801);
-        int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
+        int dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] weightKeys = new Object[0];
             Object weightInit = composer.rememberedValue();
@@ -393,17 +393,17 @@ public abstract class DoseCalculatorUiKt {
             if (!options.contains((MassUnitState) selectedMode.getValue())) {
                 selectedMode.setValue((MassUnitState) CollectionsKt.first(options));
             }
-            // The solventType bits move up three places into LabeledSection's second group, so 4/2
+            // The onBack bits move up three places into LabeledSection's second group, so 4/2
             // become 32/16. 0x186 presets the title and content groups so LabeledSection does not
             // compare them.
-            LabeledSection("Velocidad de infusión", solventType, ComposableCache.composableLambda(-97601725, new DoseCalculationScreen(weightKg, dose, rateMlPerHour, selectedMode, options, drugAmount, pump, volumeMl, settings), composer), composer,
+            LabeledSection("Velocidad de infusión", onBack, ComposableCache.composableLambda(-97601725, new DoseCalculationScreen(weightKg, dose, rateMlPerHour, selectedMode, options, drugAmount, pump, volumeMl, settings), composer), composer,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdate(solventType, changed, (byte) 9);
+            endRestartGroup.block = new SectionUpdate(onBack, changed, (byte) 9);
         }
     }
 
@@ -411,10 +411,10 @@ public abstract class DoseCalculatorUiKt {
      * Creatinine-clearance section. Its six saved inputs follow the same fixed-order rule as
      * InfusionRateSection.
      */
-    public static final void CreatinineSection(final Function0 solventType, Composer composer, final int changed) {
-        solventType.getClass();
+    public static final void CreatinineSection(final Function0 onBack, Composer composer, final int changed) {
+        onBack.getClass();
         composer.startRestartGroup(292049692);
-        int dirty = (composer.changed(solventType) ? 4 : 2) | changed;
+        int dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] ageKeys = new Object[0];
             Object ageInit = composer.rememberedValue();
@@ -459,14 +459,14 @@ public abstract class DoseCalculatorUiKt {
                 composer.updateRememberedValue(unitInit);
             }
             StateHolder unitSelection = (StateHolder) Saveables.rememberSaveable(unitKeys, (Function0) unitInit, composer, 48);
-            LabeledSection("Aclaramiento de creatinina", solventType, ComposableCache.composableLambda(427088578, new ClearanceFormContent(ageInput, weightInput, heightInput, creatinineInput, maleSelected, unitSelection, (byte) 1), composer), composer,
+            LabeledSection("Aclaramiento de creatinina", onBack, ComposableCache.composableLambda(427088578, new ClearanceFormContent(ageInput, weightInput, heightInput, creatinineInput, maleSelected, unitSelection, (byte) 1), composer), composer,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdate(solventType, changed, (byte) 10);
+            endRestartGroup.block = new SectionUpdate(onBack, changed, (byte) 10);
         }
     }
 

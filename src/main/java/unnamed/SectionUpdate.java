@@ -8,7 +8,7 @@ public final class SectionUpdate implements ComposableTwoArgFunction {
     public final SectionData section;
     public final MedicineData medicine;
     public final boolean expanded;
-    public final Function0 solventType;
+    public final Function0 onBack;
     public final int changed;
     public final int changed1;
     public final byte kind;
@@ -17,17 +17,17 @@ public final class SectionUpdate implements ComposableTwoArgFunction {
         this.section = section;
         this.medicine = medicine;
         this.expanded = expanded;
-        this.solventType = null;
+        this.onBack = null;
         this.changed = changed;
         this.changed1 = changed1;
         this.kind = kind;
     }
 
-    public SectionUpdate(Function0 solventType, int changed, byte kind) {
+    public SectionUpdate(Function0 onBack, int changed, byte kind) {
         this.section = null;
         this.medicine = null;
         this.expanded = false;
-        this.solventType = solventType;
+        this.onBack = onBack;
         this.changed = changed;
         this.changed1 = 0;
         this.kind = kind;
@@ -38,10 +38,10 @@ public final class SectionUpdate implements ComposableTwoArgFunction {
         int updated = nr2.s(changed | 1);
         switch (kind) {
             case 9:
-                DoseCalculatorUiKt.InfusionRateSection(solventType, (Composer) composer, updated);
+                DoseCalculatorUiKt.InfusionRateSection(onBack, (Composer) composer, updated);
                 break;
             case 10:
-                DoseCalculatorUiKt.CreatinineSection(solventType, (Composer) composer, updated);
+                DoseCalculatorUiKt.CreatinineSection(onBack, (Composer) composer, updated);
                 break;
             default:
                 MedicineDetailSections.renderSectionDetail(section, medicine, expanded, (Composer) composer, updated, changed1);
