@@ -2,7 +2,7 @@
 // elements kept as given. The other names are the same type seen by other callers.
 package unnamed;
 
-public interface LayoutNode extends UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, aa0, FillModifier, TextStyleHolder {
+public interface LayoutNode extends UiModifier, MediaSource, MaterializedModifier, FullWidthModifier, FillModifier, TextStyleHolder {
     LayoutNode then(LayoutNode other);
 
     Object foldIn(ComposableTwoArgFunction operation, Object initial);

@@ -192,7 +192,7 @@ public abstract class ComposeScreens {
 
             ContentPadding pad16 = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
             qd roundedBorder = new qd(12.0f, true, new Logger((byte) 2));
-            aa0 cardScheme = SizeModifiers.fillMaxSize;
+            LayoutNode cardScheme = SizeModifiers.fillMaxSize;
             // The list lambda is rebuilt when resolved, catalog or sorted changes, or when the
             // onItemClick or emptyContent slots read as changed.
             boolean listChanged = $composer.changedInstance(resolved) | $composer.changedInstance(catalog)
@@ -364,7 +364,7 @@ public abstract class ComposeScreens {
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
             bi border = vh2.a(2.0f, severityColor);
-            aa0 cardContainer = SizeModifiers.fillMaxWidth;
+            LayoutNode cardContainer = SizeModifiers.fillMaxWidth;
             Object handler = $composer.rememberedValue();
             if (handler == Composer.Empty) {
                 // The handler closes over the same isExpanded holder for its whole life, so it
@@ -414,7 +414,7 @@ public abstract class ComposeScreens {
             dl cStyle = ii2.b(
                 ((dp) $composer.j(fp.a)).F, 0L, $composer, 0b1110);
 
-            aa0 bgStyle = SizeModifiers.fillMaxWidth;
+            LayoutNode bgStyle = SizeModifiers.fillMaxWidth;
             Object callback = $composer.rememberedValue();
             if (callback == Composer.Empty) {
                 // The callback is created once because detailsExpanded is the same holder on every

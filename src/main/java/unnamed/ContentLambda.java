@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(LocalTextStyle.CURRENT)).bodySmall, composer, 6, 0, 131070);
                     String value = (String) query.getValue();
-                    aa0 fillWidth = SizeModifiers.fillMaxWidth;
+                    LayoutNode fillWidth = SizeModifiers.fillMaxWidth;
                     boolean queryChanged = composer.changed(query);
                     Object onValueChange = composer.rememberedValue();
                     if (queryChanged || onValueChange == empty) {

@@ -82,7 +82,7 @@ public final class JsonRuleParser {
          Map classes;
          if (classesObject != null) {
             Iterator<String> keys = classesObject.keys();
-            Sequence keySequence = ps1.f(keys);
+            Sequence keySequence = SequenceUtils.asSequence(keys);
             // LinkedHashMap keeps the keys in the order keys() returned them.
             classes = new LinkedHashMap();
             for (Iterator keyIterator = ((ut)keySequence).iterator(); keyIterator.hasNext();) {
@@ -148,14 +148,14 @@ public final class JsonRuleParser {
          JSONObject evidenceObject = j.optJSONObject("evidenciaClases");
          if (evidenceObject != null) {
             Iterator<String> keys = evidenceObject.keys();
-            Sequence keySequence = ps1.f(keys);
+            Sequence keySequence = SequenceUtils.asSequence(keys);
             evidenceByClass = new LinkedHashMap();
             for (Iterator keyIterator = ((ut)keySequence).iterator(); keyIterator.hasNext();) {
                Object classKey = keyIterator.next();
                // Builds a two-level map: class key, then other key, then its evidence list.
                JSONObject classEvidence = evidenceObject.getJSONObject((String)classKey);
                Iterator<String> innerKeys = classEvidence.keys();
-               Sequence innerSequence = ps1.f(innerKeys);
+               Sequence innerSequence = SequenceUtils.asSequence(innerKeys);
                Map evidenceByOther = new LinkedHashMap();
                for (Iterator innerIterator = ((ut)innerSequence).iterator(); innerIterator.hasNext();) {
                   Object otherKey = innerIterator.next();

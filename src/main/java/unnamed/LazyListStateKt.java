@@ -52,6 +52,6 @@ public abstract class LazyListStateKt {
             initializer = new ar0(initialFirstVisibleItemIndex, (byte) 0);
             composer.updateRememberedValue(initializer);
         }
-        return (zq0) tr2.h(inputs, saver, (Function0) initializer, composer, 0);
+        return (zq0) Saveables.rememberSaveable(inputs, saver, (Function0) initializer, composer, 0);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument so h can call km0.b again with the same values.
  */
-public final class RenderContentLambda extends jo0 implements Function2 {
+public final class RenderContentLambda extends Lambda implements Function2 {
    public final boolean flag;
    public final LayoutNode modifier;
    public final ArrangementSpec arrangement;
