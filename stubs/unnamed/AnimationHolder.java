@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnimationHolder {
-    public final w72 converter;
+    public final TwoWayConverter converter;
     public final Float threshold;
     public final ParcelableMutableState c;
 
-    public AnimationHolder(Object value, w72 converter, Float threshold) {
+    public AnimationHolder(Object value, TwoWayConverter converter, Float threshold) {
         this.converter = converter;
         this.threshold = threshold;
         this.c = RememberHelper.mutableStateOf(value);

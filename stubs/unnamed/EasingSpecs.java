@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class EasingSpecs {
-    public static final w72 a = new w72("Float");
+    public static final TwoWayConverter a = new TwoWayConverter("Float");
 }

@@ -6,5 +6,5 @@ import android.graphics.Typeface;
 public interface rv {
     Typeface createTypeface(FontWeight fontWeight, int style);
 
-    Typeface createFromFamily(df0 fontFamily, FontWeight fontWeight, int style);
+    Typeface createFromFamily(FontFamily fontFamily, FontWeight fontWeight, int style);
 }

@@ -217,7 +217,7 @@ public final class ComposableBlock implements Function3 {
                     TextLabel.Text("Texto para etiqueta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.j(localTypography)).labelMedium, composer, 6, 0, 131070);
                     TextAppearance bodyStyle = ((AppTypography) composer.j(localTypography)).bodySmall;
-                    TextLabel.Text(label, null, 0L, 0L, null, xy1.c, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
+                    TextLabel.Text(label, null, 0L, 0L, null, FontFamily.Monospace, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
                     FlowLayouts.flowRow(null, new qd(8.0F, true, new Logger((byte) 2)), new qd(8.0F, true, new Logger((byte) 2)), null, 0,
                             0, ComposableCache.composableLambda(-829301165, new ChipLambda(context, label, (byte) 5), composer), composer, 1573296, 57);
                     // Closes the single row; the texts and FlowLayouts.flowRow call all sit inside it.

@@ -49,7 +49,7 @@ public abstract class FloatAnimations {
      * i is never read. When the 8 bit of i2 is set, the threshold argument is ignored and treated
      * as null.
      */
-    public static final ValueState animateValue(Object value, w72 converter, FontResolver animationSpec, Float threshold, String label, Composer composer, int i, int i2) {
+    public static final ValueState animateValue(Object value, TwoWayConverter converter, FontResolver animationSpec, Float threshold, String label, Composer composer, int i, int i2) {
         Float threshold2;
         if ((i2 & 8) != 0) {
             threshold2 = null;

@@ -62,8 +62,8 @@ public class FontFactory implements rv, SnapshotPolicy, wq, nh1, ye1, qb2 {
     }
 
     @Override
-    public Typeface createFromFamily(df0 fontFamily, FontWeight fontWeight, int i) {
-        return buildTypeface(fontFamily.d, fontWeight, i);
+    public Typeface createFromFamily(FontFamily fontFamily, FontWeight fontWeight, int i) {
+        return buildTypeface(fontFamily.name, fontWeight, i);
     }
 
     @Override

@@ -4,14 +4,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LazyListStateKt {
-    public static final oq0 EmptyLazyListMeasureResult;
+    public static final LazyListMeasureResult EmptyLazyListMeasureResult;
 
     static {
         br0 result = new br0((byte) 0);
         n10 defaults = qr2.a();
         vu scope = fr2.a(z60.e);
         // Built once in the static initializer and shared by every reader of EmptyLazyListMeasureResult.
-        EmptyLazyListMeasureResult = new oq0(
+        EmptyLazyListMeasureResult = new LazyListMeasureResult(
             null,
             0,
             false,

@@ -1,10 +1,10 @@
-// Stand-in for a lazy list's measure result under the name oq0: what one measure pass of the list found.
+// Stand-in for a lazy list's measure result: what one measure pass of the list found.
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class oq0 implements MeasureResult {
+public final class LazyListMeasureResult implements MeasureResult {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
@@ -25,7 +25,7 @@ public final class oq0 implements MeasureResult {
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
 
-    public oq0(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+    public LazyListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, vu coroutineScope, n10 density,
             int childConstraints, Function0 onPlaced, Function0 onRemeasure, List visibleItemsInfo, int viewportStartOffset,
             int viewportEndOffset, int totalItemsCount, f71 orientation, int afterContentPadding, int mainAxisItemSpacing) {
