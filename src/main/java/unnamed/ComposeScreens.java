@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public abstract class ComposeScreens {
                 for (int i = 0; i < dupCount; i++) { int entryCount = unique.size(); for (int j = i + 1; j < entryCount; j++) { collected.addAll(cfg.conflicts(unique.get(i), unique.get(j))); } }
                 cached = CollectionsKt.sortedWith(
                     to.b(collected),
-                    dq2.a(new ComparatorStep((byte) 20),
+                    ComparisonsKt.compareBy(new ComparatorStep((byte) 20),
                         new ComparatorStep((byte) 21),
                         new ComparatorStep((byte) 22)));
                 $composer.updateRememberedValue(cached);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class LazyListStateKt {
@@ -9,7 +10,7 @@ public abstract class LazyListStateKt {
     static {
         br0 result = new br0((byte) 0);
         n10 defaults = qr2.a();
-        vu scope = fr2.a(z60.e);
+        vu scope = fr2.a(EmptyCoroutineContext.INSTANCE);
         // Built once in the static initializer and shared by every reader of EmptyLazyListMeasureResult.
         EmptyLazyListMeasureResult = new LazyListMeasureResult(
             null,
