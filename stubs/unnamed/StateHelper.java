@@ -1,16 +1,6 @@
-// Stand-in for rememberSaveable under the name StateHelper (= Saveables.rememberSaveable).
+// Stand-in for a class that FontFactory's encoder registry lists as a key (its rememberSaveable callers now call
+// Saveables.rememberSaveable).
 package unnamed;
 
 public final class StateHelper {
-    public static Object g(Object[] inputs, Object init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
-    }
-
-    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
-    }
-
-    public static Object invoke(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
-    }
 }

@@ -117,7 +117,7 @@ public abstract class BinaryCodec {
             currentValue = new ComposableLambda((byte) 18);
             composer.updateRememberedValue(currentValue);
         }
-        return (ParcelConfig) StateHelper.invoke(objArr, ParcelConfig.FACTORY, (Function0) currentValue, composer, 0);
+        return (ParcelConfig) Saveables.rememberSaveable(objArr, ParcelConfig.FACTORY, (Function0) currentValue, composer, 0);
     }
 
     public static LayoutNode applyParcelConfig(LayoutNode layoutNode, ParcelConfig parcelConfig) {

@@ -92,7 +92,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                             saverFactory = new SnapshotPolicyHolder((byte) 24);
                             composer.updateRememberedValue(saverFactory);
                         }
-                        MutableState2 mutableState2 = (MutableState2) StateHelper.g(keys, (Function0) saverFactory, composer, 48);
+                        MutableState2 mutableState2 = (MutableState2) Saveables.rememberSaveable(keys, (Function0) saverFactory, composer, 48);
 
                         boolean stateChanged = composer.changed(mutableState2);
                         Object toggleAction = composer.rememberedValue();

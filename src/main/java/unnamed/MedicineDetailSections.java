@@ -97,7 +97,7 @@ public abstract class MedicineDetailSections {
                 rememberedValue = new DosageLambda(expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState expandedState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 0);
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(keys, (Function0) rememberedValue, composer, 0);
             // The result is not kept here.
             composer.consume(LocalPrefs.prefs);
             ConfigValues config = (ConfigValues) composer.consume(LocalConfig.config);
@@ -162,7 +162,7 @@ public abstract class MedicineDetailSections {
                     toggle = new ValueSetter(expandedState, (byte) 13);
                     composer.updateRememberedValue(toggle);
                 }
-                FunctionOps.button((Function0) toggle, null, false, null, null, null,
+                ActionButton.secondaryButton((Function0) toggle, null, false, null, null, null,
                         ComposableLambdas.rememberLambda(-562319377, new SectionToggleContent(section, expandedState, (byte) 3), composer),
                         composer, 805306368, 510);
             } else {
@@ -225,7 +225,7 @@ public abstract class MedicineDetailSections {
                 action = new SectionAction(section, medicine, context, (byte) 6);
                 composer.updateRememberedValue(action);
             }
-            FunctionOps.button((Function0) action, null, false, null, null, null, SectionLambdas.sectionActionLabel, composer, 805306368, 510);
+            ActionButton.secondaryButton((Function0) action, null, false, null, null, null, SectionLambdas.sectionActionLabel, composer, 805306368, 510);
             // Items grouped by the index of their source document, in order of first appearance.
             LinkedHashMap itemsBySource = new LinkedHashMap<>();
             Iterator iterator = items.iterator();
@@ -313,7 +313,7 @@ public abstract class MedicineDetailSections {
                             openLink = new OpenLinkAction(config, source, (byte) 0);
                             composer.updateRememberedValue(openLink);
                         }
-                        FunctionOps.button((Function0) openLink, null, false, null, null, null, SectionLambdas.openLinkLabel, composer, 805306368, 510);
+                        ActionButton.secondaryButton((Function0) openLink, null, false, null, null, null, SectionLambdas.openLinkLabel, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-474991362);
@@ -473,7 +473,7 @@ public abstract class MedicineDetailSections {
                     rememberedValue = new ValueProvider((byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
+                final MutableState mutableState = (MutableState) Saveables.rememberSaveable(keys, (Function0) rememberedValue, composer, 48);
                 // Collapsed lists show the first six names, and a trailing ellipsis only when more
                 // exist. For example, eight names collapsed show six then "…", and expanded show
                 // all eight.
@@ -492,7 +492,7 @@ public abstract class MedicineDetailSections {
                         rememberedValue3 = new ValueSetter(mutableState, (byte) 14);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    FunctionOps.button((Function0) rememberedValue3, null, false, null, null, null,
+                    ActionButton.secondaryButton((Function0) rememberedValue3, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(-1686101543, new PresentationLambda(brands, mutableState, (byte) 0), composer), composer,
                             805306368, 510);
                 } else {
@@ -574,7 +574,7 @@ public abstract class MedicineDetailSections {
                 rememberedValue = new ValueProvider((byte) 20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
+            final MutableState mutableState = (MutableState) Saveables.rememberSaveable(keys, (Function0) rememberedValue, composer, 48);
             FormSection.section("Informaci\u00f3n cl\u00ednica de las fuentes oficiales", SectionDefaults.infoIcon(),
                     ComposableLambdas.rememberLambda(1132571902, new ComposeContent(medicine, state, mutableState, (byte) 0), composer), composer, 390, 0);
         } else {
@@ -612,14 +612,14 @@ public abstract class MedicineDetailSections {
                         }
                         // Both states are keyed by the medicine name, so both reset together when
                         // the medicine changes.
-                        final MutableState mutableState = (MutableState) StateHelper.rememberState(keys, (Function0) rememberedValue, composer, 48);
+                        final MutableState mutableState = (MutableState) Saveables.rememberSaveable(keys, (Function0) rememberedValue, composer, 48);
                         Object[] keys2 = {name};
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ValueProvider((byte) 22);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        final MutableState mutableState2 = (MutableState) StateHelper.rememberState(keys2, (Function0) rememberedValue2, composer, 48);
+                        final MutableState mutableState2 = (MutableState) Saveables.rememberSaveable(keys2, (Function0) rememberedValue2, composer, 48);
                         final ConfigValues config = (ConfigValues) composer.consume(LocalConfig.config);
                         FormSection.section("Dosificaci\u00f3n", SectionDefaults.infoIcon(),
                                 ComposableLambdas.rememberLambda(-1179094821, new ComposeLambda(medicine, mutableState, section, mutableState2, config, (byte) 4), composer), composer, 390, 0);
