@@ -8,7 +8,7 @@ import mx.corpuss.farmahosp.MainActivity;
  */
 public final class ComposeHostView extends BaseComposeView {
     public boolean shouldCreateComposition;
-    public final SnapshotState contentState;
+    public final MutableState contentState;
 
     public ComposeHostView(MainActivity context) {
         super(context);

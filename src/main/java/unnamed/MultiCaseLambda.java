@@ -283,7 +283,7 @@ public final class MultiCaseLambda implements Function0 {
 			}
 			case 8: {
 				final ItemInfo itemInfo = (ItemInfo) this.arg2;
-				final LazyItemContent itemContent = (LazyItemContent) ((ValueHolder) this.arg1).getValue();
+				final LazyItemContent itemContent = (LazyItemContent) ((ValueState) this.arg1).getValue();
 				final KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) itemInfo.position.nearestRange.getValue(), itemContent);
 				return new LazyItemProvider(itemInfo, itemContent, (InteractionsScope) this.arg3, keyIndexMap);
 			}
@@ -393,7 +393,7 @@ public final class MultiCaseLambda implements Function0 {
 				// Handles state 13 and any other value not matched above.
 				final UpdateCallback updateCallback = (UpdateCallback) this.arg1;
 				final FloatSource floatSource = (FloatSource) this.arg3;
-				final ReadableState rectState = (MutableState2) this.arg2;
+				final ValueState rectState = (MutableState2) this.arg2;
 				final long packedSize = SizeUtils.packedSize(updateCallback);
 				// The high 32 bits of packedSize hold the width and the low 32 bits the height.
 				final float width = floatSource.scale(Float.intBitsToFloat((int) (packedSize >> 32)));
