@@ -48,7 +48,7 @@ public abstract class SearchScreens {
                     ((ThemeColors) composer.consume(LocalColors.current)).primaryColor, 0L, composer, 14);
             // dirty >> 9 & 0xe moves onDismiss's pair into the first parameter slot. For example,
             // 2048 >> 9 = 4 and 1024 >> 9 = 2.
-            ModalSheetHost.show(onDismiss, SizeModifiers.fillMaxWidth, false, null, colors, null, null,
+            ListItems.clickableItem(onDismiss, SizeModifiers.fillMaxWidth, false, null, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(-1807559704,
                             new ItemLambda(searchItem, itemKey, index, checked), composer),
                     composer, dirty >> 9 & 0xe | 0x6000030, 236);
