@@ -43,7 +43,7 @@ public final class DoseCalculatorLambda implements ComposableTwoArgFunction {
                     return a;
                 }
 
-                Layouts.arranged(null, new BorderStyle(8.0F, true, new Logger((byte)2)), null, null, 0, 0, ComposableCache.of(-1805511864, new ClickHandler(this.unitInput, (byte)7), composer), composer, 1572912, 61);
+                FlowLayouts.flowRow(null, new BorderStyle(8.0F, true, new Logger((byte)2)), null, null, 0, 0, ComposableCache.of(-1805511864, new ClickHandler(this.unitInput, (byte)7), composer), composer, 1572912, 61);
                 String doseValue;
                 if ((Boolean)this.fourthInput.getValue()) {
                     composer.W(-1747475225);
