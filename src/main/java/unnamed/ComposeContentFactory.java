@@ -285,7 +285,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                         }
                         ContentSlot onValueChange = (ContentSlot) valueChange;
                         LayoutSlot labelSlot = ComposableCache.cached(-796266743, new LabelContent(label, (byte) 3), composer2);
-                        InputField.show(text, onValueChange, null, false, null, SymbolIcons.DEFAULT, null, null, null, null, labelSlot, hasLabel, null, inputOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779904, 8212412);
+                        TextFields.outlinedTextField(text, onValueChange, null, false, null, SymbolIcons.DEFAULT, null, null, null, null, labelSlot, hasLabel, null, inputOptions, null, true, 0, 0, null, null, composer2, 1572864, 12779904, 8212412);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(796017495);
