@@ -265,7 +265,7 @@ public final class ComposeContentFactory implements ComposableTwoArgFunction {
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = (Integer) flagsArg;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    CardUtils.show(null, new BorderStyle(8.0f, true, new Logger((byte) 2)), new BorderStyle(8.0f, true, new Logger((byte) 2)), null, 0, 0, ComposableCache.cached(2092707142, new ChoiceContentLambda((byte) 0, items, selectionState, z), composer2), composer2, 1573296, 57);
+                    FlowLayouts.flowRow(null, new BorderStyle(8.0f, true, new Logger((byte) 2)), new BorderStyle(8.0f, true, new Logger((byte) 2)), null, 0, 0, ComposableCache.cached(2092707142, new ChoiceContentLambda((byte) 0, items, selectionState, z), composer2), composer2, 1573296, 57);
                     // The card is always shown. The input field appears only when enabled is true;
                     // otherwise an empty group keeps the structure.
                     if (z) {
