@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.saveable's listSaver (= Codec): save turns a state into a list, restore
+// Stand-in for androidx.compose.runtime.saveable's listSaver (= Saver): save turns a state into a list, restore
 // builds the state back.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class StateSaver implements Codec {
+public class StateSaver implements Saver {
     public final Function2 save;
     public final Function1 restore;
     public final byte kind;

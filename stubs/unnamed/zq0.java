@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public class zq0 extends ItemInfo {
     /** The Saver: the first visible item's index and scroll offset as a list, and a state rebuilt from them. */
-    public static final fn1 w = new fn1() {
+    public static final Saver w = new Saver() {
         public Object decode(Owner2 owner, Object value) {
             zq0 state = (zq0) value;
             return Arrays.asList(state.firstVisibleItemIndex, state.scrollOffset);

@@ -4,7 +4,7 @@ package unnamed;
  * encode always uses the encoder and decode always uses the decoder. The two are stored
  * independently.
  */
-public final class CodecPair implements Codec {
+public final class CodecPair implements Saver {
     public final ComposableTwoArgFunction decoder;
     public final ContentSlot encoder;
 

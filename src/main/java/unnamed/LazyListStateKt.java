@@ -42,7 +42,7 @@ public abstract class LazyListStateKt {
             initialFirstVisibleItemIndex = 0;
         }
         Object[] inputs = new Object[0];
-        fn1 saver = zq0.w;
+        Saver saver = zq0.w;
         // Non-short-circuit | runs both checks every time; the second always checks the constant
         // 0.
         boolean invalid = composer.changed(initialFirstVisibleItemIndex) | composer.changed(0);
