@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable (= SaveableState): behaves as remember keyed by its inputs.
+// Stand-in for rememberSaveable under the name Saveables: behaves as remember keyed by its inputs.
 package unnamed;
 
 import java.util.Arrays;

@@ -215,21 +215,21 @@ public abstract class DurationInputs {
                 composer.updateRememberedValue(selectionInit);
             }
             // Keyed by batch key, so a different batch restarts the selection.
-            MutableState2 selectedIndex = (MutableState2) SaveableState.rememberState(selectionKeys, (Function0) selectionInit, composer, 0);
+            MutableState2 selectedIndex = (MutableState2) Saveables.rememberSaveable(selectionKeys, (Function0) selectionInit, composer, 0);
             Object[] inputKeys = {medBatch != null ? medBatch.key : null};
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
                 inputInit = new ValueLambda((byte) 16);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableState2 hoursInput = (MutableState2) SaveableState.rememberState(inputKeys, (Function0) inputInit, composer, 48);
+            MutableState2 hoursInput = (MutableState2) Saveables.rememberSaveable(inputKeys, (Function0) inputInit, composer, 48);
             Object[] startKeys = new Object[0];
             Object startInit = composer.rememberedValue();
             if (startInit == empty) {
                 startInit = new ValueLambda((byte) 17);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState2 startSeconds = (MutableState2) SaveableState.rememberState(startKeys, (Function0) startInit, composer, 48);
+            MutableState2 startSeconds = (MutableState2) Saveables.rememberSaveable(startKeys, (Function0) startInit, composer, 48);
             // Start is stored as epoch seconds and read back in UTC. The same offset must be used
             // wherever startSeconds is written.
             LocalDateTime startTime = LocalDateTime.ofEpochSecond(((Number) startSeconds.getValue()).longValue(), 0, ZoneOffset.UTC);
@@ -239,7 +239,7 @@ public abstract class DurationInputs {
                 savedInit = new ValueLambda((byte) 18);
                 composer.updateRememberedValue(savedInit);
             }
-            MutableState2 savedState = (MutableState2) SaveableState.rememberState(savedKeys, (Function0) savedInit, composer, 48);
+            MutableState2 savedState = (MutableState2) Saveables.rememberSaveable(savedKeys, (Function0) savedInit, composer, 48);
             Object datePickerInit = composer.rememberedValue();
             if (datePickerInit == empty) {
                 datePickerInit = RememberHelper.mutableStateOf(Boolean.FALSE);
@@ -318,7 +318,7 @@ public abstract class DurationInputs {
                     composer.updateRememberedValue(stateLambda);
                     dateStateInit = stateLambda;
                 }
-                final DatePickerState datePickerState = (DatePickerState) SaveableState.rememberStateFactory(dateKeys, saver, (Function0) dateStateInit, composer, 0);
+                final DatePickerState datePickerState = (DatePickerState) Saveables.rememberSaveable(dateKeys, saver, (Function0) dateStateInit, composer, 0);
                 datePickerState.selected.setValue(selectable);
                 Object dismissDate = composer.rememberedValue();
                 if (dismissDate == empty) {
@@ -349,7 +349,7 @@ public abstract class DurationInputs {
                     timeStateInit = new TimeSelection(hour, minute);
                     composer.updateRememberedValue(timeStateInit);
                 }
-                final TimePickerState timePickerState = (TimePickerState) SaveableState.rememberStateFactory(timeKeys, timeSaver, (Function0) timeStateInit, composer, 0);
+                final TimePickerState timePickerState = (TimePickerState) Saveables.rememberSaveable(timeKeys, timeSaver, (Function0) timeStateInit, composer, 0);
                 Object dismissTime = composer.rememberedValue();
                 if (dismissTime == empty) {
                     dismissTime = new ValueSetter(showTimePicker, (byte) 26);

@@ -148,7 +148,7 @@ public abstract class SearchScreens {
                 queryInit = new InitialValueLambda((byte) 15);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValue queryState = (MutableValue) SaveableState.rememberSaveable(inputs,
+            MutableValue queryState = (MutableValue) Saveables.rememberSaveable(inputs,
                     (Function0) queryInit, composer, 48);
             Object keysHolder = composer.rememberedValue();
             if (keysHolder == empty) {
