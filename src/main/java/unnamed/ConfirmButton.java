@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 2: the presentation dialog's "Cancelar" button, which closes it. */
 public final class ConfirmButton implements Function2 {
-    public final MutableValue selectedItem;
+    public final MutableState selectedItem;
     public final byte kind;
 
-    public ConfirmButton(MutableValue selectedItem, byte kind) {
+    public ConfirmButton(MutableState selectedItem, byte kind) {
         this.selectedItem = selectedItem;
         this.kind = kind;
     }

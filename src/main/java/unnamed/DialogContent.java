@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class DialogContent implements Function2 {
     public final SearchItem item;
     public final Function1 onOpen;
-    public final MutableValue selectedItem;
+    public final MutableState selectedItem;
     public final byte kind;
 
-    public DialogContent(SearchItem item, Function1 onOpen, MutableValue selectedItem, byte kind) {
+    public DialogContent(SearchItem item, Function1 onOpen, MutableState selectedItem, byte kind) {
         this.item = item;
         this.onOpen = onOpen;
         this.selectedItem = selectedItem;

@@ -148,7 +148,7 @@ public abstract class SearchScreens {
                 queryInit = new InitialValueLambda((byte) 15);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValue queryState = (MutableValue) Saveables.rememberSaveable(inputs,
+            MutableState queryState = (MutableState) Saveables.rememberSaveable(inputs,
                     (Function0) queryInit, composer, 48);
             Object keysHolder = composer.rememberedValue();
             if (keysHolder == empty) {
@@ -157,13 +157,13 @@ public abstract class SearchScreens {
                 keysHolder = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(keysHolder);
             }
-            MutableValue selectedKeys = (MutableValue) keysHolder;
+            MutableState selectedKeys = (MutableState) keysHolder;
             Object itemHolder = composer.rememberedValue();
             if (itemHolder == empty) {
                 itemHolder = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(itemHolder);
             }
-            MutableValue selectedItem = (MutableValue) itemHolder;
+            MutableState selectedItem = (MutableState) itemHolder;
             String query = (String) queryState.getValue();
             Set keys = (Set) selectedKeys.getValue();
             boolean queryChanged = composer.changed(query);

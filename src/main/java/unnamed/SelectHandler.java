@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Tapping a search result: one presentation opens it at once, several ask which one (in the pickers too, whatever closedSheet). */
 public final class SelectHandler implements Function1 {
     public final Function1 onOpen;
-    public final MutableValue selectedItem;
+    public final MutableState selectedItem;
 
-    public SelectHandler(boolean closedSheet, Function1 onOpen, MutableValue selectedItem) {
+    public SelectHandler(boolean closedSheet, Function1 onOpen, MutableState selectedItem) {
         this.onOpen = onOpen;
         this.selectedItem = selectedItem;
     }

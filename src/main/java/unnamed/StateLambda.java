@@ -350,13 +350,13 @@ public final class StateLambda implements Function0, Function1 {
     }
 
     /** The search screen's one-argument forms, bound to one state: kind 1 takes the typed query, kind 2 fills the filter chip row. */
-    public StateLambda(MutableValue state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         this(state, null, null, null, null, kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        MutableValue state = (MutableValue) this.first;
+        MutableState state = (MutableState) this.first;
         if (kind == 1) {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 23: clears a state (closes the presentation dialog). */
 public final class StateResetLambda implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateResetLambda(MutableValue state, byte kind) {
+    public StateResetLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
