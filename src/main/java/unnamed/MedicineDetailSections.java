@@ -545,7 +545,7 @@ public abstract class MedicineDetailSections {
                 TypeStyle labelSmall = ((AppTypography) composer.consume(LocalAppTypography.key)).labelSmall;
                 long secondary = ((ThemeColors) composer.consume(LocalColors.key)).secondary;
                 // The test tag lets UI tests find the identity line.
-                TextLabel.show(identityText, UiExtensions.testTag(base, "identidad-canonica"), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 48,
+                TextLabel.show(identityText, Modifier.testTag(base, "identidad-canonica"), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 48,
                         0, 131064);
                 composer.end(false);
             }
