@@ -323,7 +323,7 @@ public abstract class SearchScreens {
                     null, null, null, true, 0, 0, shape, null, composer, 918552960, 12582912, 6159480);
             // Closes the header column opened before the title.
             composer.end(true);
-            UiModifier chipsModifier = TagModifiers.testTag(base, "filtros-medicamentos");
+            UiModifier chipsModifier = Modifier.testTag(base, "filtros-medicamentos");
             ContentPadding chipsPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
             Object chipsContent = composer.rememberedValue();
@@ -421,7 +421,7 @@ public abstract class SearchScreens {
                         null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 ContentPadding resultsPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacedArrangement resultsSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
-                UiModifier resultsModifier = TagModifiers.testTag(SizeModifiers.fillMaxSize, "resultados-busqueda");
+                UiModifier resultsModifier = Modifier.testTag(SizeModifiers.fillMaxSize, "resultados-busqueda");
                 boolean foundChanged = composer.changedInstance(found);
                 // The list content is rebuilt when state, the found list, filters or the select
                 // handler changed.
