@@ -1,11 +1,7 @@
-// Stand-in for material3 HorizontalDivider under the name SectionDefaults (= Dividers.horizontal).
+// Stand-in for material-icons' Info icon as the detail sections ask for it, under the name SectionDefaults.
 package unnamed;
 
 public final class SectionDefaults {
-    public static void divider(Object modifier, Object thickness, Object color, Composer composer, int changed, int defaults) {
-        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
-    }
-
     public static VectorIcon infoIcon() {
         return Icons.named("Info");
     }

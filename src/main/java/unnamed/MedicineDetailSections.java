@@ -102,7 +102,7 @@ public abstract class MedicineDetailSections {
             composer.consume(LocalPrefs.prefs);
             ConfigValues config = (ConfigValues) composer.consume(LocalConfig.config);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            SectionDefaults.divider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
             VerticalAlign rowAlign = Alignments.rowAlign;
             SizeModifier fullWidth = LayoutModifiers.fullWidth;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, composer, 48);
