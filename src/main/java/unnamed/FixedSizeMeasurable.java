@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class FixedSizeMeasurable extends Node implements MeasureLambda {
     public float scale;
-    public ObservableState maxWidthState;
+    public ValueState maxWidthState;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Converter measurable, long j) {
         int i;
-        ObservableState mutableState = this.maxWidthState;
+        ValueState mutableState = this.maxWidthState;
         if (mutableState == null || ((Number) mutableState.getValue()).intValue() == Integer.MAX_VALUE) {
             i = Integer.MAX_VALUE;
         } else {
