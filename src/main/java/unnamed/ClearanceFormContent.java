@@ -260,7 +260,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                         if (error != null) {
                             composer2.startReplaceGroup(1704186835);
                             TextStyle errorStyle = ((AppTypography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle;
-                            TextKt.Text(error, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0,
+                            TextLabel.Text(error, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0,
                                     0, 131066);
                             composer2.end(false);
                         } else if (ageYears != null && weightKg != null && heightCm != null && creatinineMgDl != null) {
@@ -362,7 +362,7 @@ public final class ClearanceFormContent implements ComposableTwoArgFunction {
                                 SectionKt.Section("Detalle", DetailIcon.get(), ComposableCache.composableLambda(104534767, new DetailContent(weightKg, details, creatinineMgDl, (byte) 14), composer2), composer2, 390,
                                         0);
                                 TextStyle noteStyle = ((AppTypography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).captionStyle;
-                                TextKt.Text("Cockcroft-Gault: [(140 \u2212 edad) \u00d7 peso] / (72 \u00d7 creatinina), \u00d7 0.85 en mujeres. Poco fiable con funci\u00f3n renal inestable, en extremos de masa muscular o en di\u00e1lisis. La elecci\u00f3n del peso es la pr\u00e1ctica habitual: sigue el protocolo de tu instituci\u00f3n y la ficha t\u00e9cnica del f\u00e1rmaco.",
+                                TextLabel.Text("Cockcroft-Gault: [(140 \u2212 edad) \u00d7 peso] / (72 \u00d7 creatinina), \u00d7 0.85 en mujeres. Poco fiable con funci\u00f3n renal inestable, en extremos de masa muscular o en di\u00e1lisis. La elecci\u00f3n del peso es la pr\u00e1ctica habitual: sigue el protocolo de tu instituci\u00f3n y la ficha t\u00e9cnica del f\u00e1rmaco.",
                                         null, ((ColorScheme) composer2.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2,
                                         6, 0, 131066);
                                 composer2.end(false);
