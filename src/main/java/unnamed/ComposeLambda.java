@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     BorderStyle borderStyle1 = new BorderStyle(8.0f, true, new rc((byte) 2));
                     BorderStyle borderStyle2 = new BorderStyle(4.0f, true, new rc((byte) 2));
-                    CardHost.a(TagUtils.g(INSTANCE, "selector-variantes"), borderStyle1, borderStyle2, null, 0, 0, ComposableCache.b(-1962431120, new ComposableBlock(list, buttonState, contentSlot, (byte) 1), composer), composer, 1573302, 56);
+                    FlowLayouts.flowRow(TagUtils.g(INSTANCE, "selector-variantes"), borderStyle1, borderStyle2, null, 0, 0, ComposableCache.b(-1962431120, new ComposableBlock(list, buttonState, contentSlot, (byte) 1), composer), composer, 1573302, 56);
 
                     List list2 = compositionData.k;
                     // The comparison block shows only when compositionData.k has entries. On every
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                 int i4 = (Integer) arg2;
 
                 if (composer2.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    CardHost.a(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
+                    FlowLayouts.flowRow(null, new BorderStyle(8.0f, true, new rc((byte) 2)), new BorderStyle(8.0f, true, new rc((byte) 2)), null, 0, 0, ComposableCache.b(-649172793, new ComposableBlock(mutableState2_3, localDateTime, mutableState2_4, (byte) 3), composer2), composer2, 1573296, 57);
 
                     boolean dismissChanged = composer2.changed(mutableState2_1);
                     Object dismissAction = composer2.rememberedValue();
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     ActionButton2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer5, 6, 0, 131070);
 
                     BorderStyle borderStyle3 = new BorderStyle(6.0f, true, new rc((byte) 2));
-                    CardHost.a(TagUtils.g(INSTANCE, "temas-dosificacion"), borderStyle3, null, null, 0, 0, ComposableCache.b(661383702, new ClickHandler(mutableState2_8, (byte) 0), composer5), composer5, 1572918, 60);
+                    FlowLayouts.flowRow(TagUtils.g(INSTANCE, "temas-dosificacion"), borderStyle3, null, null, 0, 0, ComposableCache.b(661383702, new ClickHandler(mutableState2_8, (byte) 0), composer5), composer5, 1572918, 60);
 
                     // The same "limites" test is repeated below to pick the detail section.
                     // Changing one test without the other splits the screen between two modes.
