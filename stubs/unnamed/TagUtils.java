@@ -1,8 +1,6 @@
-// Stand-in for Modifier.testTag under the name TagUtils (= Modifier.testTag).
+// Stand-in for a class that FontFactory's encoder registry lists as a key (its testTag callers now call
+// Modifier.testTag).
 package unnamed;
 
 public final class TagUtils {
-    public static LayoutNode g(Object modifier, String tag) {
-        return Modifier.testTag(modifier, tag);
-    }
 }

@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
 
                     BorderStyle borderStyle1 = new BorderStyle(8.0f, true, new rc((byte) 2));
                     BorderStyle borderStyle2 = new BorderStyle(4.0f, true, new rc((byte) 2));
-                    FlowLayouts.flowRow(TagUtils.g(INSTANCE, "selector-variantes"), borderStyle1, borderStyle2, null, 0, 0, ComposableCache.b(-1962431120, new ComposableBlock(list, buttonState, contentSlot, (byte) 1), composer), composer, 1573302, 56);
+                    FlowLayouts.flowRow(Modifier.testTag(INSTANCE, "selector-variantes"), borderStyle1, borderStyle2, null, 0, 0, ComposableCache.b(-1962431120, new ComposableBlock(list, buttonState, contentSlot, (byte) 1), composer), composer, 1573302, 56);
 
                     List list2 = compositionData.k;
                     // The comparison block shows only when compositionData.k has entries. On every
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposableTwoArgFunction {
                     ActionButton2.b(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer5, 6, 0, 131070);
 
                     BorderStyle borderStyle3 = new BorderStyle(6.0f, true, new rc((byte) 2));
-                    FlowLayouts.flowRow(TagUtils.g(INSTANCE, "temas-dosificacion"), borderStyle3, null, null, 0, 0, ComposableCache.b(661383702, new ClickHandler(mutableState2_8, (byte) 0), composer5), composer5, 1572918, 60);
+                    FlowLayouts.flowRow(Modifier.testTag(INSTANCE, "temas-dosificacion"), borderStyle3, null, null, 0, 0, ComposableCache.b(661383702, new ClickHandler(mutableState2_8, (byte) 0), composer5), composer5, 1572918, 60);
 
                     // The same "limites" test is repeated below to pick the detail section.
                     // Changing one test without the other splits the screen between two modes.
