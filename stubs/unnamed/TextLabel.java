@@ -1,4 +1,4 @@
-// Stand-in for material3's Text(String) (= ActionButton2, TextViews.text): one node carrying the text;
+// Stand-in for material3's Text(String) (= ActionButton2): one node carrying the text;
 // Text with 15 arguments = Text(AnnotatedString).
 package unnamed;
 

@@ -15,7 +15,7 @@ public final class DialogTitle implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextViews.text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextLabel.Text(item.key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public abstract class DoseCalculatorUiKt {
             NodeUpdater.init(composer, ComposeNodeFactories.keyHashUpdate);
             NodeUpdater.set(ComposeNodeFactories.setModifier, composer, materializedModifier);
             AppTextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).title;
-            TextViews.text("Herramientas", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextLabel.Text("Herramientas", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             composer.startReplaceableGroup(802884489);
             EnumEntryList entries = ToolEntry.entries;
             entries.getClass();
@@ -295,7 +295,7 @@ public abstract class DoseCalculatorUiKt {
             }
             composer.endReplaceableGroup(false);
             AppTextStyle caption = ((AppTypography) composer.consume(TypographyLocals.typography)).caption;
-            TextViews.text("Las calculadoras apoyan el cálculo, pero no sustituyen la doble verificación ni los protocolos institucionales.",
+            TextLabel.Text("Las calculadoras apoyan el cálculo, pero no sustituyen la doble verificación ni los protocolos institucionales.",
                     null, ((ThemeColors) composer.consume(LocalColors.current)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {

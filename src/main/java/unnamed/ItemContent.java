@@ -40,7 +40,7 @@ public final class ItemContent implements Function3, Function2, kotlin.jvm.funct
         }
         if (kind == 18) {
             // A stability condition's chip in the expiry calculator (ChoiceContentLambda 0): its label.
-            TextViews.text(((ItemData) first).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextLabel.Text(((ItemData) first).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         if (kind == 17) {
             // The expiry calculator's time picker dialog content.
@@ -83,12 +83,12 @@ public final class ItemContent implements Function3, Function2, kotlin.jvm.funct
     private static Object presentationLabel(LabelText label, Composer composer) {
         for (String line : new String[] {label.text, label.formulation, label.release}) {
             if (!StringsKt.isBlank(line)) {
-                TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextLabel.Text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         for (Object item : label.products) {
             ProductEntry product = (ProductEntry) item;
-            TextViews.text(CollectionUtils.joinToString(java.util.Arrays.asList(product.product, product.holder, product.form, product.dose,
+            TextLabel.Text(CollectionUtils.joinToString(java.util.Arrays.asList(product.product, product.holder, product.form, product.dose,
                     product.agency), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

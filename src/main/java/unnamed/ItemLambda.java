@@ -25,12 +25,12 @@ public final class ItemLambda implements Function3, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextViews.text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextLabel.Text(key.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         for (Object presentation : item.items) {
             new MedicationSelectorLabel((ButtonState) presentation, (byte) 0).invoke(null, composer, 0);
         }
         if (checked) {
-            TextViews.text("\u2605", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextLabel.Text("\u2605", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LabelContent implements Function3, Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (label != null) {
-            TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextLabel.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -301,7 +301,7 @@ public abstract class SearchScreens {
             TextAppearance titleStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).titleLarge;
             // dirty2 >> 12 & 0xe moves the title's pair (8192/16384) into the first slot, giving 2
             // or 4.
-            TextViews.text(titleText, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextLabel.Text(titleText, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty2 >> 12 & 0xe | 0x180000, 0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             String currentQuery = (String) queryState.getValue();
@@ -365,7 +365,7 @@ public abstract class SearchScreens {
                 composer.startReplaceGroup(-1732774190);
                 TextAppearance labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelLarge;
                 long mutedColor = ((ThemeColors) composer.consume(LocalColors.current)).secondaryText;
-                TextViews.text("Vistos recientemente", PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2),
+                TextLabel.Text("Vistos recientemente", PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2),
                         mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
                 ContentPadding recentPadding = new ContentPadding(16.0F, 6.0F, 16.0F, 6.0F);
                 SpacedArrangement recentSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
@@ -406,7 +406,7 @@ public abstract class SearchScreens {
                 Updaters.applyUpdate(composer, Typography.RESET);
                 Updaters.set(Typography.SET_MODIFIER, composer, boxMaterialized);
                 TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyLarge;
-                TextViews.text("Sin resultados.\nRevisa la ortograf\u00eda o quita filtros.", null,
+                TextLabel.Text("Sin resultados.\nRevisa la ortograf\u00eda o quita filtros.", null,
                         ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 // The first end closes the box node; the second closes the replace group.
@@ -417,7 +417,7 @@ public abstract class SearchScreens {
                 String countText = found.size() + " medicamento(s)";
                 TextAppearance labelStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).labelLarge;
                 long mutedColor = ((ThemeColors) composer.consume(LocalColors.current)).secondaryText;
-                TextViews.text(countText, PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2), mutedColor, 0L,
+                TextLabel.Text(countText, PaddingModifiers.symmetricPadding(base, 16.0F, 0.0F, 2), mutedColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                 ContentPadding resultsPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacedArrangement resultsSpacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
@@ -473,7 +473,7 @@ public abstract class SearchScreens {
             Updaters.applyUpdate(composer, Typography.RESET);
             Updaters.set(Typography.SET_MODIFIER, composer, materialized);
             TextAppearance hintStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).bodyMedium;
-            TextViews.text("Marca presentaciones con \u2605 en su ficha para tenerlas aqu\u00ed.", null,
+            TextLabel.Text("Marca presentaciones con \u2605 en su ficha para tenerlas aqu\u00ed.", null,
                     ((ThemeColors) composer.consume(LocalColors.current)).secondaryText, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
